@@ -1,0 +1,22 @@
+package app.cleaning;
+
+import androidx.lifecycle.b0_2;
+
+/**
+ * Value holds the wire string; UNKNOWN stands for any status outside the known set.
+ */
+public enum CleaningStatus {
+    PENDING("pending"),
+    ACCEPTED("accepted"),
+    IN_PROGRESS("in_progress"),
+    COMPLETED("completed"),
+    PROBLEM("problem"),
+    UNKNOWN("unknown");
+    
+    public static final b0_2 Companion = new b0_2(13);
+    public final String value;
+
+    CleaningStatus(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import N3.c_2;
+
+/**
+ * Resumption state for a suspended schedule fetch; label's top bit marks a resumed call.
+ */
+public final class BookingQuoteContinuation extends c_2 {
+    public BookingApiClient L$0;
+    public Object result;
+    public int label;
+    public final BookingApiClient this$0;
+
+    public BookingQuoteContinuation(BookingApiClient bookingApiClient, c_2 continuation) {
+        super(continuation);
+        this.this$0 = bookingApiClient;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BookingApiClient.fetchCleaningSchedule(this.this$0, null, null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote;
+
+import app.launch.LaunchRequest;
+import app.push.UnsubscribeContinuation;
+
+import suspending.Continuation;
+
+/**
+ * Methods taking a continuation are suspending calls that may return the suspended marker instead
+ * of a value.
+ */
+public interface RemoteService {
+    Object fetchToken(final Continuation continuation);
+
+    Object fetchItem(String body, final Continuation continuation);
+
+    Object sendRequest(LaunchRequest request);
+
+    Object fetchList(String body, final coroutines.Continuation continuation);
+
+    Object deleteItem(String id, final UnsubscribeContinuation continuation);
+}

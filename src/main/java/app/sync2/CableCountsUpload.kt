@@ -1,0 +1,63 @@
+package app.sync2
+
+import app.cleaning.CleaningTask
+import app.data.BookingApiClient
+import app.data.DraftStore
+import app.maintenance.buildChecklistAction
+import app.maintenance.handleDraftItemAction
+import org.json.JSONObject
+import kotlin.jvm.functions.Function0
+
+/** Sends the session's actual cable counts as a checklist action. */
+private class CableCountsUpload(
+    private val session: CleaningTask,
+    private val cableCounts: JSONObject,
+    private val flag: Boolean,
+    private val target: BookingApiClient,
+    private val token: String,
+    private val listener: Function0<kotlin.Unit>,
+    private val slotP: MutableState2,
+    private val slotQ: MutableState2,
+    private val slotR: MutableState2,
+    private val slotS: MutableState2,
+    private val slotT: MutableState2,
+    private val slotU: MutableState2,
+    private val tag: String,
+    private val slotW: MutableState2,
+    private val slotX: MutableState2,
+    private val owner: DraftStore,
+    private val text1: String,
+    private val text2: String,
+    private val text3: String,
+    private val payload: JSONObject,
+    private val extraD: MutableState2,
+    private val extraE: MutableState2,
+    private val extraF: MutableState2,
+    private val extraG: MutableState2,
+    private val extraH: MutableState2,
+    private val extraI: MutableState2,
+    private val extraJ: MutableState2,
+    private val extraK: MutableState2,
+    private val extraL: MutableState2,
+    private val extraM: MutableState2,
+) {
+    /**
+     * The counts object is placed into the action as given; it is not copied here, so later
+     * changes to it before sending would show up in the action.
+     */
+    suspend operator fun invoke() {
+        // The counts go under the same actualCableCounts key that the map-based upload uses, so
+        // both uploads produce actions of the same shape.
+        val action = buildChecklistAction(session)
+            .put("actualCableCounts", cableCounts)
+        // Positional arguments: the order must match handleDraftItemAction's parameters, because
+        // swapping two state holders of the same type would still compile. The action always goes
+        // last.
+        handleDraftItemAction(
+            flag, target, token, listener, slotP, slotQ, slotR, slotS, slotT, slotU,
+            tag, slotW, slotX, owner, text1, text2, text3, payload,
+            extraD, extraE, extraF, extraG, extraH, extraI, extraJ, extraK, extraL, extraM,
+            action,
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.sync2
+
+import androidx.compose.runtime.MutableState
+import app.cleaning.CleaningCheck
+import app.data.BookingApiClient
+import app.data.DraftStore
+import app.maintenance.handleDraftItemAction
+import org.json.JSONObject
+
+/**
+ * Sends a problem report for a check through the same draft handler as item updates, so it follows
+ * the same offline, retry and conflict path.
+ */
+suspend fun problemReportCoroutine(
+    check: CleaningCheck,
+    note: String,
+    isSyncing: Boolean,
+    repository: BookingApiClient,
+    token: String,
+    callback: () -> Unit,
+    draftStatus: MutableState<*>,
+    syncStatus: MutableState<*>,
+    lastError: MutableState<*>,
+    pendingCount: MutableState<*>,
+    dialogVisible: MutableState<*>,
+    submitting: MutableState<*>,
+    source: String,
+    conflict: MutableState<*>,
+    retryCount: MutableState<*>,
+    draftStore: DraftStore,
+    title: String,
+    subtitle: String,
+    url: String,
+    payload: JSONObject,
+    offlineBanner: MutableState<*>,
+    lastSynced: MutableState<*>,
+    selection: MutableState<*>,
+    expanded: MutableState<*>,
+    refreshing: MutableState<*>,
+    snackbar: MutableState<*>,
+    outbox: MutableState<*>,
+    history: MutableState<*>,
+    showPhotos: MutableState<*>,
+    loading: MutableState<*>,
+): Unit {
+    // The form carries the check version the report was written against as expectedVersion, with
+    // the action fixed to "problem". Unlike item updates it does not start from
+    // buildChecklistAction.
+    val form = JSONObject()
+        .put("action", "problem")
+        .put("expectedVersion", check.version)
+        .put("note", note)
+    // Arguments follow the same order as in the item sync; only the final form differs.
+    handleDraftItemAction(
+        isSyncing,
+        repository,
+        token,
+        callback,
+        draftStatus,
+        syncStatus,
+        lastError,
+        pendingCount,
+        dialogVisible,
+        submitting,
+        source,
+        conflict,
+        retryCount,
+        draftStore,
+        title,
+        subtitle,
+        url,
+        payload,
+        offlineBanner,
+        lastSynced,
+        selection,
+        expanded,
+        refreshing,
+        snackbar,
+        outbox,
+        history,
+        showPhotos,
+        loading,
+        form,
+    )
+}

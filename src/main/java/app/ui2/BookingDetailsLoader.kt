@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.BookingApiClient
+import app.data.BookingApiResult
+import app.data.BookingCriteria
+import app.data.BookingQuote
+
+/** Загружает расчёт бронирования по заданным условиям. */
+private suspend fun bookingDetailsLoader(
+    bookingRepo: BookingApiClient,
+    criteria: BookingCriteria,
+    onSessionExpired: () -> Unit,
+    loading: MutableState<Boolean>,
+    detailError: MutableState<String>,
+    details: MutableState<BookingQuote?>,
+    error: MutableState<String>,
+    accessGranted: MutableState<Boolean>,
+) {
+    loading.value = true
+    detailError.value = ""
+    // Old details are cleared first so a failed load never shows the previous quote.
+    details.value = null
+    when (val result = bookingRepo.quoteBooking(criteria)) {
+        is BookingApiResult.Success -> {
+            details.value = result.value
+            error.value = ""
+            // Each successful quote revokes earlier access, so it must be granted again.
+            accessGranted.value = false
+        }
+
+        // Unauthorized leaves detailError empty and only signals session expiry.
+        BookingApiResult.Unauthorized -> onSessionExpired()
+        is BookingApiResult.Failure -> detailError.value = result.message
+    }
+    loading.value = false
+}

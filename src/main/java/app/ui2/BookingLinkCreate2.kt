@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.data.BookingApiClient2
+import app.data.Failure
+import app.data.Success
+import app.data.Unauthorized
+import app.data.UserRole
+import app.maintenance.AdminBookingsScreens
+import org.json.JSONObject
+
+/**
+ * Attaches a customer email to the booking as admin. The result is a customer object, an error
+ * message, or the unauthorized callback.
+ */
+suspend fun BookingLinkCreate2(view: BookingApiClient2, code: Function0<Unit>, mode: MutableState2<Any?>, index: MutableState2<Any?>, client: MutableState2<Any?>, token: JSONObject, result: MutableState2<Any?>, error: MutableState2<Any?>) {
+    // Marks loading and clears the previous customer before the request, so stale data never shows
+    // during it.
+    mode.setValue(true)
+    index.setValue(null)
+    client.setValue(false)
+    // Throws if the email state holds a non-String, including null.
+    val body = AdminBookingsScreens.bookingRef(token).put("email", result.getValue() as String)
+    val success = view.request("/api/mobile/v2/admin/booking-links/customer", "POST", body, UserRole.ADMIN)
+    when (success) {
+        is Success -> index.setValue((success.value as JSONObject).optJSONObject("customer"))
+        Unauthorized -> code()
+        is Failure -> error.setValue(success.message)
+    }
+    // Loading is cleared on every result branch, though not if the request throws.
+    mode.setValue(false)
+}

@@ -1,0 +1,51 @@
+package app.ui2
+
+import app.bookings.session.BookingRequests
+import app.data.BookingApiClient2
+import app.data.NavController
+import org.json.JSONObject
+
+/**
+ * Records the paper choice in onboarding. It sends only the shared buildPayload fields with action
+ * "choose_paper", to the same endpoint used by saveGuestProfile. The paper and choice states act
+ * as the two per-field error slots.
+ */
+internal suspend fun choosePaper(
+    bookingKind: String,
+    bookingId: String,
+    bookingRevision: JSONObject,
+    extras: JSONObject,
+    headers: Map<String, String>,
+    apiClient: BookingApiClient2,
+    onUnauthorized: () -> Unit,
+    loadingState: MutableState2<Boolean>,
+    errorState: MutableState2<String?>,
+    successState: MutableState2<String?>,
+    sessionState: NavController,
+    paperState: MutableState2<String?>,
+    choiceState: MutableState2<String?>,
+    submitState: MutableState2<Boolean>,
+    doneState: MutableState2<String?>,
+) {
+    BookingRequests.postGuestRequest(
+        headers = headers,
+        apiClient = apiClient,
+        onUnauthorized = onUnauthorized,
+        loadingState = loadingState,
+        errorState = errorState,
+        successState = successState,
+        sessionState = sessionState,
+        field1State = paperState,
+        field2State = choiceState,
+        submitState = submitState,
+        doneState = doneState,
+        endpoint = "/api/mobile/v2/guest/onboarding",
+        payload = BookingRequests.buildPayload(
+            bookingKind = bookingKind,
+            bookingId = bookingId,
+            bookingRevision = bookingRevision,
+            extras = extras,
+            action = "choose_paper",
+        ),
+    )
+}

@@ -1,0 +1,22 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import app.ui2.UriBytesWriter
+import app.state.MutableState2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes prepared CSV bytes to a user-chosen Uri and reports the outcome as a status message.
+ */
+class CsvSaver(private val context: Context, private val uri: Uri, private val csvBytes: ByteArray, private val status: MutableState2) {
+    suspend operator fun invoke() {
+        // Any failure, including a revoked Uri grant, becomes the retry message instead of
+        // propagating.
+        status.value = runCatching {
+            withContext(Dispatchers.IO, UriBytesWriter(context, uri, csvBytes))
+            "CSV сохранён"
+        }.getOrElse { "Не удалось сохранить CSV. Выберите файл повторно." }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.bookings.session.BookingRequests
+import app.data.BookingApiClient2
+import app.data.BookingDates
+import app.data.DraftStore
+import app.data.MobileProfile
+import app.maintenance.optStringOrEmpty
+import org.json.JSONObject
+
+/** Отправляет бронирование, если есть капча, расчёт не сменился и даты доступны. */
+private suspend fun guestBookingSubmit(
+    quote: JSONObject,
+    profile: MobileProfile,
+    createQuote: MutableState<JSONObject?>,
+    captcha: MutableState<JSONObject?>,
+    captchaAnswer: MutableState<String>,
+    requestInProgress: MutableState<Boolean>,
+    available: MutableState<Boolean>,
+    checkIn: MutableState<String>,
+    checkOut: MutableState<String>,
+    adults: MutableState<String>,
+    children: MutableState<String>,
+    quoteCustomers: MutableState<String?>,
+    guestName: MutableState<String>,
+    guestPhone: MutableState<String>,
+    guestComment: MutableState<String>,
+    idempotencyKey: MutableState<String>,
+    bookingApi: BookingApiClient2,
+    bookingSubmissionStore: DraftStore,
+    bookingSubmissionKey: String,
+    onOfficialSubmitResult: () -> Unit,
+    selectedHotel: JSONObject?,
+    selectedCategory: State<*>,
+    selectedRatePlan: State<*>,
+    promoCodeInput: MutableState<*>,
+    availabilityMessage: MutableState<String>,
+    bookingEditingEnabled: Boolean,
+    promoCodeInputScreen: MutableState<*>,
+    submittedBooking: MutableState<*>,
+    submissionStatus: MutableState<*>,
+) {
+    // Without a captcha challenge there is nothing to submit, so return silently.
+    val currentCaptcha = captcha.value ?: return
+    // A reference check, not content equality: the call goes ahead only if this is the exact quote
+    // object still held in state, not one replaced by a newer check.
+    if (createQuote.value !== quote) return
+    if (!available.value) return
+
+    // Run validation again because the date may have rolled past check-in since the quote was
+    // made.
+    val validationError = BookingDates.validateBooking(
+        checkInInput = checkIn.value,
+        checkOutInput = checkOut.value,
+        adults = adults.value,
+        childAgesText = children.value,
+        customersText = quoteCustomers.value,
+        today = BookingDates.today(),
+    )
+    if (validationError != null) {
+        // Unlike the availability reset, this also clears the captcha answer, so the user must
+        // request a new challenge.
+        BookingRequests.reset(
+            createQuote,
+            captcha,
+            available,
+            captchaAnswer,
+        )
+        availabilityMessage.value = validationError.message
+        return
+    }
+
+    // Set before building the request so repeated taps see a request in progress. Clearing it is
+    // left to submit.
+    requestInProgress.value = true
+    val booking = BookingRequests.buildBooking(
+        bookingEditingEnabled,
+        selectedHotel, selectedCategory, promoCodeInput,
+        checkIn, selectedRatePlan, promoCodeInputScreen,
+        checkOut, children, quoteCustomers, adults,
+    )
+        .put("guestName", guestName.value.trim())
+        .put("phone", guestPhone.value)
+        .put("email", profile.email)
+        .put("comment", guestComment.value.trim())
+        .put("captchaChallengeId", optStringOrEmpty("challengeId", currentCaptcha))
+        .put("captchaAnswer", captchaAnswer.value)
+        .put("personalDataConsent", true)
+        .put("personalDataConsentVersion", "booking-data-v1")
+        .put("idempotencyKey", idempotencyKey.value)
+
+    // A pending price has no reliable total, so expectedTotal is sent only when the price is final
+    // and the server can reject a changed one.
+    if (!quote.optBoolean("pricePending")) {
+        booking.put("expectedTotal", quote.optInt("total"))
+    }
+    BookingRequests.submit(
+        bookingApi,
+        bookingSubmissionStore,
+        bookingSubmissionKey,
+        onOfficialSubmitResult,
+        requestInProgress,
+        selectedHotel,
+        availabilityMessage,
+        submittedBooking,
+        idempotencyKey,
+        submissionStatus,
+        createQuote,
+        captcha,
+        booking,
+    )
+}

@@ -1,0 +1,35 @@
+package app.ui2
+
+import app.data.BookingApiClient2
+import app.data.Failure
+import app.data.Success
+import app.data.Unauthorized
+import app.data.UserRole
+import app.maintenance.optObjectList
+import java.net.URLEncoder
+import org.json.JSONObject
+
+/**
+ * Loads the admin booking list, optionally filtered to one booking. A null bookingId sends no
+ * query at all rather than an empty filter.
+ */
+internal suspend fun loadAdminBookings(apiClient: BookingApiClient2, bookingId: String?, onUnauthorized: () -> Unit, loadingState: MutableState2<List<JSONObject>>, errorState: MutableState2<String?>) {
+    loadingState.value = emptyList()
+    // The id is URL-encoded so characters such as "&" or spaces cannot break the query string.
+    val query = bookingId?.let { "?bookingId=${URLEncoder.encode(it, "UTF-8")}" }.orEmpty()
+    when (val result = apiClient.request("/api/mobile/v2/admin/hutor-bookings$query", role = UserRole.ADMIN)) {
+        is Success -> {
+            // The error is cleared to an empty string, not null, on success.
+            loadingState.value = result.value.optObjectList("bookings")
+            errorState.value = ""
+        }
+        Unauthorized -> {
+            loadingState.value = emptyList()
+            onUnauthorized()
+        }
+        is Failure -> {
+            loadingState.value = emptyList()
+            errorState.value = result.message
+        }
+    }
+}

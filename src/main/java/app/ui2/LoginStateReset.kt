@@ -1,0 +1,28 @@
+package app.ui2
+
+import Q.Z_2
+import app.data.BookingApiClient2
+import app.data.LoginSession
+import app.maintenance.resetLoginState
+
+/**
+ * Thin wrapper that hands every state holder to resetLoginState in the same order it receives
+ * them.
+ */
+suspend fun loginStateReset(
+    apiClient: BookingApiClient2,
+    onDone: () -> Unit,
+    telegramAvailableState: Z_2<Boolean>,
+    emailAvailableState: Z_2<Boolean>,
+    hasAuthenticatedSessionState: Z_2<Boolean?>,
+    currentSessionState: Z_2<LoginSession?>
+) {
+    resetLoginState(
+        apiClient,
+        onDone,
+        telegramAvailableState,
+        emailAvailableState,
+        hasAuthenticatedSessionState,
+        currentSessionState
+    )
+}

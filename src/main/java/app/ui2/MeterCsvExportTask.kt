@@ -1,0 +1,70 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.admin.AdminCleanerApplicationService
+import app.compose.ComposeSubscription
+import app.data.ApiResult
+import app.data.BookingApiClient2
+import app.data.UserRole
+import app.validation.IdValidator
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+
+internal suspend fun meterCsvExportTask(
+    repository: BookingApiClient2,
+    onEmpty: () -> Unit,
+    fileSaver: ComposeSubscription,
+    loading: MutableState<Boolean>,
+    meterIdState: MutableState<String>,
+    monthState: MutableState<String>,
+    fileData: MutableState<ByteArray?>,
+    tabState: MutableState<String>,
+    errorText: MutableState<String?>,
+) {
+    loading.value = true
+    val meterId = meterIdState.value
+    val month = monthState.value
+    val propertyFilter = month.takeIf { it.isNotBlank() }
+    // Throws IllegalArgumentException when meterId does not parse, before any request is made and
+    // with loading still true.
+    require(IdValidator.parseOrNull(meterId) != null)
+    // Blank values were already turned into null above, so this yields either an encoded property
+    // query or an empty string.
+    val propertyQuery = propertyFilter?.takeIf { it.isNotBlank() }?.let { "&propertyId=${AdminCleanerApplicationService.urlEncode(it)}" } ?: ""
+    // The export always runs as ADMIN, regardless of the caller.
+    val role = UserRole.ADMIN
+    AdminCleanerApplicationService.checkRole(role)
+    val path = "/api/mobile/v2/meters/export.csv?month=$meterId$propertyQuery"
+    val r = repository.get(path, role)
+    coroutineContext.ensureActive()
+    // Unauthorized is handled before the staleness check, so onEmpty fires even if inputs changed
+    // meanwhile.
+    if (r == ApiResult.Unauthorized) {
+        fileData.value = null
+        loading.value = false
+        onEmpty()
+        return
+    }
+    // Only apply the result if the inputs did not change while the request was running.
+    if (meterIdState.value == meterId && monthState.value == month && tabState.value == "history") {
+        when (r) {
+            is ApiResult.Success -> {
+                fileData.value = r.value
+                fileSaver.launch("acme-meters-$meterId.csv")
+            }
+            ApiResult.Unauthorized -> {
+                fileData.value = null
+                onEmpty()
+            }
+            is ApiResult.Failure -> {
+                fileData.value = null
+                errorText.value = r.message
+            }
+        }
+        loading.value = false
+        return
+    }
+    // Inputs changed during the request: the result is dropped and no file is saved.
+    fileData.value = null
+    loading.value = false
+}

@@ -1,0 +1,52 @@
+package app.ui2
+
+import app.data.ApiResult
+import app.data.BookingApiClient
+import app.data.UserSession
+import app.data.parseUtcInstant
+import app.maintenance.optObjectList
+import app.maintenance.optStringOrEmpty
+import app.state.MutableState
+import org.json.JSONObject
+
+/**
+ * Loads the inbox and records the server's time as a fixed clock, so later age calculations use
+ * the server's "now" rather than the device's.
+ */
+private class NotificationInboxLoader(
+    private val apiClient: BookingApiClient,
+    private val session: UserSession,
+    private val onUnauthorized: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val inboxState: MutableState<List<JSONObject>>,
+    private val errorState: MutableState<String>,
+    private val serverTimeState: MutableState<java.time.Clock?>,
+) {
+    suspend operator fun invoke() {
+        // Old items and errors are cleared before the request, so a failed reload never shows
+        // stale notifications.
+        loadingState.value = true; inboxState.value = emptyList(); errorState.value = ""
+        when (val result = apiClient.request("/api/mobile/v2/notifications/inbox", session = session)) {
+            is ApiResult.Success -> {
+                // Only notifications of the current workspace are shown.
+                inboxState.value = optObjectList("items", result.value).filter {
+                    optStringOrEmpty("workspace", it) == session.workspaceId
+                }
+                // When "serverTime" is missing or unparseable, the device's current UTC time is
+                // frozen instead.
+                serverTimeState.value = java.time.Clock.fixed(
+                    optStringOrEmpty("serverTime", result.value).parseUtcInstant()
+                        ?: java.time.Clock.systemUTC().instant(),
+                    java.time.ZoneOffset.UTC,
+                )
+            }
+            // Unauthorized leaves errorState empty; onUnauthorized handles the session.
+            ApiResult.Unauthorized -> { inboxState.value = emptyList(); onUnauthorized() }
+            is ApiResult.Failure -> {
+                inboxState.value = emptyList()
+                errorState.value = result.message
+            }
+        }
+        loadingState.value = false
+    }
+}

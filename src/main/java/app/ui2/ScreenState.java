@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Marker type for screen states, for example ErrorState2.
+ */
+public interface ScreenState {
+}

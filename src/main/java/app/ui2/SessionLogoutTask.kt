@@ -1,0 +1,31 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.BookingApiClient2
+import app.maintenance.finishLogout
+
+internal suspend fun sessionLogoutTask(
+    busy: MutableState<Boolean>,
+    statusText: MutableState<String?>,
+    loggedIn: MutableState<Boolean>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    errorText: MutableState<String>,
+    saving: MutableState<Boolean>,
+    visitId: MutableState<String>,
+    rawToken: MutableState<String>,
+    sessionId: MutableState<String?>,
+    userId: MutableState<String?>,
+    onLoggedOut: () -> Unit,
+    context: Context,
+    repository: BookingApiClient2,
+) {
+    // The server session is deleted first; its result is ignored, so local logout proceeds even if
+    // the request fails.
+    repository.request("/api/mobile/v2/session", "DELETE")
+    busy.value = false
+    // finishLogout receives every piece of session and form state so local state can be reset in
+    // one place.
+    finishLogout(repository, onLoggedOut, context, statusText, loggedIn, email, password, errorText, saving, visitId, rawToken, busy, sessionId, userId)
+}

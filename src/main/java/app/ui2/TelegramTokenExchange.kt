@@ -1,0 +1,26 @@
+package app.ui2
+
+import app.data.BookingApiClient2
+import app.data.LoginSession
+import app.data.loginPlatformHeaders
+
+/**
+ * Starts a Telegram exchange for a non-null session, ignoring the result; onDone runs even when
+ * the token is null.
+ */
+suspend fun telegramTokenExchange(
+    token: LoginSession?,
+    apiClient: BookingApiClient2,
+    onDone: () -> Unit
+) {
+    if (token != null) {
+        apiClient.request(
+            "/api/mobile/v2/auth/telegram/exchange",
+            "POST",
+            token.toJson(start = true),
+            withAuth = false,
+            headers = loginPlatformHeaders
+        )
+    }
+    onDone()
+}

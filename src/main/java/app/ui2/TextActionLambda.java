@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.compose.ComposeUtils;
+import app.compose.Composer2;
+import app.core.UnitValue;
+import app.functions.Callback0;
+import app.functions.Callback2;
+import app.maintenance.AppScreensKt;
+import app.sync2.ScheduleScreens;
+
+/**
+ * Restart callback pairing a text and a click handler, dispatched by kind.
+ */
+public final class TextActionLambda implements Callback2 {
+    public final int kind;
+    public final String text;
+    public final Callback0 onClick;
+    public final int flags;
+
+    public TextActionLambda(String text, Callback0 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int kind = this.kind;
+        Composer2 composer = (Composer2) a;
+        ((Integer) b).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 forces the recomposed call even if the stored flags would allow skipping.
+                int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                BookingCalendarKt.ErrorState(text, onClick, composer, updatedFlags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                // Kinds 1 and 2 run the same message screen; only kind 0 and the default differ.
+                AppScreensKt.showMessageOrEmpty(text, onClick, composer, updatedFlags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                AppScreensKt.showMessageOrEmpty(text, onClick, composer, updatedFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                // Every kind above 2 falls here and draws the text button.
+                ScheduleScreens.showTextButton(text, onClick, composer, updatedFlags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2
+
+import app.data.BookingApiClient2
+import app.data.Failure
+import app.data.NavController
+import app.data.Success
+import app.data.Unauthorized
+import app.data.UserRole
+import app.maintenance.optStringOrEmpty
+import java.util.UUID
+import org.json.JSONObject
+
+/**
+ * The idempotency key is keyed on the exact payload text, so a retry of the same change reuses its
+ * key. A different status or amount gets a new key.
+ */
+internal suspend fun updateHutorBooking(
+    status: String,
+    booking: JSONObject,
+    idempotencyKeys: MutableMap<String, String>,
+    apiClient: BookingApiClient2,
+    onUnauthorized: () -> Unit,
+    loadingState: MutableState2<Boolean>,
+    amountState: MutableState2<String>,
+    messageState: MutableState2<String>,
+    sessionState: NavController,
+) {
+    loadingState.value = true
+    val payload = JSONObject()
+        .put("status", status)
+        .put("expectedUpdatedAt", booking.optLong("expectedUpdatedAt"))
+    // toInt() throws NumberFormatException on a blank or non-numeric amount, which happens before
+    // loadingState can be reset.
+    if (status == "approved") payload.put("totalAmount", amountState.value.toInt())
+    val key = idempotencyKeys.getOrPut(payload.toString()) { UUID.randomUUID().toString() }
+    when (
+        val result = apiClient.request(
+            "/api/mobile/v2/admin/hutor-bookings/${booking.optStringOrEmpty("id")}",
+            method = "PATCH",
+            body = payload,
+            role = UserRole.ADMIN,
+            extraHeaders = mapOf("Idempotency-Key" to key),
+        )
+    ) {
+        is Success -> {
+            messageState.value = "Сохранено"
+            // Refreshes the session view only after a successful save.
+            sessionState.refresh(1)
+        }
+        Unauthorized -> onUnauthorized()
+        is Failure -> messageState.value = result.message
+    }
+    loadingState.value = false
+}
