@@ -2,7 +2,7 @@ package evsavo;
 
 import callbacks.BookingFormContent;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import core.Unit;
 

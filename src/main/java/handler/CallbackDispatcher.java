@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements Function1 {
         String valueOf;
 
         try {
-            Unit unit;
+            kotlin.Unit unit;
 
             Object first = this.first;
             Object second = this.second;

@@ -76,7 +76,7 @@ abstract class BookingOpsUtils {
     companion object {
         @JvmField
         @Volatile
-        var manifestCache: J3.b_2<ResourceManifest>? = null
+        var manifestCache: MutableList<ResourceManifest>? = null
 
         @JvmField
         var traceTagApp: Long = 0L
@@ -393,23 +393,8 @@ abstract class BookingOpsUtils {
         }
 
         @JvmStatic
-        fun createLazyInstance(mode: H3.g_2, initializer: Function0<*>): H3.f_2 {
-            return when (mode.ordinal) {
-                0 -> H3.n_2(initializer)
-                1 -> {
-                    val lazy = H3.m_2()
-                    lazy.e = initializer
-                    lazy.f = H3.o_2.a
-                    lazy
-                }
-                2 -> {
-                    val lazy = H3.q_2()
-                    lazy.e = initializer
-                    lazy.f = H3.o_2.a
-                    lazy
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
+        fun createLazyInstance(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<*> {
+            return lazy(mode, initializer)
         }
 
         @JvmStatic
@@ -581,7 +566,7 @@ abstract class BookingOpsUtils {
         fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
             // An empty context adds nothing, so the element alone is returned.
             return if (context !== EmptyCoroutineContext) {
-                context.fold<CoroutineContext>(element, L3.b_2(1))
+                element.plus(context)
             } else element
         }
 
@@ -726,7 +711,7 @@ abstract class BookingOpsUtils {
         }
 
         @JvmStatic
-        fun intToDuration(value: Int, unit: f4.c_2): Long {
+        fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long {
             // For units up to seconds, any Int converts to nanoseconds without exceeding the
             // limit. For example, Int.MAX_VALUE seconds is about 2.1e18 ns, which is below about
             // 4.6e18. The range check can therefore be skipped.
@@ -740,7 +725,7 @@ abstract class BookingOpsUtils {
         // The result is a packed duration. The low bit 0 means the value is nanoseconds shifted
         // left by one. For example, 5 seconds gives 5_000_000_000 shl 1 = 10_000_000_000.
         @JvmStatic
-        fun longToDuration(value: Long, unit: f4.c_2): Long {
+        fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long {
             val nanosUnit = f4.c_2.NANOSECONDS
             val maxInUnit = C3.a_2.t(4611686018426999999L, nanosUnit, unit)
             // Only values whose nanosecond form stays inside the limit use the nanosecond

@@ -17,7 +17,7 @@ public final class h_2 extends N3.c_2 {
         return k_2.a(null, 0.0F, null, null, null, this);
     }
 
-    public h_2(L3.d_2 completion) {
+    public h_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -18,7 +18,7 @@ public final class j extends N3.c_2 {
         return k_2.b(null, 0.0F, 0.0F, null, null, null, this);
     }
 
-    public j(L3.d_2 completion) {
+    public j(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

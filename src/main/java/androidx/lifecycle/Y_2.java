@@ -47,7 +47,7 @@ public final class Y_2 implements
             boolean optBoolean = json.getBoolean("is_enabled");
             boolean optBoolean2 = json.getBoolean("is_force");
             JSONArray jSONArray = json.getJSONArray("package_names");
-            J3.b_2 listBuilder = a.a_2.x();
+            java.util.List listBuilder = a.a_2.x();
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 String string = jSONArray.getString(i);
@@ -148,9 +148,9 @@ public final class Y_2 implements
                 JSONObject jSONObject = json.getJSONObject("indices");
                 Iterator<String> itKeys2 = jSONObject.keys();
                 W3.j.d(itKeys2, "indices.keys()");
-                d4.e_2 keySequence = d4.g_2.Y(itKeys2);
+                kotlin.sequences.Sequence keySequence = d4.g_2.Y(itKeys2);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Iterator keyIterator = ((d4.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+                for (Iterator keyIterator = ((kotlin.sequences.Sequence) keySequence).iterator(); keyIterator.hasNext();) {
                     Object key = keyIterator.next();
                     linkedHashMap.put(key, jSONObject.getInt((String) key));
                 }

@@ -192,7 +192,7 @@ public class b0_2 implements
     }
 
     @Override
-    public Object c(Context context, L3.d_2 continuation) {
+    public Object c(Context context, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
@@ -204,7 +204,7 @@ public class b0_2 implements
     }
 
     @Override
-    public ViewModel g(W3.d_2 modelClass,
+    public ViewModel g(kotlin.reflect.KClass modelClass,
             M1.c_2 extras)
             throws InvocationTargetException {
         return d(
@@ -320,7 +320,7 @@ public class b0_2 implements
      * Linear scan by exact, case-sensitive name; returns null when no entry matches.
      */
     public static UserRole l(String name) {
-        O3.a_2 entries = UserRole.entries;
+        kotlin.enums.EnumEntries entries = UserRole.entries;
         entries.getClass();
         I3.d_2 i = new I3.d_2(0, entries);
         while (true) {

@@ -33,7 +33,7 @@ import app.data.ApprovalStatus;
 import app.data.BookingApiClient;
 import app.data.ContactChannel;
 import basics.Unit;
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import collections.EmptyList;
 import collections.EmptySet;
 import collections.ListUtil;

@@ -29,7 +29,7 @@ public final class ApiRequest extends N3.j implements V3.e_2 {
     public final String idempotencyKey;
     public final Map headers;
 
-    public ApiRequest(BookingApiClient bookingApiClient, String str, byte[] bArr, String str2, String str3, boolean z, String str4, Map map, L3.d_2 continuation) {
+    public ApiRequest(BookingApiClient bookingApiClient, String str, byte[] bArr, String str2, String str3, boolean z, String str4, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = bookingApiClient;
         this.path = str;
@@ -44,11 +44,11 @@ public final class ApiRequest extends N3.j implements V3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         g4.z_2 coroutineScope = (g4.z_2) obj;
-        return ((ApiRequest) n((L3.d_2) obj2, coroutineScope)).p(H3.p_2.a);
+        return ((ApiRequest) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(H3.p_2.a);
     }
 
     @Override
-    public final L3.d_2 n(L3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh copy bound to the given continuation so each launch runs with its own
         // state.
         return new ApiRequest(this.api, this.path, this.body, this.jsonBody, this.method, this.authorized, this.idempotencyKey, this.headers, continuation);

@@ -27,7 +27,7 @@ public abstract class BookingDates
         {
             cr = C3.a_2.w(e);
         }
-        return (LocalDate) (cr instanceof H3.k_2 ? null : cr);
+        return (LocalDate) (cr instanceof kotlin.Result.Failure ? null : cr);
     }
 
     /**

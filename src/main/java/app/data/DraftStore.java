@@ -119,7 +119,7 @@ public final class DraftStore {
          result = C3.a_2.w(error);
       }
 
-      return (JSONObject)(!(result instanceof H3.k_2) ? result : null);
+      return (JSONObject)(!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 
    // AES key kept in the Android keystore, created on first use

@@ -34,7 +34,7 @@ public final class HttpResponse {
          result = C3.a_2.w(failure);
       }
 
-      return (String)(!(result instanceof H3.k_2) ? result : "");
+      return (String)(!(result instanceof kotlin.Result.Failure) ? result : "");
    }
 
    // "error" text or "error.message" from the body, else the fallback
@@ -59,7 +59,7 @@ public final class HttpResponse {
       }
 
       // Unparsable bodies also return the fallback.
-      return (String)(!(result instanceof H3.k_2) ? result : fallback);
+      return (String)(!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public boolean equals(Object other) {

@@ -19,7 +19,7 @@ public abstract class InstantParser
         {
             cr = C3.a_2.w(e);
         }
-        return (Instant) (cr instanceof H3.k_2 ? null : cr);
+        return (Instant) (cr instanceof kotlin.Result.Failure ? null : cr);
     }
 
     public static final ZoneId zone = ZoneId.of("Asia/Yekaterinburg");

@@ -46,6 +46,6 @@ public abstract class JoinLinkParser {
             // check.
             result = C3.a_2.w(th);
         }
-        return (String) (!(result instanceof H3.k_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

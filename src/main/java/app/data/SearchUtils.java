@@ -231,7 +231,7 @@ public abstract class SearchUtils
                 {
                     cr = C3.a_2.w(e);
                 }
-                String formatted = (String) (cr instanceof H3.k_2 ? null : cr);
+                String formatted = (String) (cr instanceof kotlin.Result.Failure ? null : cr);
                 if (formatted != null)
                     return formatted;
             }
@@ -275,7 +275,7 @@ public abstract class SearchUtils
             {
                 cr = C3.a_2.w(e);
             }
-            result = (Instant) (cr instanceof H3.k_2 ? null : cr);
+            result = (Instant) (cr instanceof kotlin.Result.Failure ? null : cr);
             if (result == null)
             {
                 // fall back to a date-time with an offset
@@ -287,7 +287,7 @@ public abstract class SearchUtils
                 {
                     cr = C3.a_2.w(e);
                 }
-                result = (Instant) (cr instanceof H3.k_2 ? null : cr);
+                result = (Instant) (cr instanceof kotlin.Result.Failure ? null : cr);
             }
         }
         return result;
@@ -311,7 +311,7 @@ public abstract class SearchUtils
             {
                 cr = C3.a_2.w(e);
             }
-            String formatted = (String) (cr instanceof H3.k_2 ? null : cr);
+            String formatted = (String) (cr instanceof kotlin.Result.Failure ? null : cr);
             if (formatted != null)
                 return formatted;
         }

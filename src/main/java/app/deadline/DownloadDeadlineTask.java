@@ -478,7 +478,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					W3.j.d(uuid, "randomUUID().toString()");
 					byte[] bytes = r4.l_2.c(event).getBytes(e4.a_2.a);
 					W3.j.d(bytes, "this as java.lang.String).getBytes(charset)");
-					H3.n_2 database = (H3.n_2) ((H.t_2) dao.a).f;
+					kotlin.Lazy database = (kotlin.Lazy) ((H.t_2) dao.a).f;
 					ContentValues contentValues = new ContentValues();
 					contentValues.put("uuid", uuid);
 					contentValues.put("metrics_event", bytes);
@@ -510,7 +510,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					if (!repository.f) {
 						R0.d_2 sendTask = new R0.d_2(5, repository);
 						F5.c_2 single = new F5.c_2(sendTask);
-						H3.n_2 dispatcherHolder = E5.f_2.a;
+						kotlin.Lazy dispatcherHolder = E5.f_2.a;
 						synchronized (E5.g_2.a) {
 						}
 						E5.a_2 dispatcher = (E5.a_2) E5.f_2.b.getValue();

@@ -16,7 +16,7 @@ import ru.tellatra.bookingops.MainActivity;
  * Builds one of two objects for the activity, chosen by kind. Kind 0 builds the API client and any
  * other kind builds the quick-unlock controller.
  */
-public final class MainDependencyFactory implements V3.Function0 {
+public final class MainDependencyFactory implements V3.a_2 {
     public final int kind;
     public final MainActivity activity;
 

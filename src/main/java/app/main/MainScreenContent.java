@@ -47,7 +47,7 @@ public final class MainScreenContent implements V3.Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

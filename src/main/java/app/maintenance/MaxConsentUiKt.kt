@@ -470,7 +470,7 @@ fun DateTimePicker(label: String?, date: String, time: String, enabled: Boolean,
             C3.a_2.w(e)
         }
         val today = LocalDate.now()
-        val selected: LocalDate = (if (parsed is H3.k_2) today else parsed) as LocalDate
+        val selected: LocalDate = (if (H3.l_2.a(parsed) != null) today else parsed) as LocalDate
         val time1: List<String> = e4.i_2.A0(time, charArrayOf(), 0, 6)
         val minute = I3.p_2.G0(0, time1) as String?
         val selectedH: Int = (minute?.let { e4.q_2.g0(it) }) ?: 14

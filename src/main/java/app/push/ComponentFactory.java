@@ -42,7 +42,7 @@ import repository.StorageHandle;
 
 import repository.TestPushRepository;
 
-import runtime.TopicLazy;
+import kotlin.Lazy;
 
 import runtime.Unit;
 
@@ -143,7 +143,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 TaggedLogger topicLogger = pushFeatures.logger;
                 Intrinsics.checkNotNullParameter(topicLogger, "logger");
                 TaggedLogger topicSharedLogger = LoggerHolder.logger;
-                TopicLazy topicLazy = ServiceLocator.topicRepository;
+                Lazy topicLazy = ServiceLocator.topicRepository;
                 // Getting the value forces the topic repository to load; the check fails fast when
                 // it yields null.
                 Intrinsics.checkNotNullParameter((PushTopicRepository)topicLazy.getValue(), "ixnorelTopicRepository");

@@ -101,7 +101,7 @@ public final class PushConfig {
         if (!Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.logger, other.logger)) {
             return false;
         }
-        Defaults defaults = Defaults.INSTANCE;
+        java.util.List defaults = Defaults.INSTANCE;
         if (!defaults.equals(defaults) || !defaults.equals(defaults)) {
             return false;
         }
@@ -139,7 +139,7 @@ public final class PushConfig {
         // fields.
         StringBuilder builder = new StringBuilder("IxnorelConfig(application=").append(this.application).append(", projectId=").append(this.projectId).append(", clientIdCallback=");
         builder.append((Object) null).append(", logger=").append(this.logger).append(", additionalAuthProviders=");
-        Defaults defaults = Defaults.INSTANCE;
+        java.util.List defaults = Defaults.INSTANCE;
         builder.append(defaults).append(", additionalPushProviders=").append(defaults).append(", hostInfoProvider=");
         builder.append(this.hostInfoProvider).append(", topicHostInfoProvider=").append(this.topicHostInfoProvider).append(", default=");
         builder.append(this.defaultProvider).append(", providers=").append(this.providers).append(", testModeEnabled=");

@@ -3,7 +3,7 @@ package app.remote;
 import app.launch.LaunchRequest;
 import app.push.UnsubscribeContinuation;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a continuation are suspending calls that may return the suspended marker instead
@@ -16,7 +16,7 @@ public interface RemoteService {
 
     Object sendRequest(LaunchRequest request);
 
-    Object fetchList(String body, final coroutines.Continuation continuation);
+    Object fetchList(String body, final kotlin.coroutines.Continuation continuation);
 
     Object deleteItem(String id, final UnsubscribeContinuation continuation);
 }

@@ -42,7 +42,7 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState) this.payload).setValue((CleaningPhoto) this.target);
                 return Unit.a;
             default:
-                L3.i_2 context = (L3.i_2) this.target;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.target;
                 g4.B_2.k(context);
                 // When the job checked here reports false, the call throws CancellationException
                 // so the coroutine that called it stops as cancelled.

@@ -50,7 +50,7 @@ public final class DetailsContinuation extends N3.c_2 {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public DetailsContinuation(L3.d_2 continuation) {
+    public DetailsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -245,7 +245,7 @@ public final class ListItemContent implements V3.Function3 {
                     Map counts = (Map) this.countsState.getValue();
                     if (counts == null) {
                         // Fall back to the task's own counts, one text entry per cable kind
-                        I3.EntryList entries = app.cleaning.CableKind.entries;
+                        kotlin.enums.EnumEntries entries = app.cleaning.CableKind.entries;
                         // The initial capacity is sized from the entry count but never drops below
                         // 16, so small enum sets still get the usual default table.
                         int capacity = I3.MapUtils.mapCapacity(I3.CollectionUtils.collectionSize(entries));

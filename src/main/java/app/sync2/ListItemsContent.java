@@ -50,7 +50,7 @@ public final class ListItemsContent extends W3.k_2 implements V3.g_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2, Object o3) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;

@@ -42,7 +42,7 @@ public final class LoadStateContinuation extends N3.c_2 {
                 null, this);
     }
 
-    public LoadStateContinuation(L3.d_2 continuation) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

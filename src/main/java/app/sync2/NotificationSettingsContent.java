@@ -67,7 +67,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object obj4 = this.payload;
         // The argument types differ per branch: kind 0 receives a column scope from an outlined
         // card, the others receive a lazy item scope.

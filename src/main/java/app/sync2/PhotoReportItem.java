@@ -33,7 +33,7 @@ public final class PhotoReportItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 y.u_2 cardScope = (y.u_2) obj;

@@ -13,7 +13,7 @@ public final class RenderContinuation extends N3.c_2 {
     public Object result;
     public int label;
 
-    public RenderContinuation(L3.d_2 continuation) {
+    public RenderContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

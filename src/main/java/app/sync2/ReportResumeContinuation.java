@@ -40,7 +40,7 @@ public final class ReportResumeContinuation extends N3.Continuation {
      * The caller's continuation is passed up so the resumed report can hand its result back to it
      * once finished.
      */
-    public ReportResumeContinuation(L3.Continuation continuation) {
+    public ReportResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -46,7 +46,7 @@ public final class ScreenStateContinuation extends N3.c_2 {
                 null, null, null, this);
     }
 
-    public ScreenStateContinuation(L3.d_2 continuation) {
+    public ScreenStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -44,7 +44,7 @@ public final class UploadResumeContinuation extends N3.Continuation {
      * The caller's continuation is passed up so the resumed upload can hand its result back to it
      * once finished.
      */
-    public UploadResumeContinuation(L3.Continuation continuation) {
+    public UploadResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -26,7 +26,7 @@ import geometry.Rect;
 
 import functions.Function0;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewNode extends ModifierNodeBase implements BringIntoViewResponder, PlacementObserver, AutoInvalidatable {
     public static final KeyMarker BringIntoViewKey = new KeyMarker();

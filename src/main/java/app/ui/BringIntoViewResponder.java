@@ -4,7 +4,7 @@ import app.dispatch.LayoutCoordinates;
 
 import functions.Function0;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations scroll or relocate so the bounds from the provider become visible.

@@ -6,7 +6,7 @@ import app.dispatch.NodeRef;
 
 import core.Unit;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 

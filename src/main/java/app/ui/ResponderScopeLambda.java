@@ -14,7 +14,7 @@ import async.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;

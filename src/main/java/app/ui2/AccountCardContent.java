@@ -65,7 +65,7 @@ public final class AccountCardContent implements V3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Q.T_2 empty = Q.l_2.a;
         Object sourceValue = this.source;
         c0.n_2 modifierCompanion = c0.n_2.a;

@@ -29,7 +29,7 @@ public final class ActionContinuation extends N3.c_2 {
 
     public V3.a_2 onAction;
 
-    public ActionContinuation(L3.d_2 continuation) {
+    public ActionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import H3.Failure;
+import kotlin.Result.Failure;
 import H3.Result;
 import H3.Unit;
 import V3.Function0;
@@ -181,7 +181,7 @@ public final class AdminBookingSubmitter implements Function0 {
                     }
                     Q.Z_2 errorMessage = (Q.Z_2) this.$errorMessage;
                     if (!(saveResult instanceof Failure)) {
-                        Unit unit = (Unit) saveResult;
+                        kotlin.Unit unit = (kotlin.Unit) saveResult;
                         this.$bookingDraft.setValue(payload);
                         ((Q.Z_2) this.$idempotencyKeyState).setValue(idempotencyKey);
                         // The request starts only after the draft is saved, so an interrupted send

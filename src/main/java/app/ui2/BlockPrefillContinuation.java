@@ -22,7 +22,7 @@ public final class BlockPrefillContinuation extends N3.c_2 {
     public Q.Z_2 resultState;
     public Q.Z_2 errorState;
 
-    public BlockPrefillContinuation(L3.d_2 continuation) {
+    public BlockPrefillContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -43,7 +43,7 @@ public abstract class BookingCalendarKt {
         }
         long fallbackValue = j0.J_2.d(4287323382L);
         j0.u_2 fallback = new j0.u_2(fallbackValue);
-        return ((j0.u_2) (result instanceof H3.k_2 ? fallback : result)).a;
+        return ((j0.u_2) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 
     public static final List bookingSources = I3.q_2.p0(new H3.i_2[]{new H3.i_2("direct", "Напрямую"), new H3.i_2("avito", "Авито"), new H3.i_2("sutochno", "Суточно.ру"), new H3.i_2("telegram", "Telegram"), new H3.i_2("max", "MAX"), new H3.i_2("vk", "VK"), new H3.i_2("other", "Другое")});
@@ -1138,7 +1138,7 @@ public abstract class BookingCalendarKt {
                     parsedNights = C3.a_2.w(error);
                 }
                 Long noNights = 0L;
-                rememberedDiscount = Q.d_2.O(discountPercent(((Number) (parsedNights instanceof H3.k_2 ? noNights : parsedNights)).longValue()));
+                rememberedDiscount = Q.d_2.O(discountPercent(((Number) (parsedNights instanceof kotlin.Result.Failure ? noNights : parsedNights)).longValue()));
                 composer.f0(rememberedDiscount);
             }
             Q.d0_2 discountState = (Q.d0_2) rememberedDiscount;
@@ -1166,14 +1166,14 @@ public abstract class BookingCalendarKt {
             } catch (Throwable error) {
                 parsedStart = C3.a_2.w(error);
             }
-            LocalDate startDate = (LocalDate) (parsedStart instanceof H3.k_2 ? null : parsedStart);
+            LocalDate startDate = (LocalDate) (parsedStart instanceof kotlin.Result.Failure ? null : parsedStart);
             Object parsedCheckOut;
             try {
                 parsedCheckOut = LocalDate.parse((String) checkOutDateState.getValue());
             } catch (Throwable error) {
                 parsedCheckOut = C3.a_2.w(error);
             }
-            LocalDate checkOutDate = (LocalDate) (parsedCheckOut instanceof H3.k_2 ? null : parsedCheckOut);
+            LocalDate checkOutDate = (LocalDate) (parsedCheckOut instanceof kotlin.Result.Failure ? null : parsedCheckOut);
             // Nights stay 0 until both edited dates parse.
             if (startDate != null && checkOutDate != null) {
                 nights = nightsBetween(startDate, checkOutDate);
@@ -1585,7 +1585,7 @@ public abstract class BookingCalendarKt {
         } catch (Throwable error) {
             parsedStart = C3.a_2.w(error);
         }
-        LocalDate startDate = (LocalDate) (parsedStart instanceof H3.k_2 ? null : parsedStart);
+        LocalDate startDate = (LocalDate) (parsedStart instanceof kotlin.Result.Failure ? null : parsedStart);
         if (startDate != null) {
             Object parsedCheckOut;
             try {
@@ -1593,7 +1593,7 @@ public abstract class BookingCalendarKt {
             } catch (Throwable error) {
                 parsedCheckOut = C3.a_2.w(error);
             }
-            LocalDate checkOutDate = (LocalDate) (parsedCheckOut instanceof H3.k_2 ? null : parsedCheckOut);
+            LocalDate checkOutDate = (LocalDate) (parsedCheckOut instanceof kotlin.Result.Failure ? null : parsedCheckOut);
             if (checkOutDate != null) {
                 ManualGuestPriceQuote quote = calculateDiscount(property, startDate, checkOutDate, null);
                 if (quote != null) {
@@ -1783,7 +1783,7 @@ public abstract class BookingCalendarKt {
         } catch (Throwable error) {
             formatted = C3.a_2.w(error);
         }
-        return (String) (!(formatted instanceof H3.k_2) ? formatted : original);
+        return (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : original);
     }
 
     /**
@@ -1800,7 +1800,7 @@ public abstract class BookingCalendarKt {
         } catch (Throwable error) {
             parsedStart = C3.a_2.w(error);
         }
-        boolean startFailed = parsedStart instanceof H3.k_2;
+        boolean startFailed = parsedStart instanceof kotlin.Result.Failure;
         Object none = null;
         LocalDate start = (LocalDate) (startFailed ? null : parsedStart);
         boolean valid = false;
@@ -1813,7 +1813,7 @@ public abstract class BookingCalendarKt {
         } catch (Throwable error) {
             parsedCheckOut = C3.a_2.w(error);
         }
-        LocalDate checkOut = (LocalDate) (!(parsedCheckOut instanceof H3.k_2) ? parsedCheckOut : none);
+        LocalDate checkOut = (LocalDate) (!(parsedCheckOut instanceof kotlin.Result.Failure) ? parsedCheckOut : none);
         if (checkOut == null) {
             return false;
         }
@@ -1863,7 +1863,7 @@ public abstract class BookingCalendarKt {
             } catch (Throwable error) {
                 product = C3.a_2.w(error);
             }
-            Long subtotal = (Long) (product instanceof H3.k_2 ? null : product);
+            Long subtotal = (Long) (product instanceof kotlin.Result.Failure ? null : product);
             if (subtotal != null) {
                 long subtotalValue = subtotal;
                 int defaultPercent = discountPercent(nights);

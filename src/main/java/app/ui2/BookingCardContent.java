@@ -26,7 +26,7 @@ public final class BookingCardContent implements V3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         switch (this.kind) {
             case 0: {
                 y.u_2 cardScope = (y.u_2) obj;
@@ -144,7 +144,7 @@ public final class BookingCardContent implements V3.f_2 {
                     N.m4.b(displayTitle == null ? title : displayTitle, null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     CalendarDay day = (CalendarDay) this.onAction;
                     CalendarObject calendarObject = (CalendarObject) this.bookingState;
-                    J3.b_2 parts = a.a_2.x();
+                    java.util.List parts = a.a_2.x();
                     ArrayList checkInIds = calendarObject.checkInIds;
                     String id = entry.id;
                     if (checkInIds.contains(id)) {
@@ -225,7 +225,7 @@ public final class BookingCardContent implements V3.f_2 {
                         target = null;
                     }
                     composer.W(629855913);
-                    H3.p_2 shown;
+                    kotlin.Unit shown;
                     // Shown stays null when no button is drawn, which triggers the explanatory
                     // text below.
                     if (target == null) {

@@ -73,7 +73,7 @@ public final class BookingCardContent2 implements functions.Function2 {
         int intValue = ((Number) changedArg).intValue();
         runtime.EmptyMarker emptyContents = runtime.ComposerEmpty.empty;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         runtime.MutableState2 state = this.state;
@@ -283,7 +283,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                         formattedDate = results.ResultUtils.createFailure(th);
                     }
                     // An unparsable timestamp is shown as it came
-                    material.AppText.text("№ " + shortId + " · " + (String) (!(formattedDate instanceof base.ResultFailure) ? formattedDate : createdAt), null, ((material.AppSpacing) composer2.consume(material.AppDimens.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppColors) composer2.consume(material.AppThemeLocal.local)).labelSmall, composer2, 0, 0, 65530);
+                    material.AppText.text("№ " + shortId + " · " + (String) (!(formattedDate instanceof kotlin.Result.Failure) ? formattedDate : createdAt), null, ((material.AppSpacing) composer2.consume(material.AppDimens.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppColors) composer2.consume(material.AppThemeLocal.local)).labelSmall, composer2, 0, 0, 65530);
                     layout.HorizontalArrangement flowArrangement = layout.AlignmentCompanion.horizontalStart;
                     // The action chips get the same set, enabled flag, callback and expanded state
                     // that the card was built with.

@@ -108,7 +108,7 @@ public final class BookingContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object action = this.action;
         EmptyMarker empty = ComposerEmpty.INSTANCE;

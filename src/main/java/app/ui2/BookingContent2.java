@@ -23,7 +23,7 @@ public final class BookingContent2 implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     Q.Z_2 flag = this.flag;
     Q.Z_2 text = this.text;
     switch (kind) {

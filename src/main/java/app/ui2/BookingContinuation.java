@@ -36,7 +36,7 @@ public final class BookingContinuation extends N3.c_2 {
    public Q.Z_2 selectionState;
    public Q.Z_2 filterState;
 
-   public BookingContinuation(L3.d_2 completion) {
+   public BookingContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -12,7 +12,7 @@ public final class BookingContinuation2 extends N3.c_2 {
     public Object result;
     public int value;
 
-    public BookingContinuation2(L3.d_2 continuation) {
+    public BookingContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

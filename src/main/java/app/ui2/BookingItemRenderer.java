@@ -27,7 +27,7 @@ import app.function.Function3;
 import app.internal.Intrinsics;
 import app.labels.StatusLabels;
 import app.nodes.CompositeKeyUpdater;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Unit;
 import app.theme.AppText;
 import app.theme.AppColors;

@@ -19,7 +19,7 @@ public final class BookingRequestContinuation extends N3.c_2 {
     public Object result;
     public int labelBits;
 
-    public BookingRequestContinuation(L3.d_2 continuation) {
+    public BookingRequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

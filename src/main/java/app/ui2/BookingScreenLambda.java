@@ -30,7 +30,7 @@ public final class BookingScreenLambda implements V3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         c0.n_2 modifierCompanion = c0.n_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object obj3 = this.guestState;
         Object obj4 = this.sumState;
         Object obj5 = this.value;

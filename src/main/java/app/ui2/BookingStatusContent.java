@@ -33,7 +33,7 @@ public final class BookingStatusContent implements V3.e_2 {
     @Override
     public final Object j(Object composerObj, Object flags) {
         c0.n_2 modifierCompanion = c0.n_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object filter = this.filterState;
         Object booking = this.bookingId;
         Q.Z_2 statusState = this.statusState;

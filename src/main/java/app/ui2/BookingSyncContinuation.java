@@ -19,7 +19,7 @@ public final class BookingSyncContinuation extends N3.c_2 {
     public Q.Z_2 slotD;
     public int detail;
 
-    public BookingSyncContinuation(L3.d_2 completion) {
+    public BookingSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -52,7 +52,7 @@ public final class CardContentLambda implements V3.f_2 {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 composerEmpty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object labelValue = this.label;
         Object stateValue = this.state;
         Object dataValue = this.data;

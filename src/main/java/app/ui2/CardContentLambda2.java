@@ -73,7 +73,7 @@ public final class CardContentLambda2 implements V3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object onDismiss = this.onDismiss;
         Object cleanStatus = this.cleanStatus;
         Object onToggle = this.onToggle;
@@ -343,7 +343,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     formatted = C3.a_2.w(throwable);
                 }
                 // Falls back to the raw timestamp when it cannot be parsed
-                String timeLine = (String) (formatted instanceof H3.k_2 ? fallback : formatted) + " · цикл " + report.cycle;
+                String timeLine = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted) + " · цикл " + report.cycle;
                 Q.R0_2 typography = N.o4_2.a;
                 N.m4.b(timeLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 String deliveryStatus = report.deliveryStatus;

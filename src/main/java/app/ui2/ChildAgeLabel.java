@@ -14,7 +14,7 @@ public final class ChildAgeLabel implements V3.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         int age = this.age;
         switch (this.mode) {
             case 0: {

@@ -26,7 +26,7 @@ import app.data.UserRole;
 import app.guests.GuestPricing;
 import app.update.UpdateInstaller;
 import app.update.ui.InstallUpdateTask;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.Unit;
 import collections.EmptySet;
@@ -198,7 +198,7 @@ public final class CleaningTask implements Function0 {
                     Context context = (Context) this.fifth;
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableState2 photoFile = (MutableState2) this.second;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     String meterId = ((MeterDefinition) this.first).id;
                     // Records which meter the photo belongs to before the camera starts, so the
                     // result handler can match it.
@@ -254,7 +254,7 @@ public final class CleaningTask implements Function0 {
                 {
                     BookingApiClient2 client = (BookingApiClient2) this.first;
                     JSONObject login = (JSONObject) this.fifth;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
                         client.saveLogin(login);
@@ -315,7 +315,7 @@ public final class CleaningTask implements Function0 {
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableState2 roomState = state;
                     MutableState2 photoFile = (MutableState2) this.second;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
                         CleaningRoom room = summary.currentRoom;

@@ -55,7 +55,7 @@ public final class DashboardFunction implements V3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        H3.Unit unit = H3.Unit.INSTANCE;
+        kotlin.Unit unit = H3.Unit.INSTANCE;
         Object obj2 = this.onConfirm;
         Object obj3 = this.onSelect;
         Object obj4 = this.onDismiss;

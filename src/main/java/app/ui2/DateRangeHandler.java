@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.PropertySummary;
 import functions.Function1;
 import jvm.Intrinsics;
-import lang.ResultFailure;
+import kotlin.Result.Failure;
 import lang.Unit;
 import runtime.MutableState2;
 import runtime.NavController;
@@ -37,7 +37,7 @@ public final class DateRangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 startDateState = this.$startDate$delegate;
         MutableState2 endDateState = this.$endDate$delegate;
         int i = this.kind;
@@ -57,7 +57,7 @@ public final class DateRangeHandler implements Function1 {
                 } catch (Throwable th) {
                     parsedEndDate = ResultUtils.createFailure(th);
                 }
-                LocalDate currentEndDate = (LocalDate) (parsedEndDate instanceof ResultFailure ? null : parsedEndDate);
+                LocalDate currentEndDate = (LocalDate) (parsedEndDate instanceof Failure ? null : parsedEndDate);
                 // Keep the end date after the new start date, otherwise move it to the next day.
                 LocalDate endDate = currentEndDate == null || currentEndDate.compareTo(startDate) <= 0 ? startDate.plusDays(1L) : currentEndDate;
                 List list2 = BookingCalendarKt.roomColors;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import H3.Unit;
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;
 import W3.Intrinsics;

@@ -77,7 +77,7 @@ public final class FormEventHandler implements V3.c_2 {
     public final Object l(Object obj) {
         int i = 0;
         Q.Z_2 dateState = this.dateState;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object onSelect = this.onSelect;
         Object itemsState = this.itemsState;
         Object onChange = this.onChange;
@@ -132,7 +132,7 @@ public final class FormEventHandler implements V3.c_2 {
                             String fallback = checkInDate.toString();
                             // If plusDays throws, for example on date overflow, check-out falls
                             // back to the check-in date.
-                            checkOut = (String) (shifted instanceof H3.k_2 ? fallback : shifted);
+                            checkOut = (String) (shifted instanceof kotlin.Result.Failure ? fallback : shifted);
                         }
                     }
                 }

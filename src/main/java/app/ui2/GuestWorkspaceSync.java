@@ -22,7 +22,7 @@ public final class GuestWorkspaceSync extends N3.SuspendLambda implements V3.Fun
 
     public GuestWorkspaceSync(boolean z, String str, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23,
             Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27,
-            L3.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.validateInput = z;
         this.workspaceInput = str;
@@ -40,14 +40,14 @@ public final class GuestWorkspaceSync extends N3.SuspendLambda implements V3.Fun
         g4.CoroutineScope coroutineScope = (g4.CoroutineScope) obj;
         // Creates a fresh copy bound to the new continuation and runs it directly, so each
         // invocation starts from this instance's captured values.
-        GuestWorkspaceSync sync = (GuestWorkspaceSync) n((L3.Continuation) obj2, coroutineScope);
-        H3.Unit unit = H3.Unit.INSTANCE;
+        GuestWorkspaceSync sync = (GuestWorkspaceSync) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = H3.Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L3.Continuation n(L3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         Q.Z_2 mutableState2 = this.sessionState;
         Q.Z_2 mutableState22 = this.loadingState;
         return new GuestWorkspaceSync(this.validateInput, this.workspaceInput, this.inputState, this.nameState,

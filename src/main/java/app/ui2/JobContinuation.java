@@ -24,7 +24,7 @@ public final class JobContinuation extends N3.c_2 {
    public Object result;
    public int label;
 
-   public JobContinuation(L3.d_2 completion) {
+   public JobContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

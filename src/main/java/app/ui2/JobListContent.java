@@ -20,7 +20,7 @@ public final class JobListContent implements V3.f_2 {
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       c0.n_2 modifierCompanion = c0.n_2.a;
       Q.T_2 empty = Q.l_2.a;
-      H3.p_2 unit = H3.p_2.a;
+      kotlin.Unit unit = H3.p_2.a;
       Q.Z_2 secondary = this.secondaryState;
       Q.Z_2 primary = this.primaryState;
       switch(this.kind) {

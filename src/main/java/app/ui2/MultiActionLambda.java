@@ -45,7 +45,7 @@ public final class MultiActionLambda implements V3.c_2 {
 
     @Override
     public final Object l(Object input) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object context = this.context;
         Object callback = this.callback;
         Object owner = this.owner;

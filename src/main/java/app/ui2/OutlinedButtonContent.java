@@ -47,7 +47,7 @@ public final class OutlinedButtonContent implements Action3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String detail = this.detail;
         String label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Reuse is possible only when bit 4 of the changed mask is set without bit 0 and

@@ -42,7 +42,7 @@ public final class ProfileState extends N3.c_2 {
                 null, null, null, null, null, null, this);
     }
 
-    public ProfileState(L3.d_2 continuation) {
+    public ProfileState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class RefreshContinuation extends N3.c_2 {
     public Object result;
     public int value;
 
-    public RefreshContinuation(L3.d_2 continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -64,7 +64,7 @@ public final class ReservationContentLambda implements V3.f_2 {
     public final Object i(Object scope, Object composerObj, Object changedObj) {
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 composerEmpty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object source = this.source;
         Object details = this.details;
         Object selection = this.selection;
@@ -153,7 +153,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                         composer.W(-523839345);
                         String departureReportedAt = null;
                         Object arrivalResult = null;
-                        H3.p_2 formResult;
+                        kotlin.Unit formResult;
                         if (guestForm == null) {
                             formResult = null;
                         } else {

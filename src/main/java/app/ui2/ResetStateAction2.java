@@ -18,7 +18,7 @@ public final class ResetStateAction2 implements V3.a_2 {
 
     @Override
     public final Object a() {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         switch (kind) {
             case 0:
                 // Kinds 0, 18, 19, 24 and 26 store the empty string, not null. Code that reads

@@ -15,7 +15,7 @@ public final class ResumeContinuation extends N3.c_2 {
    public Q.Z_2 stateC;
    public V3.a_2 callback;
 
-   public ResumeContinuation(L3.d_2 continuation) {
+   public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
       super(continuation);
    }
 

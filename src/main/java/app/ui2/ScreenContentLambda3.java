@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // Sentinel that rememberedValue() returns when a slot holds nothing yet; comparing by
         // identity tells "never remembered" apart from a stored value.
         Composer emptyValue = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -49,7 +49,7 @@ public final class SelectionHandler implements V3.c_2 {
     @Override
     public final Object l(Object arg) {
         Object found = null;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         switch (this.step) {
             case 0: {
                 DateSelection selection = (DateSelection)arg;

@@ -21,7 +21,7 @@ public final class StateContinuation2 extends N3.c_2 {
         return AppScreensKt.fetchProfile(null, null, null, this);
     }
 
-    public StateContinuation2(L3.d_2 continuation) {
+    public StateContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class StringSetAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         String str = this.value;
         Q.Z_2 mutableState2 = this.state;
         switch (kind) {

@@ -14,7 +14,7 @@ public final class SubmitContinuation extends N3.c_2 {
     public Q.Z_2 stateL;
     public Object result;
 
-    public SubmitContinuation(L3.d_2 completion) {
+    public SubmitContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -23,7 +23,7 @@ public final class SuspendState extends N3.c_2 {
       return AppScreensKt.runWithRetry(null, null, null, null, null, null, null, this);
    }
 
-   public SuspendState(L3.d_2 completion) {
+   public SuspendState(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

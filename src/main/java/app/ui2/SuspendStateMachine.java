@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.BookingApiClient2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState2;
 import suspending.ContinuationImpl;
 import tasks.TaskRunner;

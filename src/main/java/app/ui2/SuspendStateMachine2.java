@@ -15,7 +15,7 @@ public final class SuspendStateMachine2 extends N3.ContinuationImpl {
     public Object fifth;
     public Object third;
 
-    public SuspendStateMachine2(L3.Continuation completion) {
+    public SuspendStateMachine2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

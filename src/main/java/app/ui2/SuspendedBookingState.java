@@ -18,7 +18,7 @@ public final class SuspendedBookingState extends continuations.ContinuationImpl 
     public String source;
     public runtime.MutableState2 sourceState;
 
-    public SuspendedBookingState(coroutines.Continuation continuation) {
+    public SuspendedBookingState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

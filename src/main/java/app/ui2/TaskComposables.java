@@ -11,7 +11,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerState;
 import app.compose.LocalValueKey;
 import app.compose.RestartScope;
-import app.core.FailureResult;
+import kotlin.Result.Failure;
 import app.dispatch.ComposeUiNodeCompanion;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.ComposerUtilsHolder;
@@ -405,6 +405,6 @@ public abstract class TaskComposables {
         } catch (Throwable th) {
             result = ResultUtils.failure(th);
         }
-        return (String) (!(result instanceof FailureResult) ? result : fallback);
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 }

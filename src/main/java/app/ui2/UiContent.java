@@ -38,7 +38,7 @@ public final class UiContent implements V3.e_2 {
    @Override
    public final Object j(Object p1, Object p2) {
       c0.n_2 modifierCompanion = c0.n_2.a;
-      H3.p_2 unit = H3.p_2.a;
+      kotlin.Unit unit = H3.p_2.a;
       Object data = this.data;
       // Each branch casts p1 to the composer and p2 to the changed-flags int, and casts data to
       // the type that branch expects, so a kind paired with the wrong data type fails with a

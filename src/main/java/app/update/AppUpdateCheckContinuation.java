@@ -2,7 +2,7 @@ package app.update;
 
 import ru.tellatra.bookingops.updates.AppUpdateCheckWorker;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AppUpdateCheckWorker.doWork. labelState records the resume point and

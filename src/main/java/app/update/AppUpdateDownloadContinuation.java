@@ -3,7 +3,7 @@ package app.update;
 import ru.tellatra.bookingops.updates.AppUpdateDownloadWorker;
 import app.data.AppReleaseInfo;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AppUpdateDownloadWorker.doWork. The store, monitor, key, release, ticket

@@ -1,6 +1,6 @@
 package app.update;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.Unit;
 import functions.Function0;
 import jobs.CoroutineLauncher;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.Unit;
 import functions.Function0;
 import jobs.CoroutineLauncher;

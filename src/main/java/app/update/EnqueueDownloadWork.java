@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import futures.OperationFuture;
 import intrinsics.Intrinsics;

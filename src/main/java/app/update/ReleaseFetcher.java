@@ -8,8 +8,8 @@ import app.sync2.ActionRunnable;
 
 import H3.Unit;
 
-import L3.Continuation;
-import L3.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import W3.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2 {
     }
 
     public final Object p(Object result) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Timer timer = this.timeoutTimer;
         g4.l_2 channel = this.channel;
         HttpsURLConnection connection = this.connection;

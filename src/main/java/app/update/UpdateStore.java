@@ -137,7 +137,7 @@ public final class UpdateStore {
             // null.
             appVersionOrNull = C3.a_2.w(exception);
         }
-        return appVersionOrNull instanceof H3.k_2 ? null : (AppReleaseInfo) appVersionOrNull;
+        return appVersionOrNull instanceof kotlin.Result.Failure ? null : (AppReleaseInfo) appVersionOrNull;
     }
 
     public final void saveLatest(AppReleaseInfo release) {

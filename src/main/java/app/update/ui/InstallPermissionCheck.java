@@ -2,7 +2,7 @@ package app.update.ui;
 
 import H3.Unit;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N3.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
         // Builds a fresh instance per invocation so each run gets its own continuation rather than
         // reusing this one.
         InstallPermissionCheck check = (InstallPermissionCheck) n((Continuation) obj2, dVar);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         check.invokeSuspend(unit);
         return unit;
     }

@@ -2,8 +2,8 @@ package ru.tellatra.bookingops;
 
 import ui.ComposeView;
 
-import core.Failure;
-import core.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 import collections.Sets;
 

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name W3.h_2.
+package W3;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

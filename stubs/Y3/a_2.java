@@ -1,0 +1,25 @@
+// Stand-in: kotlin.collections.ArraysKt, kotlin.jvm.JvmClassMappingKt and kotlin.math.MathKt members under the
+// decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here).
+package Y3;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void r(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    public static Class x(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name collections.CollectionUtils3.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils3 {
+    private CollectionUtils3() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the name jvminternal.FloatRef.
+package jvminternal;
+
+public final class FloatRef {
+    public float value;
+}
