@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.SetsKt under the decompiled name I3.F_2.
 package I3;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -8,7 +9,8 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static Set m0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    // plus(set, element); R8 narrowed the declared result to the LinkedHashSet the real function returns.
+    public static LinkedHashSet m0(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 }

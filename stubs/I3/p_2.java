@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt under the decompiled name I3.p_2.
 package I3;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -33,8 +34,9 @@ public final class p_2 {
         return CollectionsKt.take(items, n);
     }
 
-    public static List N0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    // plus(collection, elements); R8 narrowed the declared result to the ArrayList the real function returns.
+    public static ArrayList N0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     public static List B0(Iterable items) {

@@ -2,15 +2,27 @@
 package N3;
 
 import kotlin.coroutines.Continuation;
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return p(result);
+        return c_2.<RuntimeException>p(this, result);
     }
 
-    public abstract Object p(Object result);
+    // Kotlin has no checked exceptions: whatever p throws passes through invokeSuspend unchanged.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object p(c_2 continuation, Object result) throws E {
+        try {
+            return continuation.p(result);
+        } catch (Throwable e) {
+            throw (E) e;
+        }
+    }
+
+    public abstract Object p(Object result) throws Exception;
 }

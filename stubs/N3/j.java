@@ -1,23 +1,15 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled name N3.j (built, as the real class is, on
-// ContinuationImpl; it leaves out the real FunctionBase<Object>, which clashes with the raw Function2 that
-// its decompiled subclasses implement)
-// (create is called n here, with its two parameters swapped; invokeSuspend is called p).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled name N3.j (create is called n here,
+// with its two parameters swapped; invokeSuspend is called p).
+// It extends ContinuationImpl, the real SuspendLambda's own base, and leaves out the real class's
+// FunctionBase<Object>, which Java will not combine with the raw Function2 its decompiled subclasses implement.
 package N3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
-    // The inherited context under its decompiled name (ContinuationImpl._context, private in the real class).
-    public final CoroutineContext f;
-
     public j(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-        this.f = completion != null ? completion.getContext() : null;
     }
 
     @Override
@@ -30,16 +22,9 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         return p(result);
     }
 
-    // A subclass overrides either p or invokeSuspend.
-    public Object p(Object result) {
-        throw new AbstractMethodError(getClass().getName() + ".p");
-    }
-
-    public int getArity() {
-        return arity;
-    }
+    public abstract Object p(Object result);
 }

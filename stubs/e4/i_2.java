@@ -33,12 +33,12 @@ public final class i_2 {
     }
 
     // split(delimiters, limit) with Kotlin's default-argument mask (2 ignoreCase, 4 limit).
-    public static List z0(CharSequence text, String[] delimiters, int limit, int mask) {
+    public static List<String> z0(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
     // split(delimiters, limit) with Kotlin's default-argument mask (2 ignoreCase, 4 limit).
-    public static List A0(CharSequence text, char[] delimiters, int limit, int mask) {
+    public static List<String> A0(CharSequence text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 

@@ -21,7 +21,7 @@ public final class StringUtils {
     }
 
     // split(delimiters, limit) with Kotlin's default-argument mask (2 ignoreCase, 4 limit).
-    public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
+    public static List<String> split(CharSequence text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 

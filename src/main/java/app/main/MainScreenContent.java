@@ -36,7 +36,7 @@ import theme.ThemeKt;
  * Composable body for the main activity. Kind 1 wraps the screen in the app theme, and kind 0
  * draws the screen itself inside it.
  */
-public final class MainScreenContent implements V3.Function2 {
+public final class MainScreenContent implements V3.e_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1430,7 +1430,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionLambda(text, action, $changed, 3);
+            scope.block = new TextActionLambda(text, action::invoke, $changed, 3);
         }
     }
 

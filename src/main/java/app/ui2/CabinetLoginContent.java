@@ -696,7 +696,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     } else {
                                                         grantedPermissions = null;
                                                     }
-                                                    EmptySetValue emptySet = EmptySetValue.instance;
+                                                    java.util.Set emptySet = EmptySetValue.instance;
                                                     Set permissions = grantedPermissions == null ? emptySet
                                                             : grantedPermissions;
                                                     // A second pass over the same grants keeps only the

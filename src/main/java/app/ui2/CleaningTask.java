@@ -296,7 +296,7 @@ public final class CleaningTask implements Function0 {
                     // stored workspace is written to match the in-memory guest role.
                     state.setValue(Boolean.FALSE);
                     ((Function0) this.fifth).invoke();
-                    EmptySet empty = EmptySet.INSTANCE;
+                    java.util.Set empty = EmptySet.INSTANCE;
                     ((MutableState2) this.second).setValue(empty);
                     UserRole guest = UserRole.GUEST;
                     ((MutableState2) this.third).setValue(guest);

@@ -62,7 +62,7 @@ public final class PropertyListContent implements Function1 {
             // stable key keeps the guest card's state tied to the property when the list shifts.
             // Here the trailing 2 means only the content type uses its default.
             String key = "property:".concat(propertySummary.id);
-            GuestCardItem guestCardItem = new GuestCardItem(this.dateSelection, propertySummary, this.loading, adminCalendarSnapshot, this.loadingProperty, this.targetDate, this.count, this.type, this.cancel, this.onAdd);
+            GuestCardItem guestCardItem = new GuestCardItem(this.dateSelection, propertySummary, this.loading, adminCalendarSnapshot, this.loadingProperty, this.targetDate, this.count, this.type::invoke, this.cancel::invoke, this.onAdd::invoke);
             z.h_2.a0(lazyListScope, key, new Y.a_2(-1010302658, guestCardItem, true), 2);
         }
         if (propertySummary == null) {

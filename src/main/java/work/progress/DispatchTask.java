@@ -154,7 +154,7 @@ public final class DispatchTask implements V3.a_2 {
                 // else.
                 LocalDate parse = LocalDate.parse((String) this.f$0);
                 V3.c_2 function1 = (V3.c_2) this.f$1;
-                DatePickerListener2 datePickerListener2 = new DatePickerListener2(0, function1);
+                DatePickerListener2 datePickerListener2 = new DatePickerListener2(0, function1::l);
                 // DatePickerDialog months are zero-based, so May (5) is passed as 4.
                 DatePickerDialog datePickerDialog = new DatePickerDialog((Context) this.f$3, datePickerListener2, parse.getYear(), parse.getMonthValue() - 1, parse.getDayOfMonth());
                 // The minimum date is the start of minDate in the device time zone, in epoch

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.text.StringsKt under the name app.ui2.StringUtils.
+package app.ui2;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
