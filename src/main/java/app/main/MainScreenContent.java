@@ -36,7 +36,7 @@ import theme.ThemeKt;
  * Composable body for the main activity. Kind 1 wraps the screen in the app theme, and kind 0
  * draws the screen itself inside it.
  */
-public final class MainScreenContent implements V3.Function2 {
+public final class MainScreenContent implements V3.e_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -47,7 +47,7 @@ public final class MainScreenContent implements V3.Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

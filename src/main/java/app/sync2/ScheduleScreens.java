@@ -35,15 +35,15 @@ import C3.ResultUtils;
 import E.PercentCornerSize;
 import E.RoundedCornerShape;
 import E.RoundedCornerShapeKt;
-import H3.Failure;
+import kotlin.Result.Failure;
 import H3.IllegalStateError;
-import I3.AbstractList;
+import kotlin.collections.AbstractList;
 import I3.CollectionsKt;
 import I3.EmptyList;
 import I3.IteratorImpl;
 import J0.TextStyle;
 import O0.FontWeight;
-import O3.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.MutableState;
@@ -64,7 +64,7 @@ import c0.AlignmentHorizontal;
 import c0.ComposedModifierKt;
 import c0.Modifier;
 import c0.ModifierCompanion;
-import e4.Regex;
+import kotlin.text.Regex;
 import e4.StringsKt;
 import j0.Color;
 import j0.ColorKt;
@@ -1430,7 +1430,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionLambda(text, action, $changed, 3);
+            scope.block = new TextActionLambda(text, action::invoke, $changed, 3);
         }
     }
 
