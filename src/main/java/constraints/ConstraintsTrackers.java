@@ -4,9 +4,9 @@ import checks.Intrinsics;
 
 import work.Logger;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import model.WorkSpec;
 

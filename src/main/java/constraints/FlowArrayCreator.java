@@ -1,6 +1,6 @@
 package constraints;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 

@@ -64,7 +64,7 @@ import result.ResultUtils;
 
 import text.StringUtils;
 
-import booking.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;
@@ -166,7 +166,7 @@ public final class WorkRunnable implements Function0 {
                 ((Function1) this.first).invoke((AdminCalendarEntry) this.second);
                 return Unit.INSTANCE;
             case 9:
-                CoroutineLauncher.launch((BookingScope) this.first, null, null, new ActionRunner(null, (Function1) this.second), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new ActionRunner(null, (Function1) this.second), 3);
                 return Unit.INSTANCE;
             case 10:
                 try {

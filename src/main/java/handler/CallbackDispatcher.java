@@ -47,7 +47,7 @@ import results.ResultUtils;
 
 import support.Intrinsics;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexHolder;
 
 import tasks.CallbackTask;

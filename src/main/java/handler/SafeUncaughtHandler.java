@@ -5,7 +5,7 @@ import android.os.Build;
 import coroutines.ExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 import coroutines.core.ContextElement;
-import coroutines.core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

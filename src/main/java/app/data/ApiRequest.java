@@ -43,7 +43,7 @@ public final class ApiRequest extends N3.j implements V3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        g4.z_2 coroutineScope = (g4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ApiRequest) n((L3.d_2) obj2, coroutineScope)).p(H3.p_2.a);
     }
 

@@ -409,7 +409,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					q3_2 sheetState = (q3_2) this.first;
 					// Only continues when the state accepts PartiallyExpanded as the target.
 					if (((Boolean) sheetState.c.d.l(r3_2.PartiallyExpanded)).booleanValue()) {
-						g4.B_2.x((l4.c_2) this.second, null, null, new e2_2(sheetState, null), 3);
+						g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.second, null, null, new e2_2(sheetState, null), 3);
 					}
 					return Boolean.TRUE;
 				}
@@ -589,7 +589,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					return ((N2.e_2) this.first).d(value);
 				}
 				case 24:
-					((i4.k_2) this.first).j(this.second);
+					i4.k_2.j((kotlinx.coroutines.channels.SendChannel) this.first, this.second);
 					return H3.p_2.a;
 				case 25: {
 					Object value = ((H3.l_2) ((V3.c_2) this.first).l((s3.l_2) this.second)).e;

@@ -234,7 +234,7 @@ fun MaxRemindersScreen(
             effect = LoadMaxRemindersEffect(api, onExpired, loaded, message, null)
             composer.f0(effect)
         }
-        val block = effect as suspend l4.c_2.() -> Unit
+        val block = effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         composer.p(false)
         Q.d_2.g(effectKey1, effectKey2, block, composer)
         j2.u_2.a(false, onBack, composer, dirty1 shr 6 and 0x70, 1)

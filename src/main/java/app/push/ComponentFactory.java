@@ -46,7 +46,7 @@ import runtime.TopicLazy;
 
 import runtime.Unit;
 
-import scope.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stats.StatsCollector;
 
@@ -89,7 +89,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             case 0:
                 TaggedLogger statsSharedLogger = LoggerHolder.logger;
                 TaggedLogger statsLogger = pushFeatures.logger;
-                BookingScope bookingScope = pushFeatures.scope;
+                CoroutineScope bookingScope = pushFeatures.scope;
                 // Fails before construction if the module's scope or logger is unset.
                 Intrinsics.checkNotNullParameter(bookingScope, "coroutineScope");
                 Intrinsics.checkNotNullParameter(statsLogger, "logger");
@@ -133,7 +133,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 TaggedLogger launchSharedLogger = LoggerHolder.logger;
                 TaggedLogger launchLogger = pushFeatures.logger;
                 Intrinsics.checkNotNullParameter(launchLogger, "logger");
-                BookingScope launchScope = pushFeatures.scope;
+                CoroutineScope launchScope = pushFeatures.scope;
                 Intrinsics.checkNotNullParameter(launchScope, "coroutineScope");
                 // Argument order must match the LaunchCoordinator constructor, with the scope and
                 // logger taken from this module.

@@ -34,7 +34,7 @@ public final class ChecklistContent implements V3.e_2 {
     public final boolean $confirmNoPhotos;
     public final boolean $photosEnabled;
     public final Q.Z_2 $photoIds;
-    public final g4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Z_2 $checksLoaded;
     public final Q.Z_2 $checkState;
     public final Q.Z_2 $saving;
@@ -62,16 +62,16 @@ public final class ChecklistContent implements V3.e_2 {
     public final Q.Z_2 $noteText;
     public final Q.Z_2 $stepState;
     public final V3.a_2 $onClose;
-    public final o4.a_2 $photoCable;
+    public final kotlinx.coroutines.sync.Mutex $photoCable;
     public final Set $completedActions;
 
     public ChecklistContent(CleaningTask task, V3.a_2 onRetry, boolean confirmNoPhotos, boolean photosEnabled,
-            Q.Z_2 photoIds, g4.z_2 scope, Q.Z_2 checksLoaded, Q.Z_2 checkState, Q.Z_2 saving, Q.Z_2 uploading,
+            Q.Z_2 photoIds, kotlinx.coroutines.CoroutineScope scope, Q.Z_2 checksLoaded, Q.Z_2 checkState, Q.Z_2 saving, Q.Z_2 uploading,
             boolean syncEnabled, Q.Z_2 lastSaveSent, Q.Z_2 selectedItems, String title, Q.Z_2 selectedItem,
             Q.Z_2 cycleState, DraftStore draftStore, String pageName, BookingApiClient api, String note,
             String draftKey, String deviceId, JSONObject inventory, Q.Z_2 pendingPhoto, Q.Z_2 pending,
             Q.Z_2 dirty, Q.Z_2 loading, Q.Z_2 notice, Q.Z_2 syncing, Q.Z_2 photos, Q.Z_2 noteText,
-            Q.Z_2 stepState, V3.a_2 onClose, o4.a_2 photoCable, Set completedActions) {
+            Q.Z_2 stepState, V3.a_2 onClose, kotlinx.coroutines.sync.Mutex photoCable, Set completedActions) {
         this.$task = task;
         this.$onRetry = onRetry;
         this.$confirmNoPhotos = confirmNoPhotos;
@@ -254,7 +254,7 @@ public final class ChecklistContent implements V3.e_2 {
                         boolean changedFirst = composer.h(this.$scope) | composer.f(this.$pendingPhoto)
                                 | composer.f(this.$checksLoaded) | composer.f(this.$checkState)
                                 | composer.f(this.$saving);
-                        o4.a_2 photoCable = this.$photoCable;
+                        kotlinx.coroutines.sync.Mutex photoCable = this.$photoCable;
                         boolean changed = changedFirst | composer.h(photoCable) | composer.h(this.$api)
                                 | composer.f(this.$pageName) | composer.f(this.$uploading) | composer.f(this.$dirty)
                                 | composer.f(this.$pending) | composer.f(this.$selectedItems)

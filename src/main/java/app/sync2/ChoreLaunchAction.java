@@ -1,7 +1,7 @@
 package app.sync2;
 
 import Q.Z_2;
-import o4.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 import org.json.JSONObject;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
@@ -14,7 +14,7 @@ public final class ChoreLaunchAction implements V3.a_2 {
     public final Z_2 $assignee$delegate;
     public final Z_2 $checked$delegate;
     public final Z_2 $completed$delegate;
-    public final CableSource $cleaningRepository;
+    public final Mutex $cleaningRepository;
     public final DraftStore $cleaningPlan;
     public final JSONObject $completedTask;
     public final String $createCompletedTaskError;
@@ -39,13 +39,13 @@ public final class ChoreLaunchAction implements V3.a_2 {
     public final String $startLabel;
     public final String $stopLabel;
     public final Z_2 $tags$delegate;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Argument order differs from field order; callers must pass each state holder in exactly this
      * position since most share the type Z_2 and a swap would not be caught at compile time.
      */
-    public ChoreLaunchAction(g4.z_2 scope, CableSource cleaningRepository, BookingApiClient repository, String createStartedTaskError, boolean isViewing, V3.a_2 dismiss, Z_2 items, Z_2 notes, Z_2 checked, Z_2 completed, Z_2 selected, Z_2 isLoading, Z_2 error, Z_2 dueDate, Z_2 reminder, Z_2 tags, Z_2 history, Z_2 assignee, Z_2 extraState2, Z_2 extraState3, String createPendingTaskError, DraftStore cleaningPlan, String createCompletedTaskError, String startLabel, String stopLabel, JSONObject completedTask, Z_2 lastDone, Z_2 extra, Z_2 extraState) {
+    public ChoreLaunchAction(kotlinx.coroutines.CoroutineScope scope, Mutex cleaningRepository, BookingApiClient repository, String createStartedTaskError, boolean isViewing, V3.a_2 dismiss, Z_2 items, Z_2 notes, Z_2 checked, Z_2 completed, Z_2 selected, Z_2 isLoading, Z_2 error, Z_2 dueDate, Z_2 reminder, Z_2 tags, Z_2 history, Z_2 assignee, Z_2 extraState2, Z_2 extraState3, String createPendingTaskError, DraftStore cleaningPlan, String createCompletedTaskError, String startLabel, String stopLabel, JSONObject completedTask, Z_2 lastDone, Z_2 extra, Z_2 extraState) {
         this.scope = scope;
         this.$cleaningRepository = cleaningRepository;
         this.$repository = repository;

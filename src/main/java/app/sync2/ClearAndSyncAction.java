@@ -11,7 +11,7 @@ import app.data.DraftStore;
  * coroutine scope.
  */
 public final class ClearAndSyncAction implements V3.a_2 {
-    public final g4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Z_2 $resetState;
     public final boolean $forceRefresh;
     public final CleaningPhotoDraft $photoDraft;
@@ -21,7 +21,7 @@ public final class ClearAndSyncAction implements V3.a_2 {
     public final Q.Z_2 $itemsState;
     public final Q.Z_2 $dateState;
     public final Q.Z_2 $titleState;
-    public final o4.a_2 $cableSource;
+    public final kotlinx.coroutines.sync.Mutex $cableSource;
     public final String $pageName;
     public final Q.Z_2 $flagState;
     public final Q.Z_2 $listState;
@@ -43,9 +43,9 @@ public final class ClearAndSyncAction implements V3.a_2 {
     public final Q.Z_2 $pendingPhoto;
     public final Q.Z_2 $loading;
 
-    public ClearAndSyncAction(g4.z_2 scope, Q.Z_2 resetState, boolean forceRefresh, CleaningPhotoDraft photoDraft,
+    public ClearAndSyncAction(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 resetState, boolean forceRefresh, CleaningPhotoDraft photoDraft,
             BookingApiClient session, V3.a_2 onSuccess, Q.Z_2 errorState, Q.Z_2 itemsState, Q.Z_2 dateState,
-            Q.Z_2 titleState, o4.a_2 cableSource, String pageName, Q.Z_2 flagState, Q.Z_2 listState,
+            Q.Z_2 titleState, kotlinx.coroutines.sync.Mutex cableSource, String pageName, Q.Z_2 flagState, Q.Z_2 listState,
             Q.Z_2 editState, Q.Z_2 sheetState, Q.Z_2 photoState, Q.Z_2 previewState, Q.Z_2 selectedState,
             Q.Z_2 busyState, Q.Z_2 noticeState, Q.Z_2 inventoryState, Q.Z_2 refreshState, String workspace,
             DraftStore draftStore, String token, String draftKey, String json, JSONObject payload,

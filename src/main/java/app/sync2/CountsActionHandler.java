@@ -15,7 +15,7 @@ import app.data.DraftStore;
  */
 public final class CountsActionHandler implements V3.c_2 {
     public final int kind;
-    public final g4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Object $host;
     public final boolean $expanded;
     public final BookingApiClient $options;
@@ -46,7 +46,7 @@ public final class CountsActionHandler implements V3.c_2 {
     public final Q.Z_2 $badge$delegate;
     public final Q.Z_2 $title$delegate;
 
-    public CountsActionHandler(g4.z_2 $scope, Object $host, boolean $expanded, BookingApiClient $options, String $label,
+    public CountsActionHandler(kotlinx.coroutines.CoroutineScope $scope, Object $host, boolean $expanded, BookingApiClient $options, String $label,
             V3.a_2 $callback, Q.Z_2 $pageCount$delegate, Q.Z_2 $hasMore$delegate, Q.Z_2 $isLoading$delegate,
             Q.Z_2 $selection$delegate$1, Q.Z_2 $summary$delegate, Q.Z_2 $selection, String $query,
             Q.Z_2 $items$delegate, Q.Z_2 $cursor$delegate, DraftStore $draftStore, String $subtitle, String $filter,

@@ -3,7 +3,7 @@ package app.sync2;
 import app.maintenance.BookingActionsKt;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
-import model.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 import org.json.JSONObject;
 
 /** Suspended state of {@link BookingActionsKt#loadDetails}. */
@@ -15,7 +15,7 @@ public final class DetailsContinuation extends N3.c_2 {
     public Q.Z_2 stateE;
     public Q.Z_2 stateF;
     public Q.Z_2 stateG;
-    public CableSource cableSource;
+    public Mutex cableSource;
     public boolean flag;
     public Object result;
     public int label;

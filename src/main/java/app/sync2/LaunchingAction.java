@@ -6,7 +6,7 @@ import app.data.BookingApiClient;
 import app.data.BookingApiClient2;
 import app.data.DraftStore;
 import app.data.MobileProfile;
-import app.inventory.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 import app.ui2.GuestBookingSubmit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class LaunchingAction implements Function0 {
      * Cleaning-submit constructor, mode 1. Its parameter order differs from the mode 0 constructor
      * even though both store the same fields, so check argument positions when calling either one.
      */
-    public LaunchingAction(CoroutineScope scope, boolean needsRefresh, BookingApiClient task, Function0 delegate, Q.Z_2 itemsState, Q.Z_2 cableState, Q.Z_2 listState, Q.Z_2 flagState, CableSource launcher, String label, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 loadingState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 sheetState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 editState, Q.Z_2 titleState, String sourceText, DraftStore sourceState, String confirmAction, String nameText, String listener, JSONObject payload, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 lastState) {
+    public LaunchingAction(CoroutineScope scope, boolean needsRefresh, BookingApiClient task, Function0 delegate, Q.Z_2 itemsState, Q.Z_2 cableState, Q.Z_2 listState, Q.Z_2 flagState, Mutex launcher, String label, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 loadingState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 sheetState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 editState, Q.Z_2 titleState, String sourceText, DraftStore sourceState, String confirmAction, String nameText, String listener, JSONObject payload, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 lastState) {
         this.mode = 1;
         this.scope = scope;
         this.needsRefresh = needsRefresh;
@@ -114,7 +114,7 @@ public final class LaunchingAction implements Function0 {
      * Draft-send constructor, mode 0. ReadinessCardContent calls this one and passes sendingState
      * as itemsState and marksState as cableState.
      */
-    public LaunchingAction(CoroutineScope scope, boolean needsRefresh, BookingApiClient task, String label, Function0 delegate, DraftStore sourceState, Q.Z_2 itemsState, Q.Z_2 cableState, CableSource launcher, Q.Z_2 listState, Q.Z_2 flagState, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 loadingState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 sheetState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 editState, Q.Z_2 titleState, String sourceText, String confirmAction, String nameText, String listener, JSONObject payload, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 lastState) {
+    public LaunchingAction(CoroutineScope scope, boolean needsRefresh, BookingApiClient task, String label, Function0 delegate, DraftStore sourceState, Q.Z_2 itemsState, Q.Z_2 cableState, Mutex launcher, Q.Z_2 listState, Q.Z_2 flagState, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 loadingState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 sheetState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 editState, Q.Z_2 titleState, String sourceText, String confirmAction, String nameText, String listener, JSONObject payload, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 lastState) {
         this.mode = 0;
         this.scope = scope;
         this.needsRefresh = needsRefresh;
@@ -193,14 +193,14 @@ public final class LaunchingAction implements Function0 {
                 // The leading null and the casts must follow the task's parameter order exactly.
                 // Because the fields are Object, a field set by a different mode's constructor
                 // would fail here with ClassCastException.
-                SendDraftTask sendDraftTask = new SendDraftTask(null, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.noticeState, this.dateState, this.editState, this.titleState, this.namesState, this.extraState, this.lastState, this.delegate, this.label, (String) this.sourceText, (String) this.confirmAction, (String) this.nameText, (String) this.listener, (CableSource) this.launcher, this.payload, (BookingApiClient) this.task, this.sourceState, this.needsRefresh);
+                SendDraftTask sendDraftTask = new SendDraftTask(null, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.noticeState, this.dateState, this.editState, this.titleState, this.namesState, this.extraState, this.lastState, this.delegate, this.label, (String) this.sourceText, (String) this.confirmAction, (String) this.nameText, (String) this.listener, (Mutex) this.launcher, this.payload, (BookingApiClient) this.task, this.sourceState, this.needsRefresh);
                 // The trailing 3 goes with the two nulls; the same call shape is used in every
                 // branch.
                 g4.B_2.x(this.scope, null, null, sendDraftTask, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SubmitCleaningTask submitCleaningTask = new SubmitCleaningTask(null, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.noticeState, this.dateState, this.editState, this.titleState, this.namesState, this.extraState, this.lastState, this.delegate, this.label, (String) this.sourceText, (String) this.confirmAction, (String) this.nameText, (String) this.listener, (CableSource) this.launcher, this.payload, (BookingApiClient) this.task, this.sourceState, this.needsRefresh);
+                SubmitCleaningTask submitCleaningTask = new SubmitCleaningTask(null, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.noticeState, this.dateState, this.editState, this.titleState, this.namesState, this.extraState, this.lastState, this.delegate, this.label, (String) this.sourceText, (String) this.confirmAction, (String) this.nameText, (String) this.listener, (Mutex) this.launcher, this.payload, (BookingApiClient) this.task, this.sourceState, this.needsRefresh);
                 g4.B_2.x(this.scope, null, null, submitCleaningTask, 3);
                 return Unit.INSTANCE;
             }

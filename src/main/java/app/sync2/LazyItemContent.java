@@ -15,7 +15,7 @@ public final class LazyItemContent implements V3.f_2 {
     public final CleaningTask $task;
     public final boolean $expanded;
     public final boolean $enabled;
-    public final g4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Z_2 $pageCount$delegate;
     public final Q.Z_2 $hasMore$delegate;
     public final Q.Z_2 $isLoading$delegate;
@@ -44,7 +44,7 @@ public final class LazyItemContent implements V3.f_2 {
     public final Q.Z_2 $title$delegate;
     public final V3.a_2 $callback;
 
-    public LazyItemContent(CleaningTask $task, boolean $expanded, boolean $enabled, g4.z_2 $scope,
+    public LazyItemContent(CleaningTask $task, boolean $expanded, boolean $enabled, kotlinx.coroutines.CoroutineScope $scope,
             Q.Z_2 $pageCount$delegate, Q.Z_2 $hasMore$delegate, Q.Z_2 $isLoading$delegate,
             Q.Z_2 $selection$delegate$1, Q.Z_2 $summary$delegate, Q.Z_2 $selection, String $query,
             Q.Z_2 $items$delegate, Q.Z_2 $cursor$delegate, DraftStore $draftStore, String $label,

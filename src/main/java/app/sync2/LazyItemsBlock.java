@@ -16,7 +16,7 @@ public final class LazyItemsBlock extends W3.Lambda implements V3.Function4 {
     public final ArrayList itemsList;
     public final V3.Function1 itemContent;
     public final Q.MutableState2 itemsHeader;
-    public final l4.BookingScope itemsKeys;
+    public final kotlinx.coroutines.CoroutineScope itemsKeys;
     public final app.data.BookingApiClient itemsStateA;
     public final V3.Function0 itemsSlot;
     public final app.cleaning.CleaningNoticeJournal itemsStateC;
@@ -25,7 +25,7 @@ public final class LazyItemsBlock extends W3.Lambda implements V3.Function4 {
     public final Q.MutableState2 itemsLoader;
     public final Q.MutableState2 itemsStateD;
 
-    public LazyItemsBlock(ArrayList arrayList, V3.Function1 function1, Q.MutableState2 mutableState2, l4.BookingScope bookingScope, app.data.BookingApiClient bookingApiClient, V3.Function0 function0, app.cleaning.CleaningNoticeJournal cleaningNoticeJournal, Q.MutableState2 mutableState22, Q.MutableState2 mutableState23, Q.MutableState2 mutableState24, Q.MutableState2 mutableState25) {
+    public LazyItemsBlock(ArrayList arrayList, V3.Function1 function1, Q.MutableState2 mutableState2, kotlinx.coroutines.CoroutineScope bookingScope, app.data.BookingApiClient bookingApiClient, V3.Function0 function0, app.cleaning.CleaningNoticeJournal cleaningNoticeJournal, Q.MutableState2 mutableState22, Q.MutableState2 mutableState23, Q.MutableState2 mutableState24, Q.MutableState2 mutableState25) {
         super(4);
         this.itemsList = arrayList;
         this.itemContent = function1;

@@ -30,7 +30,7 @@ public final class ListItemContent implements V3.Function3 {
     public final Q.MutableState2 visible;
     public final Q.MutableState2 subtitleState;
     public final Q.MutableState2 iconState;
-    public final g4.Status status;
+    public final kotlinx.coroutines.CoroutineScope status;
     public final Q.MutableState2 colorState;
     public final Q.MutableState2 selectedState;
     public final Q.MutableState2 hintState;
@@ -50,7 +50,7 @@ public final class ListItemContent implements V3.Function3 {
             String subtitle, Q.MutableState2 stateA, Q.MutableState2 titleState, Q.MutableState2 countState,
             app.data.DraftStore body, String subject, app.data.BookingApiClient apiClient, String detailsPanel, String text,
             String panelTitle, JSONObject payload, Q.MutableState2 visible, Q.MutableState2 subtitleState,
-            Q.MutableState2 iconState, g4.Status status, Q.MutableState2 colorState, Q.MutableState2 selectedState,
+            Q.MutableState2 iconState, kotlinx.coroutines.CoroutineScope status, Q.MutableState2 colorState, Q.MutableState2 selectedState,
             Q.MutableState2 hintState, boolean contactEnabled, Q.MutableState2 extraState, Q.MutableState2 flagState,
             Q.MutableState2 footerState, Q.MutableState2 footerExtraState, Q.MutableState2 badgeState,
             Q.MutableState2 primaryState, Q.MutableState2 secondaryState, Q.MutableState2 rowExpanded,
@@ -92,7 +92,7 @@ public final class ListItemContent implements V3.Function3 {
         this.task = task;
     }
 
-    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, g4.Status status,
+    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, kotlinx.coroutines.CoroutineScope status,
             Q.MutableState2 countsState, Q.MutableState2 stateA, Q.MutableState2 titleState,
             Q.MutableState2 countState, boolean contactEnabled, Q.MutableState2 visible,
             Q.MutableState2 subtitleState, String subtitle, Q.MutableState2 iconState, Q.MutableState2 colorState,

@@ -8,7 +8,7 @@ import app.data.BookingApiClient2;
  */
 public final class LoadActionProvider implements V3.a_2 {
     public final int kind;
-    public final l4.c_2 $order;
+    public final kotlinx.coroutines.CoroutineScope $order;
     public final BookingApiClient2 $name;
     public final String $label;
     public final int $repository;
@@ -16,7 +16,7 @@ public final class LoadActionProvider implements V3.a_2 {
     public final Q.Z_2 $count;
     public final Q.Z_2 $loading;
 
-    public LoadActionProvider(l4.c_2 $order, BookingApiClient2 $name, String $label, int $repository,
+    public LoadActionProvider(kotlinx.coroutines.CoroutineScope $order, BookingApiClient2 $name, String $label, int $repository,
             Q.Z_2 $enabled, Q.Z_2 $count, Q.Z_2 $loading, int kind) {
         this.kind = kind;
         this.$order = $order;

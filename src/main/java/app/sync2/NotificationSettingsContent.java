@@ -24,7 +24,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final V3.a_2 onBack;
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient apiClient;
     public final Object payload;
     public final Q.Z_2 isLoading;
@@ -36,7 +36,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
      * Fixes kind to 2, so this form always renders the header branch and payload must be the
      * reload callback.
      */
-    public NotificationSettingsContent(V3.a_2 onBack, l4.c_2 scope, BookingApiClient apiClient, V3.a_2 onReload, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult) {
+    public NotificationSettingsContent(V3.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, BookingApiClient apiClient, V3.a_2 onReload, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult) {
         this.kind = 2;
         this.onBack = onBack;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
      * The caller chooses kind; payload is the journal, so kind must be 0 or 1 for the casts below
      * to hold.
      */
-    public NotificationSettingsContent(CleaningNoticeJournal journal, l4.c_2 scope, BookingApiClient apiClient, V3.a_2 onBack, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult, int kind) {
+    public NotificationSettingsContent(CleaningNoticeJournal journal, kotlinx.coroutines.CoroutineScope scope, BookingApiClient apiClient, V3.a_2 onBack, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult, int kind) {
         this.kind = kind;
         this.payload = journal;
         this.scope = scope;

@@ -16,12 +16,12 @@ import app.data.DraftStore;
  */
 public final class PhotoPickHandler implements V3.Function1 {
     public final int kind;
-    public final g4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.MutableState2 pendingState;
     public final Q.MutableState2 pendingIndexState;
     public final Context context;
     public final boolean flag;
-    public final o4.CableSource cableSource;
+    public final kotlinx.coroutines.sync.Mutex cableSource;
     public final Q.MutableState2 state1;
     public final Q.MutableState2 state2;
     public final BookingApiClient apiClient;
@@ -51,7 +51,7 @@ public final class PhotoPickHandler implements V3.Function1 {
     /**
      * Camera variant: sets kind to 1, so invoke treats its argument as a Boolean success flag.
      */
-    public PhotoPickHandler(g4.CoroutineScope scope, Q.MutableState2 pendingState, Q.MutableState2 pendingIndexState, Context context, boolean flag, o4.CableSource cableSource, Q.MutableState2 state1, Q.MutableState2 state2, BookingApiClient apiClient, String text1, V3.Function0 callback, Q.MutableState2 state3, Q.MutableState2 state4, Q.MutableState2 state5, Q.MutableState2 state6, Q.MutableState2 state7, Q.MutableState2 state8, Q.MutableState2 state9, Q.MutableState2 state10, Q.MutableState2 state11, Q.MutableState2 state12, Q.MutableState2 state13, Q.MutableState2 state14, Q.MutableState2 state15, String text2, DraftStore draftStore, String text3, String text4, String text5, JSONObject json, Q.MutableState2 state16) {
+    public PhotoPickHandler(kotlinx.coroutines.CoroutineScope scope, Q.MutableState2 pendingState, Q.MutableState2 pendingIndexState, Context context, boolean flag, kotlinx.coroutines.sync.Mutex cableSource, Q.MutableState2 state1, Q.MutableState2 state2, BookingApiClient apiClient, String text1, V3.Function0 callback, Q.MutableState2 state3, Q.MutableState2 state4, Q.MutableState2 state5, Q.MutableState2 state6, Q.MutableState2 state7, Q.MutableState2 state8, Q.MutableState2 state9, Q.MutableState2 state10, Q.MutableState2 state11, Q.MutableState2 state12, Q.MutableState2 state13, Q.MutableState2 state14, Q.MutableState2 state15, String text2, DraftStore draftStore, String text3, String text4, String text5, JSONObject json, Q.MutableState2 state16) {
         this.kind = 1;
         this.scope = scope;
         this.pendingState = pendingState;
@@ -91,7 +91,7 @@ public final class PhotoPickHandler implements V3.Function1 {
      * differs from the camera constructor, so states with the same number do not carry the same
      * values across the two.
      */
-    public PhotoPickHandler(g4.CoroutineScope scope, Q.MutableState2 pendingState, boolean flag, Context context, o4.CableSource cableSource, Q.MutableState2 pendingIndexState, Q.MutableState2 state1, BookingApiClient apiClient, String text1, V3.Function0 callback, Q.MutableState2 state2, Q.MutableState2 state3, Q.MutableState2 state4, Q.MutableState2 state5, Q.MutableState2 state6, Q.MutableState2 state7, Q.MutableState2 state8, Q.MutableState2 state9, Q.MutableState2 state10, Q.MutableState2 state11, Q.MutableState2 state12, Q.MutableState2 state13, Q.MutableState2 state14, String text2, DraftStore draftStore, String text3, String text4, String text5, JSONObject json, Q.MutableState2 state15, Q.MutableState2 state16) {
+    public PhotoPickHandler(kotlinx.coroutines.CoroutineScope scope, Q.MutableState2 pendingState, boolean flag, Context context, kotlinx.coroutines.sync.Mutex cableSource, Q.MutableState2 pendingIndexState, Q.MutableState2 state1, BookingApiClient apiClient, String text1, V3.Function0 callback, Q.MutableState2 state2, Q.MutableState2 state3, Q.MutableState2 state4, Q.MutableState2 state5, Q.MutableState2 state6, Q.MutableState2 state7, Q.MutableState2 state8, Q.MutableState2 state9, Q.MutableState2 state10, Q.MutableState2 state11, Q.MutableState2 state12, Q.MutableState2 state13, Q.MutableState2 state14, String text2, DraftStore draftStore, String text3, String text4, String text5, JSONObject json, Q.MutableState2 state15, Q.MutableState2 state16) {
         this.kind = 0;
         this.scope = scope;
         this.pendingState = pendingState;

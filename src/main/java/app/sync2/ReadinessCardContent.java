@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.data.BookingApiClient;
 import app.data.DraftStore;
-import app.inventory.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 import app.ui2.LaunchTask3;
 import common.Outlines;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ReadinessCardContent implements Function3 {
     public final Q.Z_2 lastState;
     public final CoroutineScope scope;
     public final Q.Z_2 sendingState;
-    public final CableSource cableSource;
+    public final Mutex cableSource;
     public final Q.Z_2 lockState;
     public final BookingApiClient apiClient;
     public final Q.Z_2 flagState;
@@ -62,7 +62,7 @@ public final class ReadinessCardContent implements Function3 {
     public final boolean needsRefresh;
     public final Function0 delegate;
 
-    public ReadinessCardContent(Q.Z_2 pendingPhotoState, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 titleState, Q.Z_2 marksState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 versionChangedState, String sourceText, DraftStore draftStore, String label, Q.Z_2 lastState, CoroutineScope scope, Q.Z_2 sendingState, CableSource cableSource, Q.Z_2 lockState, BookingApiClient apiClient, Q.Z_2 flagState, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 editState, String confirmText, String nameText, String extraText, JSONObject payload, boolean needsRefresh, Function0 delegate, int mode) {
+    public ReadinessCardContent(Q.Z_2 pendingPhotoState, Q.Z_2 namesState, Q.Z_2 extraState, Q.Z_2 noticeState, Q.Z_2 dateState, Q.Z_2 titleState, Q.Z_2 marksState, Q.Z_2 readyState, Q.Z_2 photoState, Q.Z_2 versionChangedState, String sourceText, DraftStore draftStore, String label, Q.Z_2 lastState, CoroutineScope scope, Q.Z_2 sendingState, Mutex cableSource, Q.Z_2 lockState, BookingApiClient apiClient, Q.Z_2 flagState, Q.Z_2 pendingState, Q.Z_2 inventoryState, Q.Z_2 errorState, Q.Z_2 editState, String confirmText, String nameText, String extraText, JSONObject payload, boolean needsRefresh, Function0 delegate, int mode) {
         this.mode = mode;
         this.pendingPhotoState = pendingPhotoState;
         this.namesState = namesState;

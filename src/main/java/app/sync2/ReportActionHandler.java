@@ -32,7 +32,7 @@ public final class ReportActionHandler implements Function2 {
     public final MutableState sendingState;
     public final MutableState photoState;
     public final MutableState noteState;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onDone;
     public final String baseUrl;
     public final MutableState resultState;
@@ -63,7 +63,7 @@ public final class ReportActionHandler implements Function2 {
      * This constructor always produces the default kind, so check must be the CleaningCheck being
      * answered.
      */
-    public ReportActionHandler(MutableState pendingState, MutableState resultState, g4.z_2 scope, CleaningCheck check, boolean z, BookingApiClient report, String str, Function0 onDone, MutableState draftState, MutableState sendingState, MutableState photoState, MutableState noteState, MutableState commentState, String note, MutableState progressState, MutableState urlState, DraftStore settings, String baseUrl, String token, String str2, JSONObject payload, MutableState uploadState, MutableState retryState, MutableState cancelState, MutableState successState, MutableState failureState, MutableState attachState, MutableState sizeState, MutableState tagState, MutableState lastState) {
+    public ReportActionHandler(MutableState pendingState, MutableState resultState, kotlinx.coroutines.CoroutineScope scope, CleaningCheck check, boolean z, BookingApiClient report, String str, Function0 onDone, MutableState draftState, MutableState sendingState, MutableState photoState, MutableState noteState, MutableState commentState, String note, MutableState progressState, MutableState urlState, DraftStore settings, String baseUrl, String token, String str2, JSONObject payload, MutableState uploadState, MutableState retryState, MutableState cancelState, MutableState successState, MutableState failureState, MutableState attachState, MutableState sizeState, MutableState tagState, MutableState lastState) {
         this.kind = 2;
         this.pendingState = pendingState;
         this.resultState = resultState;
@@ -100,7 +100,7 @@ public final class ReportActionHandler implements Function2 {
     /**
      * Used for kinds 0 and 1; check must be a CleaningTask because those branches cast it to one.
      */
-    public ReportActionHandler(g4.z_2 scope, CleaningTask check, boolean z, BookingApiClient report, String str, Function0 onDone, MutableState pendingState, MutableState resultState, MutableState draftState, MutableState sendingState, MutableState photoState, MutableState noteState, String note, MutableState commentState, MutableState progressState, DraftStore settings, String baseUrl, String token, String str2, JSONObject payload, MutableState urlState, MutableState uploadState, MutableState retryState, MutableState cancelState, MutableState successState, MutableState failureState, MutableState attachState, MutableState sizeState, MutableState tagState, MutableState lastState, int i5) {
+    public ReportActionHandler(kotlinx.coroutines.CoroutineScope scope, CleaningTask check, boolean z, BookingApiClient report, String str, Function0 onDone, MutableState pendingState, MutableState resultState, MutableState draftState, MutableState sendingState, MutableState photoState, MutableState noteState, String note, MutableState commentState, MutableState progressState, DraftStore settings, String baseUrl, String token, String str2, JSONObject payload, MutableState urlState, MutableState uploadState, MutableState retryState, MutableState cancelState, MutableState successState, MutableState failureState, MutableState attachState, MutableState sizeState, MutableState tagState, MutableState lastState, int i5) {
         this.kind = i5;
         this.scope = scope;
         this.check = check;

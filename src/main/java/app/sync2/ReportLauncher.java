@@ -11,7 +11,7 @@ import H3.Unit;
  * without waiting for the coroutine.
  */
 public final class ReportLauncher implements Function0 {
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState resultState;
@@ -20,7 +20,7 @@ public final class ReportLauncher implements Function0 {
     public final BookingApiClient report;
     public final Function0 onDone;
 
-    public ReportLauncher(l4.c_2 scope, CleaningNotice cleaningNotice, BookingApiClient bookingApiClient, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ReportLauncher(kotlinx.coroutines.CoroutineScope scope, CleaningNotice cleaningNotice, BookingApiClient bookingApiClient, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = scope;
         this.request = cleaningNotice;
         this.report = bookingApiClient;

@@ -16,7 +16,7 @@ import H3.Unit;
  */
 public final class ReportSection implements Function2 {
     public final MutableState loadingState;
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onDone;
     public final BookingApiClient report;
     public final MutableState errorState;
@@ -25,7 +25,7 @@ public final class ReportSection implements Function2 {
     public final MutableState photoState;
     public final MutableState retryState;
 
-    public ReportSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0, l4.c_2 scope, CleaningNotice cleaningNotice, BookingApiClient bookingApiClient) {
+    public ReportSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0, kotlinx.coroutines.CoroutineScope scope, CleaningNotice cleaningNotice, BookingApiClient bookingApiClient) {
         this.scope = scope;
         this.report = bookingApiClient;
         this.onDone = function0;

@@ -4,7 +4,7 @@ import N.H1_2;
 
 import org.json.JSONObject;
 
-import o4.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 import app.cleaning.CleaningPhoto;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
@@ -15,7 +15,7 @@ import app.data.DraftStore;
  */
 public final class ReportSheetContent implements V3.e_2 {
     public final Q.Z_2 nameState;
-    public final g4.z_2 report;
+    public final kotlinx.coroutines.CoroutineScope report;
     public final Q.Z_2 commentState;
     public final Q.Z_2 dateState;
     public final Q.Z_2 timeState;
@@ -23,7 +23,7 @@ public final class ReportSheetContent implements V3.e_2 {
     public final boolean isEditable;
     public final CleaningPhoto contact;
     public final BookingApiClient pricing;
-    public final CableSource hostNotes;
+    public final Mutex hostNotes;
     public final String title;
     public final Q.Z_2 subtitleState;
     public final Q.Z_2 addressState;
@@ -47,7 +47,7 @@ public final class ReportSheetContent implements V3.e_2 {
     public final V3.a_2 onSubmit;
     public final boolean isOpen;
 
-    public ReportSheetContent(Q.Z_2 nameState, g4.z_2 report, Q.Z_2 commentState, Q.Z_2 dateState, Q.Z_2 timeState, Q.Z_2 photoState, boolean isEditable, CleaningPhoto contact, BookingApiClient pricing, CableSource hostNotes, String title, Q.Z_2 subtitleState, Q.Z_2 addressState, Q.Z_2 phoneState, Q.Z_2 emailState, Q.Z_2 countState, Q.Z_2 extraState, Q.Z_2 rulesState, Q.Z_2 checklistState, Q.Z_2 noteState, Q.Z_2 statusState, Q.Z_2 deadlineState, String ownerName, DraftStore theme, String reasonText, String detailText, String footerText, JSONObject rawJson, Q.Z_2 linkState, Q.Z_2 extraLinkState, V3.a_2 onSubmit, boolean isOpen) {
+    public ReportSheetContent(Q.Z_2 nameState, kotlinx.coroutines.CoroutineScope report, Q.Z_2 commentState, Q.Z_2 dateState, Q.Z_2 timeState, Q.Z_2 photoState, boolean isEditable, CleaningPhoto contact, BookingApiClient pricing, Mutex hostNotes, String title, Q.Z_2 subtitleState, Q.Z_2 addressState, Q.Z_2 phoneState, Q.Z_2 emailState, Q.Z_2 countState, Q.Z_2 extraState, Q.Z_2 rulesState, Q.Z_2 checklistState, Q.Z_2 noteState, Q.Z_2 statusState, Q.Z_2 deadlineState, String ownerName, DraftStore theme, String reasonText, String detailText, String footerText, JSONObject rawJson, Q.Z_2 linkState, Q.Z_2 extraLinkState, V3.a_2 onSubmit, boolean isOpen) {
         this.nameState = nameState;
         this.report = report;
         this.commentState = commentState;

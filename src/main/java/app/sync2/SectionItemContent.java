@@ -20,7 +20,7 @@ public final class SectionItemContent implements V3.f_2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final Q.Z_2 $enabled$delegate;
-    public final g4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Z_2 $pageCount$delegate;
     public final Q.Z_2 $hasMore$delegate;
     public final Q.Z_2 $isLoading$delegate;
@@ -49,7 +49,7 @@ public final class SectionItemContent implements V3.f_2 {
     public final V3.a_2 $callback;
 
     public SectionItemContent(CleaningCheckGroup $group, CleaningTask $task, CleaningChecklistSummary $checklist,
-            boolean $enabled, boolean $expanded, Q.Z_2 $enabled$delegate, g4.z_2 $scope,
+            boolean $enabled, boolean $expanded, Q.Z_2 $enabled$delegate, kotlinx.coroutines.CoroutineScope $scope,
             Q.Z_2 $pageCount$delegate, Q.Z_2 $hasMore$delegate, Q.Z_2 $isLoading$delegate,
             Q.Z_2 $selection$delegate$1, Q.Z_2 $summary$delegate, Q.Z_2 $selection, String $query,
             Q.Z_2 $items$delegate, Q.Z_2 $cursor$delegate, DraftStore $draftStore, String $label,

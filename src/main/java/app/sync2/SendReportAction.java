@@ -34,14 +34,14 @@ public final class SendReportAction implements V3.e_2 {
     public final BookingApiClient apiClient;
     public final Q.Z_2 resultState;
     public final Q.Z_2 retryState;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Z_2 selectedState;
     public final Q.Z_2 sendingState;
     public final Q.Z_2 stepState;
     public final V3.a_2 titleState;
     public final Q.Z_2 uploadState;
 
-    public SendReportAction(Q.Z_2 loadingState, Q.Z_2 uploadState, g4.z_2 scope, boolean enabled, BookingApiClient apiClient, String caption, V3.a_2 titleState, Q.Z_2 photoState, Q.Z_2 noteState, Q.Z_2 stepState, Q.Z_2 selectedState, Q.Z_2 sendingState, String reportId, Q.Z_2 linkState, Q.Z_2 draftState, DraftStore reportData, String reportTitle, String reportNote, String reportSource, JSONObject extraJson, Q.Z_2 retryState, Q.Z_2 errorState, Q.Z_2 progressState, Q.Z_2 doneState, Q.Z_2 cancelState, Q.Z_2 limitState, Q.Z_2 attachState, Q.Z_2 resultState, Q.Z_2 mode) {
+    public SendReportAction(Q.Z_2 loadingState, Q.Z_2 uploadState, kotlinx.coroutines.CoroutineScope scope, boolean enabled, BookingApiClient apiClient, String caption, V3.a_2 titleState, Q.Z_2 photoState, Q.Z_2 noteState, Q.Z_2 stepState, Q.Z_2 selectedState, Q.Z_2 sendingState, String reportId, Q.Z_2 linkState, Q.Z_2 draftState, DraftStore reportData, String reportTitle, String reportNote, String reportSource, JSONObject extraJson, Q.Z_2 retryState, Q.Z_2 errorState, Q.Z_2 progressState, Q.Z_2 doneState, Q.Z_2 cancelState, Q.Z_2 limitState, Q.Z_2 attachState, Q.Z_2 resultState, Q.Z_2 mode) {
         this.loadingState = loadingState;
         this.uploadState = uploadState;
         this.scope = scope;

@@ -17,7 +17,7 @@ import app.data.DraftStore;
 public final class SyncLaunchAction implements V3.a_2 {
     public final int variant;
     public final Q.Z_2 valueState;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CleaningTask request;
     public final boolean enabled;
     public final BookingApiClient apiClient;
@@ -47,7 +47,7 @@ public final class SyncLaunchAction implements V3.a_2 {
     public final Q.Z_2 dialogState;
     public final Q.Z_2 messageState;
 
-    public SyncLaunchAction(Q.Z_2 valueState, g4.z_2 scope, CleaningTask request, boolean enabled,
+    public SyncLaunchAction(Q.Z_2 valueState, kotlinx.coroutines.CoroutineScope scope, CleaningTask request, boolean enabled,
             BookingApiClient apiClient, String name, V3.a_2 callback, Q.Z_2 cacheState, Q.Z_2 retryState,
             Q.Z_2 progressState, Q.Z_2 headerState, Q.Z_2 bodyState, Q.Z_2 errorState, String label,
             Q.Z_2 statusState, Q.Z_2 resultState, DraftStore draftStore, String path, String token, String query,
@@ -88,7 +88,7 @@ public final class SyncLaunchAction implements V3.a_2 {
         this.messageState = messageState;
     }
 
-    public SyncLaunchAction(g4.z_2 scope, CleaningTask request, boolean enabled, BookingApiClient apiClient,
+    public SyncLaunchAction(kotlinx.coroutines.CoroutineScope scope, CleaningTask request, boolean enabled, BookingApiClient apiClient,
             String name, V3.a_2 callback, Q.Z_2 valueState, Q.Z_2 cacheState, Q.Z_2 retryState,
             Q.Z_2 progressState, Q.Z_2 headerState, Q.Z_2 bodyState, String label, Q.Z_2 errorState,
             Q.Z_2 statusState, DraftStore draftStore, String path, String token, String query, JSONObject payload,

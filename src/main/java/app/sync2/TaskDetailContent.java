@@ -25,7 +25,7 @@ import app.data.BookingApiClient;
 import app.data.DraftStore;
 import app.data.ValueMapper;
 import app.maintenance.BookingActionsKt;
-import app.source.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TaskDetailContent implements V3.c_2 {
     public final CleaningTask task;
@@ -48,9 +48,9 @@ public final class TaskDetailContent implements V3.c_2 {
     public final DraftStore sortMode;
     public final String roomName;
     public final Q.Z_2 actionState;
-    public final g4.z_2 shiftInfo;
+    public final kotlinx.coroutines.CoroutineScope shiftInfo;
     public final Q.Z_2 progress;
-    public final CableSource uploader;
+    public final Mutex uploader;
     public final Q.Z_2 lastUpdated;
     public final BookingApiClient history;
     public final Q.Z_2 startTime;
@@ -72,8 +72,8 @@ public final class TaskDetailContent implements V3.c_2 {
     public TaskDetailContent(CleaningTask task, CleaningChecklistSummary checklist, Set flags, boolean isOwner,
             Q.Z_2 titleState, Q.Z_2 photo, Q.Z_2 items, Q.Z_2 pendingPhoto, Q.Z_2 filter, Q.Z_2 assignee,
             Q.Z_2 comment, Q.Z_2 reviewer, Q.Z_2 dueDate, Q.Z_2 notes, Q.Z_2 status, Q.Z_2 priority, String taskId,
-            DraftStore sortMode, String roomName, Q.Z_2 actionState, g4.z_2 shiftInfo, Q.Z_2 progress,
-            CableSource uploader, Q.Z_2 lastUpdated, BookingApiClient history, Q.Z_2 startTime, Q.Z_2 endTime,
+            DraftStore sortMode, String roomName, Q.Z_2 actionState, kotlinx.coroutines.CoroutineScope shiftInfo, Q.Z_2 progress,
+            Mutex uploader, Q.Z_2 lastUpdated, BookingApiClient history, Q.Z_2 startTime, Q.Z_2 endTime,
             Q.Z_2 attachments, String headerText, String footerText, String subtitle, JSONObject extras,
             V3.a_2 onRetry, boolean isActive, Q.Z_2 retryState, boolean canRetry, Context appContext,
             d.i_2 cameraLauncher, d.i_2 galleryLauncher, boolean enabled) {

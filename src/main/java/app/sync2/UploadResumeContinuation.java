@@ -27,7 +27,7 @@ public final class UploadResumeContinuation extends N3.Continuation {
     public Q.MutableState2 savedState2;
     public Q.MutableState2 savedState3;
     public Q.MutableState2 savedState4;
-    public o4.CableSource savedSource;
+    public kotlinx.coroutines.sync.Mutex savedSource;
     public String savedText1;
     public Q.MutableState2 savedState5;
     public Q.MutableState2 savedState6;

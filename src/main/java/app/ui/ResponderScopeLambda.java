@@ -10,7 +10,7 @@ import core.Unit;
 import internal.LambdaBase;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

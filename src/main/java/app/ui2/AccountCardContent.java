@@ -18,7 +18,7 @@ public final class AccountCardContent implements V3.f_2 {
     // 0: Telegram account card, 1: invite card.
     public final int variant;
     public final Object source;
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient2 apiClient;
     public final MobileProfile profile;
     public final Q.Z_2 linkedState;
@@ -32,7 +32,7 @@ public final class AccountCardContent implements V3.f_2 {
      * Invite card. `flagState` serves here as the busy flag that enables buttons, while
      * `busyState` is only passed on to the launcher.
      */
-    public AccountCardContent(l4.c_2 scope, JSONObject source, BookingApiClient2 apiClient, MobileProfile profile, V3.a_2 onChanged, Q.Z_2 linkedState, Q.Z_2 flagState, Q.Z_2 extraState, Q.Z_2 busyState, Q.Z_2 messageState) {
+    public AccountCardContent(kotlinx.coroutines.CoroutineScope scope, JSONObject source, BookingApiClient2 apiClient, MobileProfile profile, V3.a_2 onChanged, Q.Z_2 linkedState, Q.Z_2 flagState, Q.Z_2 extraState, Q.Z_2 busyState, Q.Z_2 messageState) {
         this.variant = 1;
         this.source = source;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class AccountCardContent implements V3.f_2 {
     /**
      * Telegram account card. `source` must be a Context, because the link action casts it.
      */
-    public AccountCardContent(l4.c_2 scope, BookingApiClient2 apiClient, MobileProfile profile, Context source, V3.a_2 onChanged, Q.Z_2 linkedState, Q.Z_2 flagState, Q.Z_2 extraState, Q.Z_2 busyState, Q.Z_2 messageState) {
+    public AccountCardContent(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 apiClient, MobileProfile profile, Context source, V3.a_2 onChanged, Q.Z_2 linkedState, Q.Z_2 flagState, Q.Z_2 extraState, Q.Z_2 busyState, Q.Z_2 messageState) {
         this.variant = 0;
         this.scope = scope;
         this.apiClient = apiClient;
@@ -124,7 +124,7 @@ public final class AccountCardContent implements V3.f_2 {
                                 0, 131070);
                         composer.W(1469865576);
                         boolean isAvailable = (Boolean) available.getValue();
-                        l4.c_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         BookingApiClient2 client = this.apiClient;
                         MobileProfile mobileProfile = this.profile;
                         V3.a_2 callback = this.onChanged;
@@ -295,7 +295,7 @@ public final class AccountCardContent implements V3.f_2 {
                         if (I3.n_2.p0(new String[]{"pending", "expired"}).contains(BookingsScreenKt.optStringOrEmpty("status", invite))) {
                             boolean enabled = !(Boolean) busy2.getValue();
                             composer2.W(402821855);
-                            l4.c_2 coroutineScope2 = this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                             boolean scopeChanged = composer2.h(coroutineScope2);
                             BookingApiClient2 client2 = this.apiClient;
                             boolean clientChanged = scopeChanged | composer2.h(client2);

@@ -38,7 +38,7 @@ import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
-import scopes.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import style.TextWeight;
 import typography.TextColor;
 import ui.AlignmentHolder;
@@ -60,12 +60,12 @@ public final class AccountScreenContent implements Action2 {
     public final Action0 onEdit;
     public final Action0 onDelete;
     public final Action0 onShare;
-    public final BookingScope navigator;
+    public final CoroutineScope navigator;
     public final Action1 onNavigate;
     public final boolean enabled;
     public final Context context;
 
-    public AccountScreenContent(AppReleaseInfo profile, StaffProfile user, MutableState2 loadingState, Action0 onRefresh, Action0 onSignOut, Action0 onEdit, Action0 onDelete, Action0 onShare, BookingScope navigator, Action1 onNavigate, boolean enabled, Context context, int variant) {
+    public AccountScreenContent(AppReleaseInfo profile, StaffProfile user, MutableState2 loadingState, Action0 onRefresh, Action0 onSignOut, Action0 onEdit, Action0 onDelete, Action0 onShare, CoroutineScope navigator, Action1 onNavigate, boolean enabled, Context context, int variant) {
         this.variant = variant;
         this.profile = profile;
         this.user = user;

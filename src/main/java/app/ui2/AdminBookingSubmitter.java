@@ -16,7 +16,7 @@ import app.data.BookingApiClient2;
 import app.data.BookingProperty;
 import app.data.BookingQuote;
 import app.data.DraftStore;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with two modes chosen by kind: 0 validates and saves an admin booking before

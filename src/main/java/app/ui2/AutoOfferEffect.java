@@ -5,7 +5,7 @@ import L3.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;
 import app.maintenance.ContentRowComposables;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns an open offer into a session alert once everything is ready.

@@ -77,7 +77,7 @@ public final class BookingCardContent implements V3.f_2 {
                     boolean invalid = composer.h(context);
                     V3.a_2 onAction = (V3.a_2) this.onAction;
                     invalid = invalid | composer.f(onAction);
-                    l4.c_2 scope = (l4.c_2) this.bookingState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.bookingState;
                     invalid = invalid | composer.h(scope);
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
                     invalid = invalid | composer.h(preferences);
@@ -276,7 +276,7 @@ public final class BookingCardContent implements V3.f_2 {
         this.preferences = onOpenTarget;
     }
 
-    public BookingCardContent(Q.Z_2 bookingText, V3.a_2 onAction, Context context, SharedPreferences preferences, l4.c_2 scope) {
+    public BookingCardContent(Q.Z_2 bookingText, V3.a_2 onAction, Context context, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.bookingText = bookingText;
         this.context = context;

@@ -43,7 +43,7 @@ import runtime.ComposerState;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scope.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringsJVM;
 import style.TextStyle;
 import ui.AlignmentHolder;
@@ -95,7 +95,7 @@ public final class BookingContent implements Function3 {
      * a busy flag, secondaryState holds the readiness JSON (may be null) and payload holds the
      * status line text.
      */
-    public BookingContent(BookingScope bookingScope, MutableState mutableState, BookingApiClient2 bookingApiClient2, String str, int i, MutableState mutableState2, MutableState mutableState3) {
+    public BookingContent(CoroutineScope bookingScope, MutableState mutableState, BookingApiClient2 bookingApiClient2, String str, int i, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.action = bookingScope;
         this.primaryState = mutableState;
@@ -261,7 +261,7 @@ public final class BookingContent implements Function3 {
                         }
                         composer.end(false);
                         JSONObject readiness = (JSONObject) secondaryState.getValue();
-                        BookingScope bookingScope = (BookingScope) action;
+                        CoroutineScope bookingScope = (CoroutineScope) action;
                         String key = this.key;
                         MutableState primaryState = this.primaryState;
                         BookingApiClient2 bookingApiClient2 = (BookingApiClient2) source;

@@ -16,7 +16,7 @@ public final class BookingDetailsCard implements V3.f_2 {
     public final JSONObject booking;
     public final Q.Z_2 priceState;
     public final Q.Z_2 isLoading;
-    public final l4.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Map extras;
     public final app.data.BookingApiClient2 workspaceState;
     public final V3.a_2 onConfirm;
@@ -24,7 +24,7 @@ public final class BookingDetailsCard implements V3.f_2 {
     public final Q.d0_2 sheetState;
 
     public BookingDetailsCard(JSONObject booking, Q.Z_2 priceState,
-                              Q.Z_2 isLoading, l4.c_2 callbacks,
+                              Q.Z_2 isLoading, kotlinx.coroutines.CoroutineScope callbacks,
                               Map extras, app.data.BookingApiClient2 workspaceState,
                               V3.a_2 onConfirm, Q.Z_2 dateState,
                               Q.d0_2 sheetState) {

@@ -7,7 +7,7 @@ import app.data.UserRole;
  * Click handler that starts the submit task in the given coroutine scope.
  */
 public final class BookingLaunchAction implements V3.a_2 {
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Z_2 visible;
     public final BookingApiClient2 info;
     public final UserRole details;
@@ -42,7 +42,7 @@ public final class BookingLaunchAction implements V3.a_2 {
     /**
      * Stores every argument so the task receives the same state objects on each click.
      */
-    public BookingLaunchAction(g4.z_2 scope, Q.Z_2 visible, BookingApiClient2 info, UserRole details, String label, V3.a_2 onFinish, Q.Z_2 slotA, Q.Z_2 slotB, Q.d0_2 slotC, Q.Z_2 slotD, Q.Z_2 slotE, Q.Z_2 slotF, Q.Z_2 slotG) {
+    public BookingLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 visible, BookingApiClient2 info, UserRole details, String label, V3.a_2 onFinish, Q.Z_2 slotA, Q.Z_2 slotB, Q.d0_2 slotC, Q.Z_2 slotD, Q.Z_2 slotE, Q.Z_2 slotF, Q.Z_2 slotG) {
         this.scope = scope;
         this.visible = visible;
         this.info = info;

@@ -7,7 +7,7 @@ import app.data.BookingRepository;
 import app.data.MobileProfile;
 import base.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.IntState;
 import runtime.MutableState2;

@@ -7,7 +7,7 @@ import app.data.BookingStatusApi;
  * coroutine, launched in repository.
  */
 public final class BookingStatusHandler implements V3.e_2 {
-    public final l4.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final BookingStatusApi _internal;
     public final V3.a_2 _name;
     public final Q.Z_2 _file;
@@ -15,7 +15,7 @@ public final class BookingStatusHandler implements V3.e_2 {
     public final String version;
     public final Q.Z_2 blockedDates;
 
-    public BookingStatusHandler(l4.c_2 repository, BookingStatusApi errorMsg, V3.a_2 viewModel, Q.Z_2 updating, Q.Z_2 startDate, String version, Q.Z_2 errorDeactivated) {
+    public BookingStatusHandler(kotlinx.coroutines.CoroutineScope repository, BookingStatusApi errorMsg, V3.a_2 viewModel, Q.Z_2 updating, Q.Z_2 startDate, String version, Q.Z_2 errorDeactivated) {
         super();
         this.repository = repository;
         this._internal = errorMsg;

@@ -44,7 +44,7 @@ public final class BookingSubmitter implements V3.a_2 {
     public final Q.Z_2 startTime;
 
     public final Q.Z_2 notes;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient repository;
     public final V3.a_2 callback;
     public final Q.Z_2 resultField;
@@ -58,7 +58,7 @@ public final class BookingSubmitter implements V3.a_2 {
                             Q.Z_2 children, Q.Z_2 startHour, Q.Z_2 endHour, 
                             Q.Z_2 startDate, Q.Z_2 repeatMode, Q.Z_2 endDate, 
                             Q.Z_2 endTime, Q.Z_2 startTime, Q.Z_2 notes, 
-                            g4.z_2 scope, BookingApiClient repository, V3.a_2 callback, Q.Z_2 resultField, Q.Z_2 statusField, Q.Z_2 loadingFlag, Q.Z_2 progressFlag) {
+                            kotlinx.coroutines.CoroutineScope scope, BookingApiClient repository, V3.a_2 callback, Q.Z_2 resultField, Q.Z_2 statusField, Q.Z_2 loadingFlag, Q.Z_2 progressFlag) {
         this.useServer = useServer;
         this.property = property;
         this.bookingStart = bookingStart;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.ArrayLists;
 import collections.ArraySets;
 import collections.CollectionOps;
@@ -131,7 +131,7 @@ public final class CabinetLoginContent implements Action2 {
     public final MutableValue credentialsState;
     public final StateBox messageHost;
     public final MutableValue messageState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue contentState;
     public final StateBox guestHost;
     public final ViewState guestView;
@@ -151,7 +151,7 @@ public final class CabinetLoginContent implements Action2 {
             MutableValue roleState, MutableValue maintenanceState, MutableValue roleScreenState,
             MutableValue taskScreenState, MutableValue unlockSettingsState, MutableValue settingsDialogState,
             MutableValue promptState, MutableValue loadingState, MutableValue credentialsState, StateBox messageHost,
-            MutableValue messageState, TaskScope scope, MutableValue contentState, StateBox guestHost,
+            MutableValue messageState, CoroutineScope scope, MutableValue contentState, StateBox guestHost,
             ViewState guestView, String guestTitle, UserInfo guestInfo, MutableValue noticeState,
             StateBox updateHost) {
         this.updateCheck = updateCheck;
@@ -633,7 +633,7 @@ public final class CabinetLoginContent implements Action2 {
                                         } else {
                                             boolean isEditable = this.isEditable;
                                             Action0 onSelect = this.onSelect;
-                                            TaskScope scope = this.scope;
+                                            CoroutineScope scope = this.scope;
                                             if (isSignedIn) {
                                                 StaffRole[] signedInRoles = new StaffRole[2];
                                                 StaffRole admin = signedInRoles[0] = StaffRole.ADMIN;

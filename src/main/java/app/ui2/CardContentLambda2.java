@@ -56,7 +56,7 @@ public final class CardContentLambda2 implements V3.f_2 {
      * cleanStatus the user access, and expanded, title, onToggle and onDismiss hold state holders
      * for the review action.
      */
-    public CardContentLambda2(app.cleaning.CleaningReport data, V3.c_2 onSelect, Q.Z_2 visible, l4.ApiClient onRetry, app.data.Session details, V3.a_2 onAction, app.cleaning.UserAccess cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
+    public CardContentLambda2(app.cleaning.CleaningReport data, V3.c_2 onSelect, Q.Z_2 visible, kotlinx.coroutines.CoroutineScope onRetry, app.data.Session details, V3.a_2 onAction, app.cleaning.UserAccess cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
         this.mode = 1;
         this.data = data;
         this.onSelect = onSelect;
@@ -432,7 +432,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // update them.
                     boolean reviewEnabled = !busy && !t.v_2.v(expandedState);
                     composer.W(-1932539342);
-                    l4.ApiClient api = (l4.ApiClient) onRetry;
+                    kotlinx.coroutines.CoroutineScope api = (kotlinx.coroutines.CoroutineScope) onRetry;
                     // Each dependency is compared through composer.h or composer.f; any change
                     // rebuilds the review lambda so it never acts on a stale client, session or
                     // report.

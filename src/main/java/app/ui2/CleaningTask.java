@@ -38,7 +38,7 @@ import jvm.Intrinsics;
 import results.ResultUtils;
 import runtime.IntState;
 import runtime.MutableState2;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ComposeRecomposer;
 
 // One callback class shared by several screens; kind selects the action.
@@ -58,7 +58,7 @@ public final class CleaningTask implements Function0 {
     /**
      * Kind 3: applies a pending change in the background unless a busy flag is set.
      */
-    public CleaningTask(MutableState2 busy, ContextScope scope, MutableState2 pending, MutableState2 error,
+    public CleaningTask(MutableState2 busy, CoroutineScope scope, MutableState2 pending, MutableState2 error,
             BookingApiClient2 client, Function0 onDone) {
         kind = 3;
         state = busy;
@@ -238,7 +238,7 @@ public final class CleaningTask implements Function0 {
                 // Does nothing while the busy flag is true, so repeated taps do not start a second
                 // apply.
                 if (!(Boolean) state.getValue()) {
-                    ContextScope scope = (ContextScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     BookingApiClient2 client = (BookingApiClient2) this.fifth;
                     MutableState2 pendingState = (MutableState2) this.second;
                     PendingChange pending = (PendingChange) pendingState.getValue();
@@ -363,7 +363,7 @@ public final class CleaningTask implements Function0 {
                             installing.setValue(Boolean.TRUE);
                             Context context = (Context) this.fourth;
                             InstallUpdateTask task = new InstallUpdateTask(updater, context, progress, installing, null);
-                            CoroutineLauncher.launch((ContextScope) this.fifth, null, null, task, 3);
+                            CoroutineLauncher.launch((CoroutineScope) this.fifth, null, null, task, 3);
                         }
                     }
                     return Unit.INSTANCE;

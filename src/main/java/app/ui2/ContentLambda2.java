@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class ContentLambda2 implements V3.c_2 {
     public final int mode;
     public final Object content;
-    public final g4.z_2 holder;
+    public final kotlinx.coroutines.CoroutineScope holder;
     public final BookingApiClient controller;
     public final Object onDismiss;
     public final Q.Z_2 selection;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements V3.c_2 {
     public final Object callback;
     public final Q.Z_2 expanded;
 
-    public ContentLambda2(BookingApiClient2 bookingApiClient2, BookingApiClient bookingApiClient, g4.z_2 coroutineScope, DraftStore draftStore, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26) {
+    public ContentLambda2(BookingApiClient2 bookingApiClient2, BookingApiClient bookingApiClient, kotlinx.coroutines.CoroutineScope coroutineScope, DraftStore draftStore, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26) {
         this.mode = 0;
         // In this mode onDismiss holds the draft store and callback holds a state, so the casts in
         // the mode 0 branch depend on this assignment order.
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements V3.c_2 {
         this.callback = mutableState26;
     }
 
-    public ContentLambda2(V3.a_2 function0, l4.c_2 scope, BookingApiClient bookingApiClient, V3.a_2 function02, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, V3.c_2 function1, Q.Z_2 mutableState25) {
+    public ContentLambda2(V3.a_2 function0, kotlinx.coroutines.CoroutineScope scope, BookingApiClient bookingApiClient, V3.a_2 function02, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, V3.c_2 function1, Q.Z_2 mutableState25) {
         this.mode = 1;
         // In this mode content and onDismiss hold functions and callback holds a function,
         // matching the casts in the default branch.
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements V3.c_2 {
             default:
                 z.h_2 lazyListScope = (z.h_2) scope;
                 W3.j.e(lazyListScope, "$this$LazyColumn");
-                l4.c_2 bookingScope = (l4.c_2) this.holder;
+                kotlinx.coroutines.CoroutineScope bookingScope = (kotlinx.coroutines.CoroutineScope) this.holder;
                 BookingApiClient bookingApiClient = this.controller;
                 V3.a_2 function0 = (V3.a_2) this.content;
                 V3.a_2 function02 = (V3.a_2) this.onDismiss;

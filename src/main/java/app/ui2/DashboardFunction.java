@@ -118,7 +118,7 @@ public final class DashboardFunction implements V3.Function1 {
                 Uri uri = (Uri) obj;
                 String str = (String) ((Q.Z_2) obj7).getValue();
                 if (uri != null && !e4.i_2.s0(str)) {
-                    g4.B_2.x((g4.z_2) obj8, null, null, new app.ui2.PhotoUpload(uri, str, (Q.Z_2) obj6, (Context) obj5, (Q.Z_2) obj4, (Q.Z_2) obj3, (Q.Z_2) obj2, null), 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) obj8, null, null, new app.ui2.PhotoUpload(uri, str, (Q.Z_2) obj6, (Context) obj5, (Q.Z_2) obj4, (Q.Z_2) obj3, (Q.Z_2) obj2, null), 3);
                 }
                 return unit;
             // Every other kind builds the Today screen's list items.

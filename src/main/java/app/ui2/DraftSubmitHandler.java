@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DraftSubmitHandler implements Function1 {
    public final int mode;
-   public final l4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final BookingApiClient repository;
    public final Function0 onDone;
    public final Q.Z_2 stateB;
@@ -22,7 +22,7 @@ public final class DraftSubmitHandler implements Function1 {
    public final Q.Z_2 stateC;
    public final Q.Z_2 stateD;
 
-   public DraftSubmitHandler(l4.c_2 scope, BookingApiClient repository, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 stateD, int mode) {
+   public DraftSubmitHandler(kotlinx.coroutines.CoroutineScope scope, BookingApiClient repository, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 stateD, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.repository = repository;

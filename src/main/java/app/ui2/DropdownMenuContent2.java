@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.booking.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.CallbackLambda;
 
 /**
@@ -17,13 +17,13 @@ public final class DropdownMenuContent2 implements V3.f_2 {
     public final V3.a_2 onEdit;
     public final V3.a_2 onExport;
     public final V3.a_2 onShare;
-    public final BookingScope clearFilters;
+    public final CoroutineScope clearFilters;
     public final Q.Z_2 expanded;
     public final V3.c_2 onApplyPreset;
     public final Context context;
     public final boolean showFilterBadge;
 
-    public DropdownMenuContent2(V3.a_2 onEdit, V3.a_2 onShare, V3.a_2 onDelete, V3.a_2 onCopy, V3.a_2 onExport, BookingScope bookingScope, V3.c_2 onApplyPreset, Q.Z_2 expanded, boolean showFilterBadge, Context context) {
+    public DropdownMenuContent2(V3.a_2 onEdit, V3.a_2 onShare, V3.a_2 onDelete, V3.a_2 onCopy, V3.a_2 onExport, CoroutineScope bookingScope, V3.c_2 onApplyPreset, Q.Z_2 expanded, boolean showFilterBadge, Context context) {
         this.onEdit = onEdit;
         this.onShare = onShare;
         this.onDelete = onDelete;
@@ -138,7 +138,7 @@ public final class DropdownMenuContent2 implements V3.f_2 {
             composer.p(false);
             Y.a_2 clearLabel = EventKeys.eventSeventh;
             composer.W(1981772665);
-            BookingScope bookingScope = this.clearFilters;
+            CoroutineScope bookingScope = this.clearFilters;
             boolean scopeChanged = composer.h(bookingScope);
             V3.c_2 applyPreset = this.onApplyPreset;
             boolean clearChanged = scopeChanged | composer.h(applyPreset);

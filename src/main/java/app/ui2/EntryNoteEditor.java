@@ -7,7 +7,7 @@ import app.data.BookingApiClient;
  * Passes an edited calendar entry's color and note on to SaveCalendarEntry.
  */
 public final class EntryNoteEditor implements V3.f_2 {
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final BookingApiClient repository;
 
@@ -21,7 +21,7 @@ public final class EntryNoteEditor implements V3.f_2 {
 
     public final Q.Z_2 refreshTrigger;
 
-    public EntryNoteEditor(l4.c_2 scope, BookingApiClient repository, V3.a_2 callback,
+    public EntryNoteEditor(kotlinx.coroutines.CoroutineScope scope, BookingApiClient repository, V3.a_2 callback,
                            Q.Z_2 closeDialog, Q.Z_2 statusText,
                            Q.Z_2 entryState, Q.Z_2 refreshTrigger) {
         this.scope = scope;

@@ -9,7 +9,7 @@ import app.data.BookingApiClient2;
 import app.data.MobileProfile;
 import app.maintenance.ContentRowComposables;
 import android.content.SharedPreferences;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import evsavo.EvsaVoUiState;
 
 /**

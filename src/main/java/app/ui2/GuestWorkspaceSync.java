@@ -37,7 +37,7 @@ public final class GuestWorkspaceSync extends N3.SuspendLambda implements V3.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g4.CoroutineScope coroutineScope = (g4.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh copy bound to the new continuation and runs it directly, so each
         // invocation starts from this instance's captured values.
         GuestWorkspaceSync sync = (GuestWorkspaceSync) n((L3.Continuation) obj2, coroutineScope);

@@ -36,7 +36,7 @@ import app.theme.AppThemeLocal;
 import app.theme.BookingCard;
 import app.timezone.TimeZoneAction;
 import app.ui.ScreenScope;
-import app.zone.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -69,12 +69,12 @@ public final class HomeContent implements Function3 {
     public final Function0 onCleaningClick;
     public final Function0 onBookingsClick;
     public final Function0 onTeamClick;
-    public final BookingScope timeZone;
+    public final CoroutineScope timeZone;
     public final Function1 onTimeZoneChange;
     public final boolean showBanner;
     public final List teams;
 
-    public HomeContent(ScreenScope scope, StaffProfile session, BookingApiClient navigator, Function0 onRefresh, long updatedAtMillis, Function5 listContent, MutableState2 selectedAddress, Function0 onWorkspaceAction, Function3 extraContent, Function3 footerContent, MutableState2 screenState, MutableState2 profileState, Function3 bottomContent, Function2 wrapper, Function0 onHelp, Function0 onProfileEdit, Function0 onCleaningClick, Function0 onBookingsClick, Function0 onTeamClick, BookingScope timeZone, Function1 onTimeZoneChange, boolean showBanner, List teams) {
+    public HomeContent(ScreenScope scope, StaffProfile session, BookingApiClient navigator, Function0 onRefresh, long updatedAtMillis, Function5 listContent, MutableState2 selectedAddress, Function0 onWorkspaceAction, Function3 extraContent, Function3 footerContent, MutableState2 screenState, MutableState2 profileState, Function3 bottomContent, Function2 wrapper, Function0 onHelp, Function0 onProfileEdit, Function0 onCleaningClick, Function0 onBookingsClick, Function0 onTeamClick, CoroutineScope timeZone, Function1 onTimeZoneChange, boolean showBanner, List teams) {
         this.scope = scope;
         this.session = session;
         this.navigator = navigator;
@@ -404,7 +404,7 @@ public final class HomeContent implements Function3 {
                     BookingCard.textButton(this.onBookingsClick, null, false, null, null, null, null, null, null, EventKeys.bookingsButtonLabel, composer2, 805306368, 510);
                     BookingCard.textButton(this.onTeamClick, null, false, null, null, null, null, null, null, EventKeys.teamButtonLabel, composer2, 805306368, 510);
                     composer2.startReplaceGroup(-1534571404);
-                    BookingScope timeZone = this.timeZone;
+                    CoroutineScope timeZone = this.timeZone;
                     // The time-zone callback is rebuilt when either the current zone or the change
                     // handler is a new instance, so a stale zone is never captured.
                     boolean changed8 = composer2.changedInstance(timeZone) | composer2.changedInstance(this.onTimeZoneChange);

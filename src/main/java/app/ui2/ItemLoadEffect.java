@@ -6,7 +6,7 @@ import N3.SuspendLambda;
 import V3.Function2;
 import app.data.GuestLinkTarget;
 import app.data.MobileProfile;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.DateFormatter;
 
 /**

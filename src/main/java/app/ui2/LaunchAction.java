@@ -10,7 +10,7 @@ import app.maintenance.ContentRowComposables;
 import compose.MutableState2;
 import compose.StateRef;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.data.BookingApiClient2;
  */
 public final class LaunchBookingActions implements V3.a_2 {
     public final int mode;
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient2 repository;
     public final Q.Z_2 apiClient;
     public final V3.a_2 onComplete;
@@ -24,7 +24,7 @@ public final class LaunchBookingActions implements V3.a_2 {
     public final Q.Z_2 doneState;
     public final Q.Z_2 errorState;
 
-    public LaunchBookingActions(g4.z_2 scope, BookingApiClient2 repository, Q.Z_2 apiClient, V3.a_2 onComplete, Context context, Q.Z_2 onLoggedOut, Q.Z_2 loggedInState, Q.Z_2 tokenState, Q.Z_2 messageState, Q.Z_2 statusState, Q.Z_2 cookieState, Q.Z_2 sessionIdState, Q.Z_2 userState, Q.Z_2 doneState, Q.Z_2 errorState) {
+    public LaunchBookingActions(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 repository, Q.Z_2 apiClient, V3.a_2 onComplete, Context context, Q.Z_2 onLoggedOut, Q.Z_2 loggedInState, Q.Z_2 tokenState, Q.Z_2 messageState, Q.Z_2 statusState, Q.Z_2 cookieState, Q.Z_2 sessionIdState, Q.Z_2 userState, Q.Z_2 doneState, Q.Z_2 errorState) {
         // This constructor always selects mode 2, so the default branch runs the logout task.
         this.mode = 2;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class LaunchBookingActions implements V3.a_2 {
     /**
      * Same fields as the other constructor but with apiClient after context and an explicit mode.
      */
-    public LaunchBookingActions(g4.z_2 scope, BookingApiClient2 repository, V3.a_2 onComplete, Context context, Q.Z_2 apiClient, Q.Z_2 onLoggedOut, Q.Z_2 loggedInState, Q.Z_2 tokenState, Q.Z_2 messageState, Q.Z_2 statusState, Q.Z_2 cookieState, Q.Z_2 sessionIdState, Q.Z_2 userState, Q.Z_2 doneState, Q.Z_2 errorState, int mode) {
+    public LaunchBookingActions(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 repository, V3.a_2 onComplete, Context context, Q.Z_2 apiClient, Q.Z_2 onLoggedOut, Q.Z_2 loggedInState, Q.Z_2 tokenState, Q.Z_2 messageState, Q.Z_2 statusState, Q.Z_2 cookieState, Q.Z_2 sessionIdState, Q.Z_2 userState, Q.Z_2 doneState, Q.Z_2 errorState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.repository = repository;
@@ -81,7 +81,7 @@ public final class LaunchBookingActions implements V3.a_2 {
         Q.Z_2 userState = this.userState;
         Q.Z_2 sessionIdState = this.sessionIdState;
         Q.Z_2 statusState = this.statusState;
-        g4.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.mode) {
             case 0:
                 // Each job gets every state holder so it can clear session data and report done or

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class LaunchSwitch implements V3.a_2 {
    // Selects which coroutine is launched.
    public final int action;
-   public final g4.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final String url;
    public final JSONObject json;
    public final JSONObject extras;
@@ -24,7 +24,7 @@ public final class LaunchSwitch implements V3.a_2 {
    public final Q.Z_2 stateB;
    public final Q.d0_2 stateC;
 
-   public LaunchSwitch(g4.z_2 scope, String url, JSONObject json, JSONObject extras, Map params, BookingApiClient2 repository, V3.a_2 callback, Q.Z_2 stateA, Q.Z_2 stateB, Q.d0_2 stateC, int action) {
+   public LaunchSwitch(kotlinx.coroutines.CoroutineScope scope, String url, JSONObject json, JSONObject extras, Map params, BookingApiClient2 repository, V3.a_2 callback, Q.Z_2 stateA, Q.Z_2 stateB, Q.d0_2 stateC, int action) {
       this.action = action;
       this.scope = scope;
       this.url = url;

@@ -14,7 +14,7 @@ import app.data.MobileProfile;
  */
 public final class LaunchTask implements V3.a_2 {
    public final int kind;
-   public final g4.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Object payload;
    public final Object extra;
    public final Object meta;
@@ -29,7 +29,7 @@ public final class LaunchTask implements V3.a_2 {
     * Kind 0: payload, extra and meta are JSON objects and params is a map, all passed on to
     * SaveBookingTask.
     */
-   public LaunchTask(g4.z_2 scope, JSONObject payload, JSONObject extra, JSONObject meta, Map params, BookingApiClient2 state, V3.a_2 callback, Q.Z_2 firstState, Q.Z_2 secondState, Q.d0_2 thirdState) {
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, JSONObject payload, JSONObject extra, JSONObject meta, Map params, BookingApiClient2 state, V3.a_2 callback, Q.Z_2 firstState, Q.Z_2 secondState, Q.d0_2 thirdState) {
       this.kind = 0;
       this.scope = scope;
       this.payload = payload;
@@ -47,7 +47,7 @@ public final class LaunchTask implements V3.a_2 {
     * Kind 1: payload is the d.i_2 value, and extra, meta and params are state holders for
     * MeterCsvExportTask.
     */
-   public LaunchTask(g4.z_2 scope, BookingApiClient2 state, V3.a_2 callback, d.i_2 payload, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 extra, Q.Z_2 meta, Q.Z_2 params, Q.Z_2 thirdState) {
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 state, V3.a_2 callback, d.i_2 payload, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 extra, Q.Z_2 meta, Q.Z_2 params, Q.Z_2 thirdState) {
       this.kind = 1;
       this.scope = scope;
       this.state = state;
@@ -65,7 +65,7 @@ public final class LaunchTask implements V3.a_2 {
     * Kind 3: extra is a String id. Note that the kind number does not follow the order of the
     * constructors.
     */
-   public LaunchTask(l4.c_2 scope, String extra, JSONObject payload, Map params, BookingApiClient2 state, V3.a_2 callback, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 meta, Q.d0_2 thirdState) {
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, String extra, JSONObject payload, Map params, BookingApiClient2 state, V3.a_2 callback, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 meta, Q.d0_2 thirdState) {
       this.kind = 3;
       this.scope = scope;
       this.extra = extra;
@@ -79,7 +79,7 @@ public final class LaunchTask implements V3.a_2 {
       this.thirdState = thirdState;
    }
 
-   public LaunchTask(l4.c_2 scope, BookingApiClient2 state, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 payload, Q.Z_2 extra, Q.Z_2 meta, Q.Z_2 params, V3.a_2 callback, Q.Z_2 thirdState) {
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 state, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 payload, Q.Z_2 extra, Q.Z_2 meta, Q.Z_2 params, V3.a_2 callback, Q.Z_2 thirdState) {
       this.kind = 4;
       this.scope = scope;
       this.state = state;
@@ -96,7 +96,7 @@ public final class LaunchTask implements V3.a_2 {
    /**
     * Kind 2: params holds a second callback, not a map.
     */
-   public LaunchTask(l4.c_2 scope, BookingApiClient2 state, String extra, JSONObject payload, MobileProfile meta, V3.a_2 callback, V3.a_2 params, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 thirdState) {
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 state, String extra, JSONObject payload, MobileProfile meta, V3.a_2 callback, V3.a_2 params, Q.Z_2 firstState, Q.Z_2 secondState, Q.Z_2 thirdState) {
       this.kind = 2;
       this.scope = scope;
       this.state = state;

@@ -32,7 +32,7 @@ public final class LaunchTask2 implements Function0 {
      * with a Map in fourth and a Context in source, and any value above 3 reaches the default
      * branch.
      */
-    public LaunchTask2(BookingScope scope, Object fourth, Object context, Function0 sink, MutableState2 first,
+    public LaunchTask2(CoroutineScope scope, Object fourth, Object context, Function0 sink, MutableState2 first,
             MutableState2 second, MutableState2 third, Object source, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class LaunchTask2 implements Function0 {
      * Here callback and fifth hold MutableState2 values, not a function or a string, so they are
      * cast as states in case 1.
      */
-    public LaunchTask2(BookingScope scope, BookingApiClient2 context, MutableState2 first, MutableState2 second,
+    public LaunchTask2(CoroutineScope scope, BookingApiClient2 context, MutableState2 first, MutableState2 second,
             MutableState2 third, MutableState2 fourth, MutableState2 callback, MutableState2 fifth) {
         this.kind = 1;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class LaunchTask2 implements Function0 {
         this.callback = callback;
         this.fifth = fifth;
     }
-    public LaunchTask2(BookingScope scope, MobileProfile fourth, BookingApiClient2 context, String fifth,
+    public LaunchTask2(CoroutineScope scope, MobileProfile fourth, BookingApiClient2 context, String fifth,
             Function0 callback, MutableState2 first, MutableState2 second, MutableState2 third) {
         this.kind = 2;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class LaunchTask2 implements Function0 {
                 Unsubscribe onSelect = new Unsubscribe(map, client, showForm, errorState, pendingState,
                         emptyState, context2, null);
                 // The two nulls and the mask 3 leave context and start mode at their defaults.
-                CoroutineLauncher.launch((BookingScope) this.scope, null, null, onSelect, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, onSelect, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class LaunchTask2 implements Function0 {
                 MutableState2 selectedRoom = (MutableState2) this.fifth;
                 MutableState2 selectedId = (MutableState2) this.fourth;
                 TelegramLoginSession onConfirm = new TelegramLoginSession(apiClient, showRoomPicker, showCalendar, calendarMemo, selectedId, calendarParams, selectedRoom, null);
-                CoroutineLauncher.launch((BookingScope) this.scope, null, null, onConfirm, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, onConfirm, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class LaunchTask2 implements Function0 {
                 Function0 popBackStack = (Function0) this.callback;
 
                 GuestSyncRunner runner = new GuestSyncRunner(calendarState, searchState2, str, popBackStack, MutableState22, MutableState23, state, null);
-                CoroutineLauncher.launch((BookingScope) this.scope, null, null, runner, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, runner, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class LaunchTask2 implements Function0 {
                 CleaningNoticeJournal clientVersion = (CleaningNoticeJournal) this.fourth;
                 SettingsCoroutine settings = new SettingsCoroutine(clientVersion, (BookingApiClient) this.context, (Function0) this.callback,
                         this.first, this.second, this.third, (MutableState2) this.fifth, null);
-                CoroutineLauncher.launch((BookingScope) this.scope, null, null, settings, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, settings, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.data.MeterTask;
 import app.data.UserRole;
 import app.maintenance.BookingActionsKt;
 import g4.B_2;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**

@@ -4,7 +4,7 @@ import app.data.BookingApiClient2;
 import app.data.UserRole;
 import app.data.DraftStore;
 import app.compose.MutableState2;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineLauncher;
 import app.function.Function0;
 import app.result.Unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that launches a coroutine in scope; mode 0 starts TelegramUnlinkAction, any other
  * mode MeterReadingRetryCoroutine, both built from the same arguments.
  */
-public final class LaunchedActionRunner implements Function0 { public final int mode; public final l4.c_2 scope; public final BookingApiClient2 apiClient; public final MobileProfile profile; public final Function0 callback; public final MutableState firstState; public final MutableState secondState; public final MutableState thirdState;
+public final class LaunchedActionRunner implements Function0 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final BookingApiClient2 apiClient; public final MobileProfile profile; public final Function0 callback; public final MutableState firstState; public final MutableState secondState; public final MutableState thirdState;
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -25,7 +25,7 @@ public final class LaunchedActionRunner implements Function0 { public final int 
         }
     }
 
-    public LaunchedActionRunner(l4.c_2 scope, BookingApiClient2 apiClient, MobileProfile profile, Function0 callback, MutableState firstState, MutableState secondState, MutableState thirdState, int mode) {
+    public LaunchedActionRunner(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 apiClient, MobileProfile profile, Function0 callback, MutableState firstState, MutableState secondState, MutableState thirdState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.apiClient = apiClient;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Action that launches one of two coroutines in scope: mode 0 sets the expected arrival, any other
  * mode saves the guest profile.
  */
-public final class LaunchedCoroutineTask implements Function0 { public final int mode; public final g4.z_2 scope; public final String firstText; public final String secondText; public final JSONObject firstJson; public final JSONObject secondJson; public final MutableState firstState; public final MutableState secondState; public final Map map; public final BookingApiClient2 apiClient; public final Function0 callback; public final MutableState thirdState; public final MutableState fourthState; public final MutableState fifthState; public final Q.d0_2 trigger; public final MutableState sixthState; public final MutableState seventhState; public final MutableState eighthState; public final MutableState ninthState;
+public final class LaunchedCoroutineTask implements Function0 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final String firstText; public final String secondText; public final JSONObject firstJson; public final JSONObject secondJson; public final MutableState firstState; public final MutableState secondState; public final Map map; public final BookingApiClient2 apiClient; public final Function0 callback; public final MutableState thirdState; public final MutableState fourthState; public final MutableState fifthState; public final Q.d0_2 trigger; public final MutableState sixthState; public final MutableState seventhState; public final MutableState eighthState; public final MutableState ninthState;
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -32,7 +32,7 @@ public final class LaunchedCoroutineTask implements Function0 { public final int
      * Mode comes last; the nine states must arrive in the same order the coroutines expect them,
      * since the types alone cannot catch a swap.
      */
-    public LaunchedCoroutineTask(g4.z_2 scope, String firstText, String secondText, JSONObject firstJson, JSONObject secondJson, MutableState firstState, MutableState secondState, Map map, BookingApiClient2 apiClient, Function0 callback, MutableState thirdState, MutableState fourthState, MutableState fifthState, Q.d0_2 trigger, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, int mode) {
+    public LaunchedCoroutineTask(kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, JSONObject firstJson, JSONObject secondJson, MutableState firstState, MutableState secondState, Map map, BookingApiClient2 apiClient, Function0 callback, MutableState thirdState, MutableState fourthState, MutableState fifthState, Q.d0_2 trigger, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.firstText = firstText;

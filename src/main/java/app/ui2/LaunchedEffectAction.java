@@ -43,7 +43,7 @@ public final class LaunchedEffectAction implements Function0 {
      * onResult as a state holder and client as a BookingApiClient2 for kind 3, or as a
      * BookingApiClient for any higher kind.
      */
-    public LaunchedEffectAction(l4.c_2 scope, Object client, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 onResult, int kind) {
+    public LaunchedEffectAction(kotlinx.coroutines.CoroutineScope scope, Object client, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 onResult, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.client = client;
@@ -54,7 +54,7 @@ public final class LaunchedEffectAction implements Function0 {
         this.onResult = onResult;
     }
 
-    public LaunchedEffectAction(l4.c_2 scope, BookingApiClient2 client, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 onResult, Context onDone) {
+    public LaunchedEffectAction(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 client, Q.Z_2 stateA, Q.Z_2 stateB, Q.Z_2 stateC, Q.Z_2 onResult, Context onDone) {
         // Here onDone holds a Context and onResult holds a state holder. Case 1 reads them back in
         // that arrangement.
         this.kind = 1;
@@ -67,7 +67,7 @@ public final class LaunchedEffectAction implements Function0 {
         this.onDone = onDone;
     }
 
-    public LaunchedEffectAction(l4.c_2 scope, BookingApiClient2 client, MobileProfile stateC, Context onResult, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB) {
+    public LaunchedEffectAction(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 client, MobileProfile stateC, Context onResult, Function0 onDone, Q.Z_2 stateA, Q.Z_2 stateB) {
         // The fields are reused in a different arrangement for kind 2: stateC holds the profile
         // and onResult holds the Context.
         this.kind = 2;
@@ -104,7 +104,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Q.Z_2 onResult = (Q.Z_2) this.onResult;
                 Context context = (Context) this.onDone;
                 ClientContextCoroutine coroutine = new ClientContextCoroutine(client, stateA, stateB, stateC, onResult, context, null);
-                g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
+                g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Context context = (Context) this.onResult;
                 Function0 onDone = (Function0) this.onDone;
                 ProfileContextCoroutine coroutine = new ProfileContextCoroutine(client, mobileProfile, context, onDone, stateA, stateB, null);
-                g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
+                g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Q.Z_2 stateA = this.stateA;
                 Q.Z_2 stateB = this.stateB;
                 ClientStateCoroutine coroutine = new ClientStateCoroutine(client, onDone, stateA, stateB, stateC, onResult, null);
-                g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
+                g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -139,7 +139,7 @@ public final class LaunchedEffectAction implements Function0 {
                 // Every kind other than 0 to 3 runs the refresh coroutine, so it requires client
                 // to be a BookingApiClient.
                 RefreshCoroutine coroutine = new RefreshCoroutine(bookingApiClient, onDone, stateA, stateB, stateC, onResult, null);
-                g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
+                g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
         }

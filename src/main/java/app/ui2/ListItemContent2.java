@@ -23,14 +23,14 @@ public final class ListItemContent2 implements V3.e_2 {
     public final Q.Z_2 subtitleState;
     public final Q.Z_2 detailState;
     public final Q.Z_2 scrollState;
-    public final g4.z_2 dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
     public final app.data.DraftStore navigator;
     public final V3.a_2 bodyContent;
     public final V3.a_2 onAction;
     public final Q.Z_2 footerState;
     public final boolean showBanner;
 
-    public ListItemContent2(V3.a_2 bodyContent, g4.z_2 dataSource, app.data.BookingApiClient2 session, app.data.DraftStore navigator, V3.a_2 onAction, Context context, Q.Z_2 itemState, Q.Z_2 labelState, Q.Z_2 selectionState, Q.Z_2 expandedState, Q.Z_2 sortState, Q.Z_2 filterState, Q.Z_2 searchState, Q.Z_2 titleState, Q.Z_2 subtitleState, Q.Z_2 detailState, Q.Z_2 scrollState, boolean showBanner, Q.Z_2 footerState) {
+    public ListItemContent2(V3.a_2 bodyContent, kotlinx.coroutines.CoroutineScope dataSource, app.data.BookingApiClient2 session, app.data.DraftStore navigator, V3.a_2 onAction, Context context, Q.Z_2 itemState, Q.Z_2 labelState, Q.Z_2 selectionState, Q.Z_2 expandedState, Q.Z_2 sortState, Q.Z_2 filterState, Q.Z_2 searchState, Q.Z_2 titleState, Q.Z_2 subtitleState, Q.Z_2 detailState, Q.Z_2 scrollState, boolean showBanner, Q.Z_2 footerState) {
         this.bodyContent = bodyContent;
         this.dataSource = dataSource;
         this.session = session;
@@ -152,7 +152,7 @@ public final class ListItemContent2 implements V3.e_2 {
             boolean actionInputsChanged = $composer.h(this.dataSource) | $composer.h(this.session) | $composer.h(this.navigator) | $composer.f(this.onAction) | $composer.h(this.context);
             Object mainAction = $composer.M();
             if (actionInputsChanged || mainAction == empty) {
-                g4.z_2 dataSource = this.dataSource;
+                kotlinx.coroutines.CoroutineScope dataSource = this.dataSource;
                 app.data.BookingApiClient2 session = this.session;
                 app.data.DraftStore draftStore = this.navigator;
                 V3.a_2 onAction = this.onAction;

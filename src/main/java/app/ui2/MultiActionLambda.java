@@ -35,7 +35,7 @@ public final class MultiActionLambda implements V3.c_2 {
     /**
      * Builds kind 1, the CSV save callback. owner is the scope the save is launched in.
      */
-    public MultiActionLambda(g4.z_2 scope, Q.Z_2 state, Context context, Q.Z_2 callback) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 state, Context context, Q.Z_2 callback) {
         this.kind = 1;
         this.owner = scope;
         this.state = state;
@@ -89,7 +89,7 @@ public final class MultiActionLambda implements V3.c_2 {
                 dataState.setValue(null);
                 if (uri != null && data != null) {
                     CsvSaver csvSaver = new CsvSaver((Context)context, uri, data, (Q.Z_2)callback, null);
-                    g4.B_2.x((g4.z_2)owner, null, null, csvSaver, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope)owner, null, null, csvSaver, 3);
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class NotificationSetupAction implements V3.a_2 {
     public final Object preferences;
     public final Object callbackAction;
 
-    public NotificationSetupAction(Q.Z_2 mutableState2, V3.a_2 function0, Context context, SharedPreferences sharedPreferences, l4.c_2 bookingScope) {
+    public NotificationSetupAction(Q.Z_2 mutableState2, V3.a_2 function0, Context context, SharedPreferences sharedPreferences, kotlinx.coroutines.CoroutineScope bookingScope) {
         this.mode = 4;
         this.context = context;
         this.callbackAction = function0;
@@ -45,7 +45,7 @@ public final class NotificationSetupAction implements V3.a_2 {
         this.callbackAction = obj3;
     }
 
-    public NotificationSetupAction(l4.c_2 bookingScope, BookingApiClient bookingApiClient, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22) {
+    public NotificationSetupAction(kotlinx.coroutines.CoroutineScope bookingScope, BookingApiClient bookingApiClient, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22) {
         this.mode = 2;
         this.payload = bookingScope;
         this.context = bookingApiClient;
@@ -54,7 +54,7 @@ public final class NotificationSetupAction implements V3.a_2 {
         this.preferences = mutableState22;
     }
 
-    public NotificationSetupAction(l4.c_2 bookingScope, BookingApiClient bookingApiClient, String str, V3.a_2 function0, Q.Z_2 mutableState2) {
+    public NotificationSetupAction(kotlinx.coroutines.CoroutineScope bookingScope, BookingApiClient bookingApiClient, String str, V3.a_2 function0, Q.Z_2 mutableState2) {
         this.mode = 0;
         this.payload = bookingScope;
         this.context = bookingApiClient;
@@ -70,7 +70,7 @@ public final class NotificationSetupAction implements V3.a_2 {
                 case 0:
                     Q.Z_2 mutableState2 = this.stateField;
                     RunSessionRefresh runSessionRefresh = new RunSessionRefresh((BookingApiClient) this.context, (String) this.preferences, (V3.a_2) this.callbackAction, mutableState2, null);
-                    g4.B_2.x((l4.c_2) this.payload, null, null, runSessionRefresh, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.payload, null, null, runSessionRefresh, 3);
                     return H3.p_2.a;
                 case 1:
                     JSONObject jSONObject = (JSONObject) this.payload;
@@ -88,10 +88,10 @@ public final class NotificationSetupAction implements V3.a_2 {
                 case 2:
                     Q.Z_2 mutableState22 = this.stateField;
                     RunNotificationSetup runNotificationSetup = new RunNotificationSetup((BookingApiClient) this.context, (V3.a_2) this.callbackAction, mutableState22, (Q.Z_2) this.preferences, null);
-                    g4.B_2.x((l4.c_2) this.payload, null, null, runNotificationSetup, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.payload, null, null, runNotificationSetup, 3);
                     return H3.p_2.a;
                 case 3:
-                    l4.c_2 bookingScope = (l4.c_2) this.payload;
+                    kotlinx.coroutines.CoroutineScope bookingScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                     BookingApiClient2 bookingApiClient2 = (BookingApiClient2) this.preferences;
                     Q.Z_2 mutableState23 = this.stateField;
                     // The session is read before both states are cleared, so the job still gets
@@ -117,7 +117,7 @@ public final class NotificationSetupAction implements V3.a_2 {
                     mutableState24.setValue("Подключаем. Если включаете впервые — закройте и снова откройте приложение");
                     SharedPreferences sharedPreferences = (SharedPreferences) this.preferences;
                     RunNotificationOnboarding runNotificationOnboarding = new RunNotificationOnboarding(sharedPreferences, mutableState24, null);
-                    g4.B_2.x((l4.c_2) this.payload, null, null, runNotificationOnboarding, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.payload, null, null, runNotificationOnboarding, 3);
                     return H3.p_2.a;
             }
         } catch (Throwable th) {

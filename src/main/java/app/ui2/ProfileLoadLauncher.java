@@ -7,13 +7,13 @@ import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import scopes.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Запускает в области client корутину MeterInspectionCoroutine (kind 0, только при наличии payload) или RevokeTask.
 public final class ProfileLoadLauncher implements Function0 {
 
     public final int kind;
-    public final BookingScope client;
+    public final CoroutineScope client;
     public final JSONObject payload;
     public final BookingApiClient2 session;
     public final MobileProfile rights;
@@ -28,7 +28,7 @@ public final class ProfileLoadLauncher implements Function0 {
      * Both constructors take the same values. Putting client first selects kind 1 (RevokeTask),
      * and putting payload first selects kind 0.
      */
-    public ProfileLoadLauncher(BookingScope client, JSONObject payload, BookingApiClient2 session, MobileProfile rights, Function0 onDone, MutableState userState, MutableState loadingState, MutableState errorState, MutableState dataState, MutableState resultState) {
+    public ProfileLoadLauncher(CoroutineScope client, JSONObject payload, BookingApiClient2 session, MobileProfile rights, Function0 onDone, MutableState userState, MutableState loadingState, MutableState errorState, MutableState dataState, MutableState resultState) {
         this.kind = 1;
         this.client = client;
         this.payload = payload;
@@ -42,7 +42,7 @@ public final class ProfileLoadLauncher implements Function0 {
         this.resultState = resultState;
     }
 
-    public ProfileLoadLauncher(JSONObject payload, BookingScope client, BookingApiClient2 session, MobileProfile rights, Function0 onDone, MutableState userState, MutableState loadingState, MutableState errorState, MutableState dataState, MutableState resultState) {
+    public ProfileLoadLauncher(JSONObject payload, CoroutineScope client, BookingApiClient2 session, MobileProfile rights, Function0 onDone, MutableState userState, MutableState loadingState, MutableState errorState, MutableState dataState, MutableState resultState) {
         this.kind = 0;
         this.payload = payload;
         this.client = client;

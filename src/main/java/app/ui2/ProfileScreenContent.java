@@ -44,7 +44,7 @@ public final class ProfileScreenContent implements V3.e_2 {
 
     public final V3.a_2 onSuccess;
 
-    public final g4.z_2 iconState;
+    public final kotlinx.coroutines.CoroutineScope iconState;
 
     public final DraftStore dialogState;
 
@@ -52,7 +52,7 @@ public final class ProfileScreenContent implements V3.e_2 {
 
     public final Q.Z_2 extra;
 
-    public ProfileScreenContent(BookingApiClient2 bookingApiClient2, long j, String str, V3.a_2 function0, Context context, y.X_2 paddingValues, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27, Q.Z_2 mutableState28, Q.Z_2 mutableState29, Q.Z_2 mutableState210, Q.Z_2 mutableState211, V3.a_2 function02, g4.z_2 coroutineScope, DraftStore draftStore, boolean z, Q.Z_2 mutableState212) {
+    public ProfileScreenContent(BookingApiClient2 bookingApiClient2, long j, String str, V3.a_2 function0, Context context, y.X_2 paddingValues, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27, Q.Z_2 mutableState28, Q.Z_2 mutableState29, Q.Z_2 mutableState210, Q.Z_2 mutableState211, V3.a_2 function02, kotlinx.coroutines.CoroutineScope coroutineScope, DraftStore draftStore, boolean z, Q.Z_2 mutableState212) {
         this.request = bookingApiClient2;
         this.userId = j;
         this.name = str;

@@ -67,7 +67,7 @@ public final class PropertyActionTask implements V3.a_2 {
      * Step 0 has scope as the coroutine scope, input and context as strings, parameters as a
      * values map and callback as the API client.
      */
-    public PropertyActionTask(g4.z_2 scope, Q.Z_2 jsonState, String input, String context, Q.Z_2 draftState, Q.Z_2 dateState, Map parameters, BookingApiClient callback, V3.a_2 listener, Q.Z_2 endState, Q.Z_2 startState, Q.Z_2 amountState, Q.d0_2 bookingState, Q.Z_2 ownerState, Q.Z_2 phoneState, Q.Z_2 emailState) {
+    public PropertyActionTask(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 jsonState, String input, String context, Q.Z_2 draftState, Q.Z_2 dateState, Map parameters, BookingApiClient callback, V3.a_2 listener, Q.Z_2 endState, Q.Z_2 startState, Q.Z_2 amountState, Q.d0_2 bookingState, Q.Z_2 ownerState, Q.Z_2 phoneState, Q.Z_2 emailState) {
         super();
         this.step = 0;
         this.scope = scope;
@@ -92,7 +92,7 @@ public final class PropertyActionTask implements V3.a_2 {
      * Step 2 takes the DraftStore in input and the Android Context in context, so its casts differ
      * from step 0.
      */
-    public PropertyActionTask(g4.z_2 scope, BookingApiClient callback, DraftStore input, V3.a_2 listener, Context context, Q.Z_2 jsonState, Q.Z_2 draftState, Q.Z_2 dateState, Q.Z_2 endState, Q.Z_2 startState, Q.Z_2 amountState, Q.Z_2 ownerState, Q.Z_2 phoneState, Q.Z_2 emailState, Q.Z_2 parameters, Q.Z_2 bookingState) {
+    public PropertyActionTask(kotlinx.coroutines.CoroutineScope scope, BookingApiClient callback, DraftStore input, V3.a_2 listener, Context context, Q.Z_2 jsonState, Q.Z_2 draftState, Q.Z_2 dateState, Q.Z_2 endState, Q.Z_2 startState, Q.Z_2 amountState, Q.Z_2 ownerState, Q.Z_2 phoneState, Q.Z_2 emailState, Q.Z_2 parameters, Q.Z_2 bookingState) {
         super();
         this.step = 2;
         this.scope = scope;
@@ -131,7 +131,7 @@ public final class PropertyActionTask implements V3.a_2 {
                     // Launches the load task in the given scope. The final 3 is passed along with
                     // the two null arguments.
                     g4.B_2.x(
-                            (g4.z_2)this.scope, null, null, loadTask, 3);
+                            (kotlinx.coroutines.CoroutineScope)this.scope, null, null, loadTask, 3);
                 }
                 return H3.p_2.a;
             }
@@ -162,7 +162,7 @@ public final class PropertyActionTask implements V3.a_2 {
                         this.amountState, this.ownerState, this.phoneState, this.emailState, extraState,
                         this.bookingState, null);
                 g4.B_2.x(
-                        (g4.z_2)this.scope, null, null, submitTask, 3);
+                        (kotlinx.coroutines.CoroutineScope)this.scope, null, null, submitTask, 3);
                 return H3.p_2.a;
             }
         }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class ScreenActionLauncher implements V3.a_2 {
    // 0: String payload, 1: JSONObject payload, 2: byte[] payload
    public final int kind;
-   public final g4.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final String text;
    public final BookingApiClient2 source;
    /**
@@ -43,7 +43,7 @@ public final class ScreenActionLauncher implements V3.a_2 {
    public final Q.Z_2 objectsState;
    public final Q.Z_2 refreshState;
 
-   public ScreenActionLauncher(g4.z_2 scope, String text, BookingApiClient2 source, String payload, UserRole role, DraftStore draftStore, V3.a_2 onFinished, Q.Z_2 busyState, Q.Z_2 errorState, Q.Z_2 messageState, boolean keepOpen, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
+   public ScreenActionLauncher(kotlinx.coroutines.CoroutineScope scope, String text, BookingApiClient2 source, String payload, UserRole role, DraftStore draftStore, V3.a_2 onFinished, Q.Z_2 busyState, Q.Z_2 errorState, Q.Z_2 messageState, boolean keepOpen, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
       // Pairs with the String payload parameter; a() casts payload to String for this kind.
       this.kind = 0;
       this.scope = scope;
@@ -73,7 +73,7 @@ public final class ScreenActionLauncher implements V3.a_2 {
       this.refreshState = refreshState;
    }
 
-   public ScreenActionLauncher(g4.z_2 scope, JSONObject payload, BookingApiClient2 source, String text, UserRole role, DraftStore draftStore, V3.a_2 onFinished, Q.Z_2 busyState, Q.Z_2 errorState, Q.Z_2 messageState, boolean keepOpen, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
+   public ScreenActionLauncher(kotlinx.coroutines.CoroutineScope scope, JSONObject payload, BookingApiClient2 source, String text, UserRole role, DraftStore draftStore, V3.a_2 onFinished, Q.Z_2 busyState, Q.Z_2 errorState, Q.Z_2 messageState, boolean keepOpen, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
       // Pairs with the JSONObject payload parameter; here text is a separate argument, not the
       // payload.
       this.kind = 1;
@@ -104,7 +104,7 @@ public final class ScreenActionLauncher implements V3.a_2 {
       this.refreshState = refreshState;
    }
 
-   public ScreenActionLauncher(g4.z_2 scope, BookingApiClient2 source, String text, UserRole role, byte[] payload, V3.a_2 onFinished, Q.Z_2 busyState, boolean keepOpen, DraftStore draftStore, Q.Z_2 errorState, Q.Z_2 messageState, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
+   public ScreenActionLauncher(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 source, String text, UserRole role, byte[] payload, V3.a_2 onFinished, Q.Z_2 busyState, boolean keepOpen, DraftStore draftStore, Q.Z_2 errorState, Q.Z_2 messageState, Q.Z_2 jobsState, Q.Z_2 requestsState, Q.Z_2 selectedJobState, Q.Z_2 selectedRequestState, Q.Z_2 filterState, Q.Z_2 queryState, Q.Z_2 dateState, Q.Z_2 photosState, Q.Z_2 commentsState, Q.Z_2 historyState, Q.Z_2 profileState, Q.Z_2 notificationsState, Q.Z_2 objectsState, Q.Z_2 refreshState) {
       // Pairs with the byte[] payload parameter; note that this constructor takes onFinished,
       // busyState, keepOpen and draftStore in a different order from the other two.
       this.kind = 2;

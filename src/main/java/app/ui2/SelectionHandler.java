@@ -38,7 +38,7 @@ public final class SelectionHandler implements V3.c_2 {
         this.target = target;
     }
 
-    public SelectionHandler(l4.c_2 source, Q.Z_2 target, AutoWifiManager extra) {
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope source, Q.Z_2 target, AutoWifiManager extra) {
         super();
         this.step = 5;
         this.source = source;
@@ -143,7 +143,7 @@ public final class SelectionHandler implements V3.c_2 {
                 country.setValue(checked);
                 ForceRefreshTask param = new ForceRefreshTask((AutoWifiManager) this.extra, enabled, null);
                 g4.B_2.x(
-                        (l4.c_2) this.source,
+                        (kotlinx.coroutines.CoroutineScope) this.source,
                         null,
                         null,
                         param,

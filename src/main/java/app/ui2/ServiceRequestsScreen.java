@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import Q.MutableState;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.BookingApiClient2;
 import app.data.MobileProfile;
 import app.data.UserRole;

@@ -51,7 +51,7 @@ public final class StayCardContent implements V3.f_2 {
      * buttons, callbacks holds the coroutine scope, selection holds the API client, flag holds the
      * completion callback and payload holds the turnover object.
      */
-    public StayCardContent(JSONObject booking, boolean enabled, g4.z_2 scope, Map map, BookingApiClient2 apiClient, V3.a_2 onDone, String label, JSONObject turnover, Q.Z_2 expandedState, Q.Z_2 assignedState, Q.d0_2 selectedMap) {
+    public StayCardContent(JSONObject booking, boolean enabled, kotlinx.coroutines.CoroutineScope scope, Map map, BookingApiClient2 apiClient, V3.a_2 onDone, String label, JSONObject turnover, Q.Z_2 expandedState, Q.Z_2 assignedState, Q.d0_2 selectedMap) {
         this.variant = 0;
         this.data = booking;
         this.enabled = enabled;
@@ -132,7 +132,7 @@ public final class StayCardContent implements V3.f_2 {
                     JSONObject turnover = (JSONObject) this.payload;
                     Q.Z_2 busyState = this.expandedState;
                     boolean enabled = this.enabled;
-                    g4.z_2 scope = (g4.z_2) this.callbacks;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbacks;
                     Map map = (Map) this.extras;
                     BookingApiClient2 apiClient = (BookingApiClient2) this.selection;
                     V3.a_2 onDone = (V3.a_2) this.flag;

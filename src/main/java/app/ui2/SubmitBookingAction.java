@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * result.
  */
 public final class SubmitBookingAction implements V3.a_2 {
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject json;
     public final Q.Z_2 checkInState;
     public final Q.Z_2 checkOutState;
@@ -22,7 +22,7 @@ public final class SubmitBookingAction implements V3.a_2 {
     public final Q.Z_2 loadingState;
     public final Q.d0_2 resultState;
 
-    public SubmitBookingAction(g4.z_2 coroutineScope, JSONObject jSONObject, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.d0_2 intState) {
+    public SubmitBookingAction(kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.d0_2 intState) {
         this.scope = coroutineScope;
         this.json = jSONObject;
         this.checkInState = mutableState2;
@@ -39,7 +39,7 @@ public final class SubmitBookingAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        g4.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         JSONObject jSONObject = this.json;
         Q.Z_2 mutableState2 = this.checkInState;
         Q.Z_2 mutableState22 = this.checkOutState;

@@ -12,7 +12,7 @@ import app.data.BookingApiClient2;
  */
 public final class SyncTaskStarter implements V3.a_2 {
     public final int mode;
-    public final g4.z_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final String propertyTitle;
     public final String propertyId;
     public final JSONObject payload;
@@ -33,7 +33,7 @@ public final class SyncTaskStarter implements V3.a_2 {
      * This constructor takes the mode from the caller, so a value of 3 or more also lands in the
      * submit branch.
      */
-    public SyncTaskStarter(g4.z_2 coroutineScope, String str, String str2, JSONObject jSONObject, JSONObject jSONObject2, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.d0_2 navController, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27, int i) {
+    public SyncTaskStarter(kotlinx.coroutines.CoroutineScope coroutineScope, String str, String str2, JSONObject jSONObject, JSONObject jSONObject2, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.d0_2 navController, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27, int i) {
         this.mode = i;
         this.client = coroutineScope;
         this.propertyTitle = str;
@@ -57,7 +57,7 @@ public final class SyncTaskStarter implements V3.a_2 {
      * The JSON payload comes before the titles here, and mode is always 3, which means submit.
      * Mixing up these two overloads silently swaps the payload and title arguments.
      */
-    public SyncTaskStarter(g4.z_2 coroutineScope, JSONObject jSONObject, String str, String str2, JSONObject jSONObject2, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.d0_2 navController, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27) {
+    public SyncTaskStarter(kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject, String str, String str2, JSONObject jSONObject2, Map map, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.d0_2 navController, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26, Q.Z_2 mutableState27) {
         this.mode = 3;
         this.client = coroutineScope;
         this.payload = jSONObject;

@@ -12,7 +12,7 @@ import app.data.DraftStore;
  */
 public final class TaskLauncher implements V3.a_2 {
     public final int mode;
-    public final g4.z_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final Q.Z_2 titleState;
     public final Q.Z_2 subtitleState;
     public final Object owner;
@@ -24,7 +24,7 @@ public final class TaskLauncher implements V3.a_2 {
     public final Q.Z_2 flagState;
     public final Q.Z_2 busyState;
 
-    public TaskLauncher(g4.z_2 coroutineScope, Q.Z_2 mutableState2, Q.Z_2 mutableState22, BookingApiClient bookingApiClient, DraftStore draftStore, String str, V3.c_2 function1, V3.a_2 function0, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25) {
+    public TaskLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Q.Z_2 mutableState2, Q.Z_2 mutableState22, BookingApiClient bookingApiClient, DraftStore draftStore, String str, V3.c_2 function1, V3.a_2 function0, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25) {
         // Always mode 2, the DraftSubmitJob branch, which is the default case.
         this.mode = 2;
         this.client = coroutineScope;
@@ -40,7 +40,7 @@ public final class TaskLauncher implements V3.a_2 {
         this.busyState = mutableState25;
     }
 
-    public TaskLauncher(g4.z_2 coroutineScope, JSONObject jSONObject, JSONObject jSONObject2, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.d0_2 navController, int i) {
+    public TaskLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject, JSONObject jSONObject2, BookingApiClient2 bookingApiClient2, V3.a_2 function0, Q.Z_2 mutableState2, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.d0_2 navController, int i) {
         // Callers should pass only 0 or 1 here; any other value makes the default branch cast the
         // JSON payload to BookingApiClient and fail.
         this.mode = i;

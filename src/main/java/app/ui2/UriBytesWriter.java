@@ -6,7 +6,7 @@ import N3.SuspendLambda;
 import V3.Function2;
 import android.content.Context;
 import android.net.Uri;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.OutputStream;
 
 /**

@@ -11,7 +11,7 @@ public final class UriLaunchHandler implements V3.c_2 {
 
     public final Context context;
 
-    public final g4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final DraftStore dataSource;
 
@@ -45,7 +45,7 @@ public final class UriLaunchHandler implements V3.c_2 {
 
     public final Q.Z_2 dateRange;
 
-    public UriLaunchHandler(g4.z_2 coroutineScope, Context context, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, DraftStore draftStore, String str, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14) {
+    public UriLaunchHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, DraftStore draftStore, String str, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14) {
         this.scope = coroutineScope;
         this.context = context;
         this.hotelId = mutableState;

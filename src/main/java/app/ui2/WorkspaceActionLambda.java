@@ -43,7 +43,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
      * l4.c_2 scope.
      */
     public WorkspaceActionLambda(Q.Z_2 sessionState, Q.Z_2 errorState, Q.Z_2 displayMsg, Q.Z_2 exporting,
-            Q.Z_2 editTarget, V3.Function0 callback, l4.c_2 scope, CleaningNotice msg, BookingApiClient loadTrigger) {
+            Q.Z_2 editTarget, V3.Function0 callback, kotlinx.coroutines.CoroutineScope scope, CleaningNotice msg, BookingApiClient loadTrigger) {
         variant = 5;
         this.scope = scope;
         this.sessionState = sessionState;
@@ -59,7 +59,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
     /**
      * Variant 0: launches PairedJsonRequest with a request, extra JSON, values map and counter.
      */
-    public WorkspaceActionLambda(g4.CoroutineScope scope, JSONObject msg, JSONObject loadTrigger, Map displayMsg,
+    public WorkspaceActionLambda(kotlinx.coroutines.CoroutineScope scope, JSONObject msg, JSONObject loadTrigger, Map displayMsg,
             BookingApiClient2 exporting, V3.Function0 callback, Q.Z_2 sessionState, Q.Z_2 errorState,
             Q.d0_2 editTarget) {
         variant = 0;
@@ -77,7 +77,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
     /**
      * Variant 1: launches FormJsonRequest with state-backed display and edit targets.
      */
-    public WorkspaceActionLambda(g4.CoroutineScope scope, BookingApiClient2 exporting, V3.Function0 callback,
+    public WorkspaceActionLambda(kotlinx.coroutines.CoroutineScope scope, BookingApiClient2 exporting, V3.Function0 callback,
             Q.Z_2 sessionState, Q.Z_2 errorState, Q.Z_2 loadTrigger, JSONObject msg, Q.Z_2 displayMsg,
             Q.Z_2 editTarget) {
         variant = 1;
@@ -95,7 +95,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
     /**
      * Variant 2: launches ContextJsonRequest; editTarget holds an Android Context here.
      */
-    public WorkspaceActionLambda(l4.c_2 scope, JSONObject msg, Map displayMsg, BookingApiClient2 exporting,
+    public WorkspaceActionLambda(kotlinx.coroutines.CoroutineScope scope, JSONObject msg, Map displayMsg, BookingApiClient2 exporting,
             V3.Function0 callback, Q.Z_2 sessionState, Q.Z_2 errorState, Q.Z_2 loadTrigger, Context editTarget) {
         variant = 2;
         this.scope = scope;
@@ -160,7 +160,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                             error, counter, null);
                     // Launches on the captured scope with default context and start; the task runs
                     // after invoke returns.
-                    g4.B_2.x((g4.CoroutineScope) scope, null, null, task, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                     return H3.Unit.INSTANCE;
                 }
             case 1:
@@ -175,7 +175,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     Q.Z_2 trigger = (Q.Z_2) this.loadTrigger;
                     FormJsonRequest task = new FormJsonRequest(client, onDone, session, error, trigger, request,
                             display, edit, null);
-                    g4.B_2.x((g4.CoroutineScope) scope, null, null, task, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                     return H3.Unit.INSTANCE;
                 }
             case 2:
@@ -192,7 +192,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                             trigger, context, null);
                     // Variants 2 and 5 cast the scope to l4.c_2 rather than to CoroutineScope,
                     // matching the type their constructors accept.
-                    g4.B_2.x((l4.c_2) scope, null, null, task, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
                     return H3.Unit.INSTANCE;
                 }
             case 3:
@@ -240,7 +240,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     Q.Z_2 error = errorState;
                     Q.Z_2 display = (Q.Z_2) this.displayMsg;
                     RetryAction retry = new RetryAction(notice, client, onDone, error, display, export, edit, null);
-                    g4.B_2.x((l4.c_2) scope, null, null, retry, 3);
+                    g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, retry, 3);
                     return H3.Unit.INSTANCE;
                 }
         }

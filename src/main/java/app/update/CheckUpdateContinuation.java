@@ -2,7 +2,7 @@ package app.update;
 
 import app.data.AppReleaseInfo;
 import continuations.ContinuationImpl;
-import sync.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for AutoWifiManager.checkForUpdate. Its fields keep locals such as the release
@@ -11,7 +11,7 @@ import sync.CableSource;
 public final class CheckUpdateContinuation extends ContinuationImpl {
     public Object state;
 
-    public CableSource cable;
+    public Mutex cable;
 
     public AppReleaseInfo release;
 

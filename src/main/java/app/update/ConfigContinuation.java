@@ -1,7 +1,7 @@
 package app.update;
 
 import continuations.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for fetchRelease. The mutex and state fields carry its locals across

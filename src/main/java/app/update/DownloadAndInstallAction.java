@@ -19,7 +19,7 @@ import coroutines.CoroutineContext;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 import streams.CloseableUtils;
 import verify.ApkVerifier;

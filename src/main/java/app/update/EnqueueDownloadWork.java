@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import futures.OperationFuture;
 import intrinsics.Intrinsics;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 import work.ExistingWorkPolicy;
 import work.WorkInfo;

@@ -3,7 +3,7 @@ package app.update;
 import app.data.AppReleaseInfo;
 import continuations.ContinuationImpl;
 import intrinsics.ValueRef;
-import sync.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for NetworkMonitor.loadRelease. The startedAt, cable, ref and release fields
@@ -14,7 +14,7 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public AppReleaseInfo release;
 
-    public CableSource cable;
+    public Mutex cable;
 
     public ValueRef ref;
 

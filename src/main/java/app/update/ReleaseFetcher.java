@@ -48,7 +48,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((ReleaseFetcher) n((Continuation) completion, (g4.z_2) scope)).p(Unit.INSTANCE);
+        ((ReleaseFetcher) n((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

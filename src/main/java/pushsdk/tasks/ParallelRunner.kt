@@ -5,21 +5,21 @@ import java.util.concurrent.atomic.AtomicInteger
 
 suspend fun ParallelRunner(
 	state: l_2,
-	scope: g4.z_2,
+	scope: kotlinx.coroutines.CoroutineScope,
 ) {
 	val pending = state.h as AtomicInteger
-	val actorScope = state.e as g4.z_2
+	val actorScope = state.e as kotlinx.coroutines.CoroutineScope
 	// At least one pending item is required; zero or less fails before any work.
 	val loop = pending.get() > 0
 	if (!loop) {
 		throw IllegalStateException("Check failed.".toString())
 	}
 	while (true) {
-		val method = actorScope.k()
+		val method = actorScope.coroutineContext
 		g4.B_2.k(method)
 		val consume = state.f as suspend (Any?) -> Unit
-		val queue = state.g as i4.g_2
-		consume(queue.n())
+		val queue = state.g as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+		consume(queue.receive())
 		// One item is consumed per pass, and the loop stops when the count hits exactly zero.
 		val remaining = pending.decrementAndGet()
 		val done = remaining == 0

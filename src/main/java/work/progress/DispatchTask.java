@@ -195,7 +195,7 @@ public final class DispatchTask implements V3.a_2 {
                 }
                 return H3.p_2.a;
             case 6:
-                l4.c_2 bookingScope = (l4.c_2) this.f$0;
+                kotlinx.coroutines.CoroutineScope bookingScope = (kotlinx.coroutines.CoroutineScope) this.f$0;
                 RefreshTeamData refreshTeamData = new RefreshTeamData((BookingApiClient) this.f$1, (V3.a_2) this.f$2, (Z_2) this.f$3, null);
                 B_2.x(bookingScope, null, null, refreshTeamData, 3);
                 return H3.p_2.a;
@@ -259,7 +259,7 @@ public final class DispatchTask implements V3.a_2 {
                         appReleaseInfo = null;
                     }
                 }
-                l4.c_2 bookingScope2 = (l4.c_2) this.f$1;
+                kotlinx.coroutines.CoroutineScope bookingScope2 = (kotlinx.coroutines.CoroutineScope) this.f$1;
                 // Started undispatched, so the task begins running in the caller's thread until
                 // its first suspension.
                 B_2.x(bookingScope2, null, A_2.UNDISPATCHED, new CacheTask((UpdateController) this.f$3, appReleaseInfo, null), 1);

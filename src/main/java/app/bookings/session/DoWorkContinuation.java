@@ -2,7 +2,7 @@ package app.bookings.session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.tellatra.bookingops.notifications.NotificationSyncWorker;
-import sync.CableSource;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds state for NotificationSyncWorker.doWork across suspension points.
@@ -13,7 +13,7 @@ public final class DoWorkContinuation extends ContinuationImpl
 
     public Object pending;
 
-    public CableSource result;
+    public Mutex result;
 
     public int syncKind;
 

@@ -2,7 +2,7 @@ package app.bookings.session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.tellatra.bookingops.notifications.NotificationSyncWorker;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds state for syncNotifications across suspension points.

@@ -12,7 +12,7 @@ import V3.Function2;
 
 import app.update.NetworkMonitor;
 
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads whether this app may request package installs and publishes the answer
