@@ -295,10 +295,10 @@ public final class ComposeContentLambda
                 // Velocity is tracked for every change, even when no channel exists to receive the
                 // delta.
                 VelocityTracking.addPointerInputChange((VelocityTracker) first, change);
-                EventChannel channel = ((DragNode) second).channel;
+                kotlinx.coroutines.channels.SendChannel channel = ((DragNode) second).channel;
                 // With no channel the delta is dropped, and trySend's result is not checked.
                 if (channel != null) {
-                    channel.trySend(new DragDeltaEvent(delta));
+                    EventChannel.trySend(channel, new DragDeltaEvent(delta));
                 }
                 return Unit.INSTANCE;
             }
