@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Sends one API request and maps the response to Success, Failure or Unauthorized. */
-public final class SendRequest extends SuspendLambda implements Function2 {
+public final class SendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookingApiClient2 $client;
     public final JSONObject $body;
     public final byte[] $imageBytes;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that checks whether AppLinks is available and stores the result in loadingState.
  */
-public final class PermissionCheckLambda extends N3.j implements Function2 {
+public final class PermissionCheckLambda extends N3.j implements Function2<Object, Object, Object> {
    public final Context context;
    public final Q.Z_2 loadingState;
 

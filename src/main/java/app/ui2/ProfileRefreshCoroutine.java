@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 // Обновляет черновик профиля после изменения доступа к кабинету и сбрасывает связанное состояние.
-public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserRole currentUser;
     public final DraftStore profileStore;

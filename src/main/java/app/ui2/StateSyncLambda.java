@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the four states to BookingRequests.syncStates in a single step,
  * without suspending.
  */
-public final class StateSyncLambda extends N3.j implements Function2 {
+public final class StateSyncLambda extends N3.j implements Function2<Object, Object, Object> {
    public final Q.Z_2 sourceStateA;
    public final Q.Z_2 sourceStateB;
    public final Q.Z_2 sourceStateC;
