@@ -5,13 +5,13 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
-    /** (acc + Boolean.hashCode(value)) * multiplier */
-    public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+    /** (acc + value.hashCode()) * multiplier */
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    /** (acc + Long.hashCode(value)) * multiplier */
-    public static int hashLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    /** (acc + value.hashCode()) * multiplier */
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 }

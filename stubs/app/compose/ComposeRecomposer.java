@@ -5,9 +5,9 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
-    /** (acc + Boolean.hashCode(value)) * multiplier */
-    public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combineBoolean(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
     /** (acc + list.hashCode()) * multiplier, list first. */
