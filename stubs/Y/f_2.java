@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the decompiled name Y.f_2.
+package Y;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** rememberComposableLambda(key, true, block, composer) (R8 dropped the constant arguments). */
+    public static Y.a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return standin.compose.ComposableLambdaBase.remember(key, block, composer);
+    }
+}

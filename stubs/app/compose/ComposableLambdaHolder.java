@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (a link of the composable-lambda alias chain; Y.a_2 is its bottom) under the decompiled name app.compose.ComposableLambdaHolder.
+package app.compose;
+
+public class ComposableLambdaHolder extends standin.compose.ComposableLambdaBase {
+    /** ComposableLambdaImpl(key, tracked, block), arguments in R8's order. */
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

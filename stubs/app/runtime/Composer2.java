@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under the decompiled name app.runtime.Composer2 (one link of the composer alias chain; the object is always a standin.compose.WrappedComposer).
+package app.runtime;
+
+/** A composer alias: every member is declared in {@link standin.compose.ComposerBase}. */
+public abstract class Composer2 extends compose.Composer2 {}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (the composer's current local map; the object is a standin.compose.LocalMapRef) under the decompiled name app.runtime.ComposerState.
+package app.runtime;
+
+public interface ComposerState extends androidx.compose.runtime.CompositionLocalMap {}

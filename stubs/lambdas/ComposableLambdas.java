@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the decompiled name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, true, block, composer) (R8 dropped the constant arguments). */
+    public static Y.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return standin.compose.ComposableLambdaBase.remember(key, block, composer);
+    }
+}

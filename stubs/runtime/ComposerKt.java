@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.Updater.set under the decompiled name runtime.ComposerKt.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        standin.compose.ComposeUpdater.set(composer, value, setter);
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        standin.compose.ComposeUpdater.set(composer, value, setter);
+    }
+}
