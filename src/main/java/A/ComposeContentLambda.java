@@ -9,9 +9,6 @@ import androidx.compose.ui.layout.LayoutModifiers;
 
 import base.Unit;
 
-import changelist.ComposerWriter;
-import changelist.DeactivateOperation;
-import changelist.PendingChanges;
 
 import channels.EventChannel;
 
@@ -106,10 +103,8 @@ import pushclient.PushClient;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.RuntimeHelpers;
-import runtime.SlotReader;
 import runtime.StateHolder;
 
 import saveable.SaveableStateHolder;
@@ -189,7 +184,7 @@ public final class ComposeContentLambda
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         LazyListStrategy rowScope = LazyListStrategy.INSTANCE;
         switch (caseId) {
             default: {
@@ -203,7 +198,7 @@ public final class ComposeContentLambda
                     // reaches this group.
                     Boolean value = (Boolean) ((SubcompositionNodeState) first).activeState.getValue();
                     boolean active = value;
-                    composer.recordUsed(value);
+                    composer.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, value);
                     boolean activeChanged = composer.changed(active);
                     // Both branches run inside this replace group, so switching between active and
                     // inactive swaps its contents.
@@ -211,47 +206,10 @@ public final class ComposeContentLambda
                     if (active) {
                         ((Function2) second).invoke(composer, 0);
                     } else {
-                        // Deactivation is only legal while no nodes have been emitted in this
-                        // group.
-                        if (composer.nodeCount != 0) {
-                            RuntimeHelpers.error("No nodes can be emitted before calling dactivateToEndGroup");
-                            throw null;
-                        }
-                        // During insertion there is nothing old to deactivate, so the inactive
-                        // branch emits nothing.
-                        if (!composer.inserting) {
-                            // If the group was already inactive, its slots are left untouched and
-                            // simply skipped.
-                            if (!activeChanged) {
-                                composer.skipReaderToGroupEnd();
-                            } else {
-                                // Deactivates the current group and drops its pending invalidations
-                                SlotReader reader = composer.reader;
-                                int start = reader.start;
-                                int end = reader.end;
-                                ComposerWriter writer = composer.applier;
-                                // The writer is unpaused before the deactivate operation is
-                                // queued, so that operation is recorded with the other changes.
-                                writer.setPaused(false);
-                                PendingChanges changes = writer.groups;
-                                changes.operations.addNode(DeactivateOperation.INSTANCE);
-                                // Drops this group's slots from start to end once the deactivation
-                                // is queued.
-                                RuntimeHelpers.remove(composer.slotTable, start, end);
-                                composer.reader.skipToGroupEnd();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
                     composer.endGroup(false);
-                    // A pending invalidation aimed at the just-closed group's parent is cleared
-                    // here, because that group has already been handled.
-                    if (composer.pendingInvalidation && composer.reader.parent == composer.pendingIndex) {
-                        composer.pendingIndex = -1;
-                        composer.pendingInvalidation = false;
-                    }
-                    // This second call closes a group not opened in this method, so the caller
-                    // must leave one open.
-                    composer.endGroup(false);
+                    composer.endReusableGroup();
                 }
                 return Unit.INSTANCE;
             }

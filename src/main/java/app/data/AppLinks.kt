@@ -620,7 +620,7 @@ abstract class AppLinks {
         }
 
         @JvmStatic
-        fun createUnitState(): Q.Z_2 = Q.d_2.Q(Unit, Q.T_2.g)
+        fun createUnitState(): Q.Z_2<Unit> = Q.d_2.Q(Unit, Q.T_2.g)
 
         @JvmStatic
         fun containsPoint(rect: i0.d_2, x: Float, y: Float): Boolean {

@@ -601,7 +601,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					return new H3.l_2(value);
 				}
 				case 27: {
-					Q.y_2 key = y0.K.a;
+					androidx.compose.runtime.CompositionLocal key = y0.K.a;
 					Object value = A0.f_2.i((app.maintenance.N_2) this.second, key);
 					((W3.v_2) this.first).e = value;
 					return H3.p_2.a;

@@ -77,7 +77,7 @@ public final class CableCountEditor implements V3.f_2 {
                 p0.x_2.m(columnKey, composer, columnKey, setKey);
             }
             Q.d_2.Y(composer, A0.j.d, columnModifier);
-            Q.R0_2 typographyLocal = o4_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
             J0.J_2 headerStyle = ((n4_2) composer.k(typographyLocal)).h;
             m4.b("Сколько проводов на месте?",
                     null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
@@ -152,7 +152,7 @@ public final class CableCountEditor implements V3.f_2 {
                 }
                 Q.d_2.Y(composer, setModifier, labelModifier);
                 String title = kind.title;
-                Q.R0_2 rowTypography = o4_2.a;
+                androidx.compose.runtime.CompositionLocal rowTypography = o4_2.a;
                 m4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n4_2) composer.k(rowTypography)).k, composer, 0, 0, 65534);
                 // A kind with no entry in the expected counts is shown as "не задана" instead of a

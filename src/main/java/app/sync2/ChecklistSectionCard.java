@@ -217,7 +217,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                         p0.x_2.m(textKey, composer, textKey, setRowKey);
                     }
                     Q.d_2.Y(composer, setModifier, textModifier);
-                    Q.R0_2 typographyLocal = o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
                     J0.J_2 bodyStyle = ((n4_2) composer.k(typographyLocal)).k;
                     m4.b(check.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65534);

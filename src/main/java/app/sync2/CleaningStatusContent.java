@@ -48,7 +48,7 @@ public final class CleaningStatusContent implements V3.f_2 {
         // Bits 17 of the change flags equal to 16 mean no parameter changed; then the composer may
         // skip the whole body when it allows skipping.
         if ((intValue & 17) != 16 || !composer2.C()) {
-            Q.R0_2 typographyLocal = o4_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
             m4.b("Фото после уборки", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer2.k(typographyLocal)).h, composer2, 196614, 0, 65502);
             CleaningPhotoSummary cleaningPhotoSummary = this.cleaningState.photoSummary;
             // With no photo summary the limit falls back to 8, e.g. "до 8" in the hint text.

@@ -54,7 +54,7 @@ public final class DepartureStatusContent implements V3.e_2 {
             Q.d_2.Y(composer, A0.j.d, modified);
             String departureDate = ScheduleScreens.formatDateLabel(departure.departureDate);
             String departureLabel = "После выезда: " + departure.departureTime + " · " + departureDate;
-            Q.R0_2 typographyLocal = o4_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
             m4.b(departureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             TurnaroundUrgency urgency = departure.urgency;
             String statusLabel;

@@ -178,7 +178,7 @@ public final class ListItemContent implements V3.Function3 {
                             | composer.changed(this.secondaryState) | composer.changed(this.rowExpanded)
                             | composer.changed(this.buttonContent) | composer.changedInstance(this.task);
                     Object stepHandler = composer.rememberedValue();
-                    Q.EmptyValue empty = Q.ComposerEmpty.INSTANCE;
+                    Object empty = Q.ComposerEmpty.INSTANCE;
                     // The empty sentinel means this slot has never been written, which happens on
                     // the first composition.
                     if (zChanged || stepHandler == empty) {
@@ -276,7 +276,7 @@ public final class ListItemContent implements V3.Function3 {
                             | composer.changed(this.visible) | composer.changed(this.subtitleState)
                             | composer.changed(this.iconState);
                     Object dataCallback = composer.rememberedValue();
-                    Q.EmptyValue empty2 = Q.ComposerEmpty.INSTANCE;
+                    Object empty2 = Q.ComposerEmpty.INSTANCE;
                     if (zChanged4 || dataCallback == empty2) {
                         dataCallback = new DataCallback(this.countsState, this.stateA, this.titleState,
                                 this.countState, this.visible, this.subtitleState, this.iconState, this.subtitle,

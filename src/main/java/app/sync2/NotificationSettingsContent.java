@@ -102,7 +102,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     Q.d_2.Y(composer22, A0.j.d, modifierD);
                     CleaningNoticeJournal cleaningNoticeJournal = (CleaningNoticeJournal) obj4;
                     boolean enabled = cleaningNoticeJournal.enabled;
-                    Q.R0_2 typographyLocal = o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
                     m4.b(enabled ? "Личные уведомления включены" : "Личные уведомления выключены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer22.k(typographyLocal)).h, composer22, 0, 0, 65534);
                     m4.b("Завершение уборки, недостача и неисправность. Фотографии и персональные данные гостей в Telegram не отправляются.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer22.k(typographyLocal)).l, composer22, 6, 0, 65534);
                     // Each optional warning sits in its own replaceable group so adding or
@@ -199,7 +199,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     // reloads.
                     H1_2.k(function03, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, DialogLambdaCache.refreshButtonContent, composer24, 805306368, 506);
                     composer24.p(true);
-                    Q.R0_2 typographyLocal2 = o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal2 = o4_2.a;
                     m4.b("Уведомления клининга", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer24.k(typographyLocal2)).f, composer24, 196614, 0, 65502);
                     m4.b("Личный Telegram администратора и журнал событий.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer24.k(typographyLocal2)).k, composer24, 6, 0, 65534);
                     composer24.W(1299206045);

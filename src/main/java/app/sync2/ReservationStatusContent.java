@@ -75,7 +75,7 @@ public final class ReservationStatusContent implements V3.e_2 {
             Q.d_2.Y(composer, setModifier, columnModifier);
             CleaningScheduleEntry entry = reservation;
             String headline = CleaningWindows.describeWindow(entry);
-            Q.R0_2 typographyLocal = o4_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
             J0.J_2 headlineStyle = ((n4_2) composer.k(typographyLocal)).i;
             O0.k_2 fontWeight = O0.k_2.k;
             // The headline uses the card accent color so the window text matches the tint of the

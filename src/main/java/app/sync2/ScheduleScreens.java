@@ -48,7 +48,7 @@ import Q.Composer;
 import Q.ComposerImpl;
 import Q.MutableState;
 import Q.PersistentCompositionLocalMap;
-import Q.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q.RecomposeScopeImpl;
 import Q.RuntimeKt;
 import Q.RuntimeSentinel;
@@ -488,7 +488,7 @@ public abstract class ScheduleScreens {
             // while other entry changes keep it.
             boolean titleChanged = composer.changed(entry.title);
             Object remembered = composer.rememberedValue();
-            RuntimeSentinel empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (titleChanged || remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeSentinel.StructuralEqualityPolicy);
                 composer.updateRememberedValue(remembered);
@@ -792,7 +792,7 @@ public abstract class ScheduleScreens {
             today = todayEkb;
         } else {
             composer.startDefaults();
-            RuntimeSentinel empty = Composer.Empty;
+            Object empty = Composer.Empty;
             Modifier defaultModifier = ModifierCompanion.INSTANCE;
             int $dirty4;
             // Bit 0 of $changed marks a call whose defaults were already resolved. Outside that

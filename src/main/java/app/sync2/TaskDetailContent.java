@@ -272,7 +272,7 @@ public final class TaskDetailContent implements V3.c_2 {
                     if (!BookingActionsKt.isSaving(this.lastUpdated) && !BookingActionsKt.isPhotoSent(photo)) {
                         PendingPhoto pending = (PendingPhoto) this.pendingPhoto.getValue();
                         if (pending != null) {
-                            z.h_2.a0(lazyListScope, "pending-photo", new Y.a_2(1320258838, new PhotoReportItem(pending, this.pendingPhoto, this.progress, 1), true), 2);
+                            z.h_2.a0(lazyListScope, "pending-photo", new Y.a_2(1320258838, new PhotoReportItem(pending, (Q.MutableState) this.pendingPhoto, (Q.MutableState) this.progress, 1), true), 2);
                         }
                         CleaningPhotoSummary photoSummary = cleaningTask.photoSummary;
                         Collection photos = photoSummary != null ? photoSummary.photos : null;

@@ -36,7 +36,6 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import scopes.BookingScope;
 import style.TextWeight;
@@ -181,7 +180,7 @@ public final class AccountScreenContent implements Action2 {
                     // empty marker.
                     composer.startReplaceGroup(419835465);
                     Object openCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (openCallback == empty) {
                         // The StateToggle codes 27 and 28 select what the callback does to
                         // loadingState; the menu's open and dismiss handlers both act on this one

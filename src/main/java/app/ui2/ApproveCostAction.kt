@@ -4,7 +4,7 @@ import app.data.BookingApiClient2
 import app.data.DraftStore
 import app.data.UserRole
 import app.maintenance.runCostAction
-import app.state.MutableState2
+import standin.compose.RawMutableState as MutableState2
 
 /**
  * Thin wrapper that only fixes the action name for runCostAction. All state holders are passed

@@ -327,7 +327,7 @@ public final class BookingCardBlocks implements Function3 {
                     }
                     Q.d_2.Y(composer, A0.j.d, materialize);
                     String title = BookingsScreenKt.optStringOrEmpty("title", this.invoke);
-                    Q.R0_2 textStyles = N.o4_2.a;
+                    androidx.compose.runtime.CompositionLocal textStyles = N.o4_2.a;
                     N.m4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(textStyles)).h, composer, 0, 0, 65534);
                     // A createdAt that cannot be parsed, or is missing, yields null here and falls
                     // through to the "time not given" text.

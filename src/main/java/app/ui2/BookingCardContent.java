@@ -97,7 +97,7 @@ public final class BookingCardContent implements V3.f_2 {
                     if (contextChanged || shareValue == empty) {
                         // Share action depends only on the context and the text state, so only a
                         // context change or an empty slot recreates it.
-                        shareValue = new ShareAction(context, bookingText, 0);
+                        shareValue = new ShareAction(context, (compose.MutableState2) bookingText, 0);
                         composer.f0(shareValue);
                     }
                     V3.a_2 shareAction = (V3.a_2) shareValue;
@@ -187,7 +187,7 @@ public final class BookingCardContent implements V3.f_2 {
                     // Joins the collected parts with a middle dot; when none were added the
                     // summary line is empty.
                     String summary = I3.p_2.J0(a.a_2.m(parts), " · ", null, null, null, 62);
-                    Q.R0_2 typographyLocal = N.o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                     N.m4.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     String startLabel = entry.startLabel;
                     // Labels take priority over raw dates for the date range line.

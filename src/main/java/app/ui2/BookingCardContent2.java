@@ -71,7 +71,7 @@ public final class BookingCardContent2 implements functions.Function2 {
         // The low two bits of the changed mask equal 2 only when no argument changed; then, if the
         // composer allows skipping, the whole group is skipped.
         int intValue = ((Number) changedArg).intValue();
-        runtime.EmptyMarker emptyContents = runtime.ComposerEmpty.empty;
+        Object emptyContents = runtime.ComposerEmpty.empty;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         base.Unit unit = base.Unit.INSTANCE;
         boolean enabled = this.enabled;
@@ -178,10 +178,10 @@ public final class BookingCardContent2 implements functions.Function2 {
                     runtime.NodeUpdater.set(composer2, setModifier, innerColumnModifier);
                     AdminBooking booking = (AdminBooking) payload;
                     String guestName = booking.guestName;
-                    runtime.LocalKey typographyLocal = material.AppThemeLocal.local;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = material.AppThemeLocal.local;
                     text.TextColor titleStyle = ((material.AppColors) composer2.consume(typographyLocal)).titleLarge;
                     material.AppText.text(guestName, null, 0L, 0L, null, font.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
-                    runtime.LocalKey colorsLocal = material.AppDimens.local;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = material.AppDimens.local;
                     long secondaryTextColor = ((material.AppSpacing) composer2.consume(colorsLocal)).onSurfaceVariant;
                     material.AppText.text(booking.propertyTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120826);
                     composer2.end(true);
@@ -255,7 +255,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                         }
                     }
                     String contactLine = collections.ListUtil.joinToString(nonBlankContacts, " · ", null, null, null, 62);
-                    runtime.LocalKey colorsLocal2 = material.AppDimens.local;
+                    androidx.compose.runtime.CompositionLocal colorsLocal2 = material.AppDimens.local;
                     material.AppText.text(contactLine, null, ((material.AppSpacing) composer2.consume(colorsLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     String comment = booking.comment;
                     // A blank comment becomes null so the group below emits nothing; the group is

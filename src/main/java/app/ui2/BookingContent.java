@@ -40,8 +40,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import scope.BookingScope;
 import strings.StringsJVM;
@@ -111,7 +110,7 @@ public final class BookingContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object action = this.action;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:

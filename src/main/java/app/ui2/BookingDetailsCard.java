@@ -78,7 +78,7 @@ public final class BookingDetailsCard implements V3.f_2 {
             // Missing JSON fields come back through optStringOrEmpty, so each text line renders
             // even when the booking lacks that key.
             String resourceTitle = BookingsScreenKt.optStringOrEmpty("resourceTitle", booking);
-            Q.R0_2 outlinedCard3 = N.o4_2.a;
+            androidx.compose.runtime.CompositionLocal outlinedCard3 = N.o4_2.a;
             N.n4_2 colors = (N.n4_2) composer.k(outlinedCard3);
             N.m4.b(resourceTitle, null, 0L, 0L,
                     null, null, null, 0L, null,

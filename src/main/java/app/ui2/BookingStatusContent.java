@@ -167,7 +167,7 @@ public final class BookingStatusContent implements V3.e_2 {
                     // Remembered without a change key, so the first statusState passed stays
                     // captured for this call site.
                     if (rememberedValue == empty) {
-                        rememberedValue = new FormStateResetter(statusState, 29);
+                        rememberedValue = new FormStateResetter((Q.MutableState) statusState, 29);
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);

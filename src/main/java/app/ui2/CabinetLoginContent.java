@@ -62,8 +62,6 @@ import parts.SystemUi;
 import prefs.PrefsAction;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -327,7 +325,7 @@ public final class CabinetLoginContent implements Action2 {
                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxNodeModifier);
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The labelled block lets the cabinet branch break out after emitting its content.
             // This skips the guest scaffold that follows it.
             content: {
@@ -958,7 +956,7 @@ public final class CabinetLoginContent implements Action2 {
                         ComposeSupport.updateKeyHash(blockedKeyHash, composer, blockedKeyHash, blockedKeyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.getSetModifier(), blockedNodeModifier);
-                    LocalKey typeScale = TypeScaleLocal.current;
+                    androidx.compose.runtime.CompositionLocal typeScale = TypeScaleLocal.current;
                     Texts.text("\u0412\u0435\u0434\u0440\u043e \u0430\u0440\u0435\u043d\u0434\u0430", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(typeScale)).headline(), composer, 6, 0, 65534);

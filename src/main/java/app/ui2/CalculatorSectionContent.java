@@ -62,7 +62,7 @@ public final class CalculatorSectionContent implements functions.Function3 {
         // Masking with 19 checks the modifier bits and the force bit together; 18 means nothing
         // changed and recomposition is not forced, so the group may be skipped.
         if ((intValue & 19) == 18 && composer2.getSkipping()) {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         } else {
             runtime.MutableState2 pickerState = this.pickerState;
             TeamAccessData value = (TeamAccessData) pickerState.getValue();

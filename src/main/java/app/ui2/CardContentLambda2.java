@@ -128,7 +128,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     p0.x_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(composer, A0.j.d, materialized);
-                Q.R0_2 typography = N.o4_2.a;
+                androidx.compose.runtime.CompositionLocal typography = N.o4_2.a;
                 J0.J_2 titleStyle = ((N.n4_2) composer.k(typography)).g;
                 N.m4.b("Календарь на 30 дней", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 N.m4.b("Яркая точка — занят · тусклая — свободен · ? — нужно уточнить. Цвет и место точки закреплены за объектом.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 6, 0, 65534);
@@ -148,7 +148,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 } else if (state instanceof AvailabilityError) {
                     composer.W(-1765834677);
                     String message = ((AvailabilityError) state).message;
-                    Q.R0_2 colorScheme = N.d0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
                     N.m4.b(message, null, ((N.b0_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     N.H1_2.k(onAction, null, false, null, null, null, null, null, null, CalendarCardContent.retryButtonLabel, composer, 805306368, 510);
                     composer.p(false);
@@ -198,7 +198,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     ContentLambda rows = new ContentLambda(calendar, selectedId, onSelect, visible);
                     y.c_2.a(fillWidth, null, false, Y.f_2.b(-1173386945, rows, composer), composer, 3078);
                     J0.J_2 bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
-                    Q.R0_2 colorScheme = N.d0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
                     N.m4.b("Для проживания точка показывает занятую ночь, для почасового сеанса — день. В день выезда запись остаётся видна, даже если точка свободна. Готовность жилья проверяется отдельно.", null, ((N.b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.W(-56820220);
                     // The partial-data warning is wrapped in its own group so its presence or
@@ -344,7 +344,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 }
                 // Falls back to the raw timestamp when it cannot be parsed
                 String timeLine = (String) (formatted instanceof H3.k_2 ? fallback : formatted) + " · цикл " + report.cycle;
-                Q.R0_2 typography = N.o4_2.a;
+                androidx.compose.runtime.CompositionLocal typography = N.o4_2.a;
                 N.m4.b(timeLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 String deliveryStatus = report.deliveryStatus;
                 String statusText;

@@ -9,7 +9,7 @@ import app.data.Unauthorized
 import app.update.AutoWifiManager
 import app.update.ui.CheckedResult
 import app.update.ui.FailedResult
-import app.state.MutableState2
+import standin.compose.RawMutableState as MutableState2
 
 class CheckUpdateAction(private val api: BookingApiClient2?, private val sessionStore: AutoWifiManager, private val userRepository: BookingApiClient, private val flowState: NavController, private val stateHolder: MutableState2) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.data.BookingApiClient2
 import app.maintenance.AdminBookingsScreens
-import Q.Z_2
+import standin.compose.RawZ_2 as Z_2
 import Q.d0_2
 import org.json.JSONObject
 

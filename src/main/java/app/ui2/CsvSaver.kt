@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import app.ui2.UriBytesWriter
-import app.state.MutableState2
+import standin.compose.RawMutableState as MutableState2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -47,7 +47,7 @@ public final class JobListContent implements V3.f_2 {
             boolean invalid = composer.f(primary) | composer.f(key) | composer.f(secondary);
             Object remembered = composer.M();
             if (invalid || remembered == empty) {
-               remembered = new SourceColorSelector(key, primary, secondary, 0);
+               remembered = new SourceColorSelector(key, (runtime.MutableState2) primary, (runtime.MutableState2) secondary, 0);
                composer.f0(remembered);
             }
 

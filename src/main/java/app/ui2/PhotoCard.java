@@ -103,7 +103,7 @@ public final class PhotoCard implements V3.f_2 {
          Q.d_2.Y(composer, A0.j.d, materialized);
          MeterDefinition meter = this.meter;
          String label = meter.label;
-         Q.R0_2 typographyLocal = N.o4_2.a;
+         androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
          N.m4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
          composer.W(-664846377);
          String serial = meter.serial;

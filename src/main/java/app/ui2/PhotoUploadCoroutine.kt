@@ -7,7 +7,7 @@ import app.data.Unauthorized
 import app.data.Failure
 import app.maintenance.ContentRowComposables
 import a.a_2
-import Q.Z_2
+import standin.compose.RawZ_2 as Z_2
 import Q.d0_2
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext

@@ -3,7 +3,7 @@ package app.ui2
 import app.cleaning.DateRange
 import app.data.BookingApiClient
 import app.maintenance.loadSchedule
-import Q.Z_2
+import standin.compose.RawZ_2 as Z_2
 
 /**
  * The state's value must be a DateRange; any other value makes the cast throw before loading

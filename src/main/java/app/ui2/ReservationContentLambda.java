@@ -145,7 +145,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                             p0.x_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Y(composer, A0.j.d, materialized);
-                        Q.R0_2 typographyLocal = N.o4_2.a;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                         N.m4.b("Подготовка к поездке",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N.n4_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);

@@ -41,7 +41,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 // The low two bits of the changed mask equal 2 only when no parameter changed, so
                 // a skipping composer can reuse the previous output and the body is not run again.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 ui.Modifier2 withEdgeEffectReversed = AppScreens.withEdgeEffectReversed(ui.ModifierCompanion.INSTANCE, AppScreens.rememberScrollState(composer2));
@@ -154,7 +154,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             case 1:
                 runtime.Composer2 composer3 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 ManualGuestPriceQuote manualGuestPriceQuote = (ManualGuestPriceQuote) firstValue;
@@ -170,7 +170,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             case 2:
                 runtime.Composer2 composer4 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 layout.ArrangementHolder arrangement2 = layout.AlignmentCompanion.INSTANCE;
@@ -230,7 +230,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             case 3:
                 runtime.Composer2 composer5 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.INSTANCE, 14, 10);
@@ -264,7 +264,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             case 4:
                 runtime.Composer2 composer6 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 // Unlike the message row, the update row fills the full width before its 18 by 5
@@ -299,7 +299,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             case 5:
                 runtime.Composer2 composer7 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 // Every option reads the same selected state; a chip is marked selected when its
@@ -337,7 +337,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
             default:
                 runtime.Composer2 composer8 = (runtime.Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 composer8.startGroup(263016450);

@@ -61,7 +61,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.NavController;
 import style.TextAlign;
 import text.StringUtils;

@@ -8,7 +8,6 @@ import app.components.BookingCard;
 import app.components.LocalMaterialColors;
 import app.components.MaterialColors;
 import app.components.ToggleSwitch;
-import app.compose.Composer;
 import app.compose.Composer2;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;
@@ -72,7 +71,7 @@ public final class ScreenContentLambda3 implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue() returns when a slot holds nothing yet; comparing by
         // identity tells "never remembered" apart from a stored value.
-        Composer emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         switch (this.caseIndex) {
@@ -109,7 +108,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (changed || remembered == emptyValue) {
                             // The handler writes this chip's key into state; mode 0 selects the
                             // behaviour inside StringSetAction.
-                            remembered = new StringSetAction(key, state2, 0);
+                            remembered = new StringSetAction(key, (Q.Z_2) state2, 0);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -144,7 +143,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (changed || remembered == emptyValue) {
                             // Mode 1 differs from the mode used in case 3, so the two swatch
                             // pickers set state through different branches of StringSetAction.
-                            remembered = new StringSetAction(colorKey, state3, 1);
+                            remembered = new StringSetAction(colorKey, (Q.Z_2) state3, 1);
                             composer3.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -224,7 +223,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (changed || remembered == emptyValue) {
                             // Same swatch picker as case 1, but it writes through StringSetAction
                             // mode 2.
-                            remembered = new StringSetAction(colorKey, state4, 2);
+                            remembered = new StringSetAction(colorKey, (Q.Z_2) state4, 2);
                             composer5.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -405,7 +404,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Object remembered = composer16.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             // Mode 4 of StringSetAction; the label renderer uses mode 11.
-                            remembered = new StringSetAction(key, state5, 4);
+                            remembered = new StringSetAction(key, (Q.Z_2) state5, 4);
                             composer16.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -430,7 +429,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean changed = composer17.changed(state6);
                     Object remembered = composer17.rememberedValue();
                     if (changed || remembered == emptyValue) {
-                        remembered = new FormStateResetter(state6, 7);
+                        remembered = new FormStateResetter((Q.MutableState) state6, 7);
                         composer17.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -518,7 +517,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (changed || remembered == emptyValue) {
                         // Mode 10 of CameraActionRunner; the handler is rebuilt only when the
                         // state object changes.
-                        remembered = new CameraActionRunner(state, 10);
+                        remembered = new CameraActionRunner((Q.Z_2) state, 10);
                         composer21.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -141,9 +141,9 @@ public final class ScreenContentLambda4 implements Function3 {
             Object launchValue = composer.rememberedValue();
             if (launchChanged || launchValue == empty) {
                 launchValue = new LaunchBookingActions(this.scope, this.client, this.onSync, this.context,
-                        this.profileState, this.dataState, this.sessionState, this.roleState, this.tokenState,
-                        this.resultState, this.labelState, this.selectionState, this.errorState, this.pageState,
-                        this.lastState, 0);
+                        (Q.Z_2) this.profileState, (Q.Z_2) this.dataState, (Q.Z_2) this.sessionState, (Q.Z_2) this.roleState, (Q.Z_2) this.tokenState,
+                        (Q.Z_2) this.resultState, (Q.Z_2) this.labelState, (Q.Z_2) this.selectionState, (Q.Z_2) this.errorState, (Q.Z_2) this.pageState,
+                        (Q.Z_2) this.lastState, 0);
                 composer.updateRememberedValue(launchValue);
             }
             Function0 onLaunch = (Function0) launchValue;

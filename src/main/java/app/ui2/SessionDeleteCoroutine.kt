@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import app.data.BookingApiClient2
 import app.maintenance.ContentRowComposables
-import Q.Z_2
+import standin.compose.RawZ_2 as Z_2
 
 private suspend fun SessionDeleteCoroutine(
     client: BookingApiClient2,

@@ -9,7 +9,6 @@ import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerState;
-import app.compose.LocalValueKey;
 import app.compose.RestartScope;
 import app.core.FailureResult;
 import app.dispatch.ComposeUiNodeCompanion;
@@ -147,7 +146,7 @@ public abstract class TaskComposables {
      * Outlined card with a one-pixel border in the theme border color; the inner content is
      * remembered under a fixed key.
      */
-    public static final void ActionRow(String label, int count, String description, Callback0 onClick, ComposableContent content, Composer2 composer, int changed) {
+    public static final void ActionRow(String label, int count, String description, Callback0 onClick, Y.a_2 content, Composer2 composer, int changed) {
         int _dirty;
         composer.startRestartGroup(685478958);
         if ((changed & 6) == 0) {
@@ -379,7 +378,7 @@ public abstract class TaskComposables {
             }
             ComposeUtils.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
             Modifier2 weightedModifier = LazyListStrategy.INSTANCE.weight(companion, 1.0f, true);
-            LocalValueKey colorsLocal = AppThemeLocal.LOCAL;
+            androidx.compose.runtime.CompositionLocal colorsLocal = AppThemeLocal.LOCAL;
             TextColor headerStyle = ((AppColors) composer.consume(colorsLocal)).headerStyle;
             AppText.text(title, weightedModifier, 0L, 0L, null, TextAlignment.start, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, _dirty & 14 | 196608, 3120, 55260);
             AppText.text(subtitle, null, ((AppSpacing) composer.consume(AppDimens.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(colorsLocal)).subheaderStyle, composer, _dirty >> 3 & 14, 0, 65530);

@@ -8,7 +8,7 @@ import app.data.LoginSession
 import app.data.Success
 import app.data.Unauthorized
 import app.maintenance.AdminBookingsScreens
-import app.state.MutableState2
+import standin.compose.RawMutableState as MutableState2
 import org.json.JSONObject
 import java.net.URI
 import java.util.regex.Pattern

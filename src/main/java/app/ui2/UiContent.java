@@ -171,7 +171,7 @@ public final class UiContent implements V3.e_2 {
 
                N.m4.b(title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                String dates = A0.E_2.h(BookingDateFactory.formatDate(period.startDate), " — ", BookingDateFactory.formatDate(period.endDate));
-               Q.R0_2 typographyLocal = N.o4_2.a;
+               androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                N.m4.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                String times;
                // Times appear only when hasTimes is set and both the check-in and check-out
@@ -182,7 +182,7 @@ public final class UiContent implements V3.e_2 {
                   times = "Время площадкой не передано";
                }
 
-               Q.R0_2 colorsLocal = N.d0_2.a;
+               androidx.compose.runtime.CompositionLocal colorsLocal = N.d0_2.a;
                N.m4.b(times, null, ((N.b0_2)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                N.m4.b("Только для просмотра", null, ((N.b0_2)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).o, composer, 6, 0, 65530);
                // This closes the column node opened above. It must pair with the Z() call, or the
@@ -349,7 +349,7 @@ public final class UiContent implements V3.e_2 {
                composer.Q();
             } else {
                FillElement fill = androidx.compose.foundation.layout.c_2.b;
-               Q.R0_2 colorsLocal = N.d0_2.a;
+               androidx.compose.runtime.CompositionLocal colorsLocal = N.d0_2.a;
                // The surface fills its parent with color slots n and o as background and content
                // colors. The data holds the composable lambda drawn inside it.
                N.Q3_2.a(fill, null, ((N.b0_2)composer.k(colorsLocal)).n, ((N.b0_2)composer.k(colorsLocal)).o, 0.0F, 0.0F, null, (Y.a_2)data, composer, 6, 114);
