@@ -93,7 +93,7 @@ public final class BookingItemRenderer implements Function3 {
                 if (calendarProperty.id.equals(this.calendarObject.propertyId)) {
                     ColumnMeasurePolicies columnPolicy = ColumnMeasurePolicy2.columnMeasurePolicy(new ColumnArrangementSpacing(7), AlignmentHolder.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeRecomposer locals = composer.currentLocals();
+                    app.compose.ComposerState locals = composer.currentLocals();
                     Modifier2 columnModifier = ModifierFactory.materialize(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1));
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     composer.startNode();
@@ -114,7 +114,7 @@ public final class BookingItemRenderer implements Function3 {
                     ComposerKt.set(composer, modifierSetter, columnModifier);
                     RowMeasurePolicies rowPolicy = RowMeasurePolicy2.rowMeasurePolicy(new ColumnArrangementSpacing(7), AlignmentHolder.rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeRecomposer rowLocals = composer.currentLocals();
+                    app.compose.ComposerState rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {

@@ -132,7 +132,7 @@ public abstract class TaskComposables {
             composer.end(false);
             // 24960 and 234 are the encoded change and default bits for this call; they must match
             // its argument order.
-            MaxConsentUiKt.ScrollableListContainer(modifier2, null, paddingValues, false, verticalArrangement, null, null, false, listContent, composer, 24960, 234);
+            MaxConsentUiKt.ScrollableListContainer(modifier2, null, paddingValues, false, verticalArrangement, null, null, false, listContent, (Q.p_2) composer, 24960, 234);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
