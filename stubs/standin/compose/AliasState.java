@@ -8,8 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class AliasState<T> extends SnapshotMutableStateImpl<T> implements
         Q.MutableState<T>, Q.MutableState2<T>, runtime.MutableState2<T>, app.runtime.MutableState2<T>, app.ui2.MutableState2<T>,
         compose.MutableState2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.NullableState<T>,
-        compose.NullableState<T>, state.MutableState2<T>, runtime.StateBox<T>, app.compose.StateHolder<T>, compose.StateRef<T>,
-        Q.g0_2<T>, Q.D_2<T> {
+        compose.NullableState<T>, state.MutableState2<T>, runtime.StateBox<T>, app.compose.StateHolder<T>, compose.StateRef<T> {
 
     public AliasState(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

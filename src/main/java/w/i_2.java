@@ -49,7 +49,7 @@ public final class i_2 extends W3.k_2 implements V3.c_2 {
                     float target = this.g;
                     float targetAbs = Math.abs(target);
                     s_2 previous = this.h;
-                    g0_2 valueState = scope.e;
+                    androidx.compose.runtime.State valueState = scope.e;
                     c_2 consumeDelta = (c_2) this.j;
                     x0 scrollScope = this.i;
                     // Once the value reaches the target's magnitude, it is clamped and scope.a()

@@ -84,7 +84,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 		try {
 			switch (this.kind) {
 				case 0: {
-					j value = (j) ((Q.D_2) this.first).getValue();
+					j value = (j) ((androidx.compose.runtime.State) this.first).getValue();
 					K owner = (K) this.second;
 					b4.d_2 scope = (b4.d_2) owner.b.f.getValue();
 					d0_2 holder = new d0_2(scope, value);
