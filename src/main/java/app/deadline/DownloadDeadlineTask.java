@@ -84,7 +84,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 		try {
 			switch (this.kind) {
 				case 0: {
-					j value = (j) ((Q.D_2) this.first).getValue();
+					j value = (j) ((androidx.compose.runtime.State) this.first).getValue();
 					K owner = (K) this.second;
 					b4.d_2 scope = (b4.d_2) owner.b.f.getValue();
 					d0_2 holder = new d0_2(scope, value);
@@ -601,7 +601,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					return new H3.l_2(value);
 				}
 				case 27: {
-					Q.y_2 key = y0.K.a;
+					androidx.compose.runtime.CompositionLocal key = y0.K.a;
 					Object value = A0.f_2.i((app.maintenance.N_2) this.second, key);
 					((W3.v_2) this.first).e = value;
 					return H3.p_2.a;
