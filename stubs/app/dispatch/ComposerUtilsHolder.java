@@ -1,0 +1,11 @@
+// Stand-in: the holder of androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name app.dispatch.ComposerUtilsHolder.
+package app.dispatch;
+
+public final class ComposerUtilsHolder {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposerUtilsHolder() {
+    }
+}

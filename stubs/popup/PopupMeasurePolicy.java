@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name popup.PopupMeasurePolicy; the values are y.AliasedMeasurePolicy objects.
+package popup;
+
+public interface PopupMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
