@@ -1,9 +1,9 @@
 package A;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerKt;
 import androidx.compose.ui.layout.LayoutModifiers;
 

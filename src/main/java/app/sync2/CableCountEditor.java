@@ -6,7 +6,7 @@ import N.m4;
 import N.n4_2;
 import N.o4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cleaning.CableKind;
 import app.cleaning.CleaningChecklistSummary;

@@ -5,7 +5,7 @@ import N.m4;
 import N.n4_2;
 import N.o4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;

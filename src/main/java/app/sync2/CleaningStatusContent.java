@@ -11,7 +11,7 @@ import app.ui2.CleaningPhotoAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Composable body for the post-cleaning photo block inside a lazy list item: heading, limit hint,

@@ -2,7 +2,7 @@ package app.sync2;
 
 import N.BookingCard;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;

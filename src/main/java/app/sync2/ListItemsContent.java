@@ -1,7 +1,7 @@
 package app.sync2;
 
 import N.H1_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.cleaning.CleaningPhoto;
 import app.cleaning.CleaningScheduleEntry;
 import app.cleaning.CleaningTask;

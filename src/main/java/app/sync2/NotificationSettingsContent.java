@@ -12,7 +12,7 @@ import app.ui2.LaunchTask2;
 import app.ui2.LaunchedEffectAction;
 import app.ui2.ScreenContent3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * One lambda class serves three composable bodies chosen by kind: 0 is the card content for the

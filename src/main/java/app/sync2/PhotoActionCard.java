@@ -2,7 +2,7 @@ package app.sync2;
 
 import N.H1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import H3.Unit;
 import Q.MutableState;

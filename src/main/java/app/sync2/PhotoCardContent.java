@@ -7,7 +7,7 @@ import N.m4;
 import N.n4_2;
 import N.o4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j2.ClickHandler;
 import app.cleaning.CleaningChecklistSummary;

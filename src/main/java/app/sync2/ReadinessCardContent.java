@@ -3,7 +3,7 @@ package app.sync2;
 import N.H1_2;
 import N.m4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import N.TextKt;
 import N.Typography;
 import N.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -4,7 +4,7 @@ import N.H1_2;
 import N.Q3_2;
 import N.U2_2;
 import N.m4;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.cleaning.CleaningScheduleEntry;
 import app.cleaning.CleaningTask;
 import ui.TextSlot;

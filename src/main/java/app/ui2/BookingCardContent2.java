@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.maintenance.BookingsScreenKt;
 import app.data.AdminBooking;
 import app.data.AdminCalendarEntry;

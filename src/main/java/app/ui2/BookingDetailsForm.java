@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.LocalDate;
 

@@ -6,7 +6,7 @@ import V3.Function1;
 import V3.Function3;
 import W3.Intrinsics;
 import actions.SelectAction;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.data.AdminCalendarSnapshot;
 import app.data.PropertySummary;
 

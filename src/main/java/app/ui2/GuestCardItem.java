@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.AdminCalendarSnapshot;
 import app.data.PropertySummary;

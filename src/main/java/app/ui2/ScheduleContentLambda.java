@@ -10,7 +10,7 @@ import app.dispatch.StringConcat;
 import app.dispatch.UiNodeFactory;
 import app.maintenance.AppScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

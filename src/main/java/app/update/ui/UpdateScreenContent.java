@@ -14,7 +14,7 @@ import V3.Function2;
 
 import W3.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.callbacks.BoundAction;
 

@@ -1,0 +1,9 @@
+// Stand-in: foundation-layout RowScopeInstance under the (misleading) renamed name app.layout.LazyListStrategy.
+package app.layout;
+
+public final class LazyListStrategy extends y.AliasedRowScope {
+    public static final LazyListStrategy INSTANCE = new LazyListStrategy();
+
+    private LazyListStrategy() {
+    }
+}

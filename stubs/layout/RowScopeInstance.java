@@ -1,0 +1,9 @@
+// Stand-in: foundation-layout RowScopeInstance under the renamed name layout.RowScopeInstance.
+package layout;
+
+public final class RowScopeInstance extends y.AliasedRowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}
