@@ -78,7 +78,7 @@ public final class CableCountEditor implements V3.f_2 {
             }
             Q.d_2.Y(composer, A0.j.d, columnModifier);
             Q.R0_2 typographyLocal = o4_2.a;
-            J0.J_2 headerStyle = ((n4_2) composer.k(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle headerStyle = ((n4_2) composer.k(typographyLocal)).h;
             m4.b("Сколько проводов на месте?",
                     null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 196614, 0, 65502);

@@ -349,7 +349,7 @@ public final class ChecklistContent implements V3.e_2 {
                         // The hint is shown under the finish button only while checklist items
                         // remain, so it explains why the button is disabled.
                         if (!ChecklistScreenKt.isChecklistComplete(this.$task)) {
-                            J0.J_2 textStyle = ((n4_2) composer.k(o4_2.a)).l;
+                            androidx.compose.ui.text.TextStyle textStyle = ((n4_2) composer.k(o4_2.a)).l;
                             m4.b("Сначала выполните оставшиеся пункты выше.",
                                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
                                             13),

@@ -91,7 +91,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
             y.f0_2 rowScope = y.f0_2.a;
             CleaningCheckGroup checkGroup = this.group;
             String title = checkGroup.title;
-            O0.k_2 bold = O0.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight bold = O0.k_2.j_2;
             c0.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             Q.Q0_2 expandedValue = expandedState;
             m4.b(title, titleModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -102,7 +102,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
             // collapsed. The progress text reads, for example, "3/7  +".
             String sign = ((Boolean) expandedValue.getValue()).booleanValue() ? "\u2212" : "+";
             String progress = completedCount + "/" + size + "  " + sign;
-            J0.J_2 progressStyle = ((n4_2) composer.k(o4_2.a)).m;
+            androidx.compose.ui.text.TextStyle progressStyle = ((n4_2) composer.k(o4_2.a)).m;
             Iterable iterable = items;
             m4.b(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                     composer, 0, 0, 65534);
@@ -218,7 +218,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                     }
                     Q.d_2.Y(composer, setModifier, textModifier);
                     Q.R0_2 typographyLocal = o4_2.a;
-                    J0.J_2 bodyStyle = ((n4_2) composer.k(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((n4_2) composer.k(typographyLocal)).k;
                     m4.b(check.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65534);
                     composer.W(-969001394);

@@ -82,7 +82,7 @@ public final class DepartureStatusContent implements V3.e_2 {
             // The window line is shown for every urgency except OPEN and CONFLICT.
             if (urgency != TurnaroundUrgency.OPEN && urgency != TurnaroundUrgency.CONFLICT) {
                 String workLabel = A0.E_2.p("На уборку: ", CleaningLabels.describeWindow(departure));
-                J0.J_2 workStyle = ((n4_2) composer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle workStyle = ((n4_2) composer.k(typographyLocal)).l;
                 m4.b(workLabel, null, ((N.b0_2) composer.k(N.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, workStyle, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -104,7 +104,7 @@ public final class PhotoCardContent implements V3.f_2 {
             // The free label appears only when the task is not taken, has no assignee and the card
             // is not locked.
             if (!report.taken && report.assignee == null && !locked) {
-                J0.J_2 freeStyle = ((n4_2) composer.k(o4_2.a)).n;
+                androidx.compose.ui.text.TextStyle freeStyle = ((n4_2) composer.k(o4_2.a)).n;
                 m4.b("Свободная", null, ((N.b0_2) composer.k(N.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -133,9 +133,9 @@ public final class PhotoCardContent implements V3.f_2 {
             if (displayName == null) {
                 displayName = cleaningScheduleEntry.name;
             }
-            J0.J_2 titleStyle = H1_2.p(composer).g;
+            androidx.compose.ui.text.TextStyle titleStyle = H1_2.p(composer).g;
             m4.b(displayName, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            J0.J_2 captionStyle = H1_2.p(composer).k;
+            androidx.compose.ui.text.TextStyle captionStyle = H1_2.p(composer).k;
             m4.b(objectName, null, H1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 48, 0.0F, 2);
             float zero = 0;
@@ -205,7 +205,7 @@ public final class PhotoCardContent implements V3.f_2 {
                 // "Проверено 3/10 · Фото: …".
                 Object countLabel = count == null ? "…" : count;
                 String statusText = "Проверено " + status.checked + "/" + status.total + " · Фото: " + countLabel;
-                J0.J_2 statusStyle = H1_2.p(composer).k;
+                androidx.compose.ui.text.TextStyle statusStyle = H1_2.p(composer).k;
                 m4.b(statusText, null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65502);
                 composer.W(1104730425);
                 boolean boolValue4 = composer.h(status);
@@ -224,7 +224,7 @@ public final class PhotoCardContent implements V3.f_2 {
             } else {
                 composer.W(1960556382);
                 m4.b("Чек-лист загрузится в карточке", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H1_2.p(composer).k, composer, 6, 0, 65534);
-                J0.J_2 photosStyle = H1_2.p(composer).k;
+                androidx.compose.ui.text.TextStyle photosStyle = H1_2.p(composer).k;
                 m4.b("Фотографии загрузятся в карточке", null, H1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photosStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }

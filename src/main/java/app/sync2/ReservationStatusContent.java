@@ -76,8 +76,8 @@ public final class ReservationStatusContent implements V3.e_2 {
             CleaningScheduleEntry entry = reservation;
             String headline = CleaningWindows.describeWindow(entry);
             Q.R0_2 typographyLocal = o4_2.a;
-            J0.J_2 headlineStyle = ((n4_2) composer.k(typographyLocal)).i;
-            O0.k_2 fontWeight = O0.k_2.k;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((n4_2) composer.k(typographyLocal)).i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = O0.k_2.k;
             // The headline uses the card accent color so the window text matches the tint of the
             // surrounding box.
             m4.b(headline, null, this.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -41,7 +41,7 @@ import I3.AbstractList;
 import I3.CollectionsKt;
 import I3.EmptyList;
 import I3.IteratorImpl;
-import J0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import O0.FontWeight;
 import O3.EnumEntries;
 import Q.Composer;
@@ -1296,7 +1296,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
             }
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            FontWeight semiBold = FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(group.label, null, labelColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196608, 0, 65498);
             composer.end(true);

@@ -112,7 +112,7 @@ public final class WorkOrderCard implements V3.f_2 {
             // When a subtitle exists it becomes the heading and the property title moves to the
             // smaller second line; otherwise the property title is the heading alone.
             String heading = subtitle == null ? propertyTitle : subtitle;
-            J0.J_2 headingStyle = H1_2.p(composer).h;
+            androidx.compose.ui.text.TextStyle headingStyle = H1_2.p(composer).h;
             m4.b(heading, null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 196608, 0, 65502);
             // Conditional content is wrapped in its own replaceable group so adding or removing

@@ -40,7 +40,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState2;
 import scopes.BookingScope;
 import style.TextWeight;
-import typography.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -155,7 +155,7 @@ public final class AccountScreenContent implements Action2 {
                     // cleaner cabinet title.
                     String roleTitle = staffProfile.role == StaffRole.ADMIN ? "Администратор" : "Кабинет клинера";
                     long roleColor = ((AppSpacing) composer.consume(AppDimens.local)).primary;
-                    TextColor roleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
+                    TextStyle roleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
                     AppText.render(roleTitle, null, roleColor, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 196608, 0, 65498);
                     composer.end(true);
                     // Box holding the menu button and its dropdown.

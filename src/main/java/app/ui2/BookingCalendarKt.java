@@ -1457,8 +1457,8 @@ public abstract class BookingCalendarKt {
             for (String weekday : (List<String>) I3.q_2.p0(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"})) {
                 c0.q_2 weekdayModifier = rowScope.a(modifierCompanion, 1.0F, true);
                 long weekdayColor = ((N.b0_2) composer.k(N.d0_2.a)).s;
-                J0.J_2 weekdayStyle = ((N.n4_2) composer.k(N.o4_2.a)).o;
-                N.m4.b(weekday, weekdayModifier, weekdayColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0,
+                androidx.compose.ui.text.TextStyle weekdayStyle = ((N.n4_2) composer.k(N.o4_2.a)).o;
+                N.m4.b(weekday, weekdayModifier, weekdayColor, 0L, null, null, null, 0L, null, U0.i_2.box(3), 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0,
                         0, 65016);
             }
             composer.p(false);

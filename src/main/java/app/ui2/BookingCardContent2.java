@@ -179,7 +179,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                     AdminBooking booking = (AdminBooking) payload;
                     String guestName = booking.guestName;
                     runtime.LocalKey typographyLocal = material.AppThemeLocal.local;
-                    text.TextColor titleStyle = ((material.AppColors) composer2.consume(typographyLocal)).titleLarge;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((material.AppColors) composer2.consume(typographyLocal)).titleLarge;
                     material.AppText.text(guestName, null, 0L, 0L, null, font.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     runtime.LocalKey colorsLocal = material.AppDimens.local;
                     long secondaryTextColor = ((material.AppSpacing) composer2.consume(colorsLocal)).onSurfaceVariant;

@@ -45,7 +45,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import scope.BookingScope;
 import strings.StringsJVM;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.ComposedModifier;
 import ui.Modifier2;

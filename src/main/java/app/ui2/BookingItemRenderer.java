@@ -47,7 +47,7 @@ import app.layout.ColumnArrangementSpacing;
 import app.layout.LazyListStrategy;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy2;
-import app.ui.text.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -130,14 +130,14 @@ public final class BookingItemRenderer implements Function3 {
                     ComposerKt.set(composer, modifierSetter, rowModifier);
                     LazyListStrategy lazyListStrategy = LazyListStrategy.INSTANCE;
                     TimeSlot.draw(calendarProperty.color, this.calendarObject.kind, composer, 0);
-                    TextColor headerStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).headerStyle;
+                    TextStyle headerStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).headerStyle;
                     Modifier2 modifier = lazyListStrategy.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                     AppText.text(calendarProperty.title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65532);
                     // Closes the row node opened above; every startNode and startGroup here needs
                     // a matching end in the same order.
                     composer.end(true);
                     String label = StatusLabels.labelFor(this.calendarObject.kind);
-                    TextColor bodyStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).bodyStyle;
+                    TextStyle bodyStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).bodyStyle;
                     long statusColor;
                     // Each branch opens its own group key so the composer can tell the two
                     // branches apart across recompositions.

@@ -129,7 +129,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 }
                 Q.d_2.Y(composer, A0.j.d, materialized);
                 Q.R0_2 typography = N.o4_2.a;
-                J0.J_2 titleStyle = ((N.n4_2) composer.k(typography)).g;
+                androidx.compose.ui.text.TextStyle titleStyle = ((N.n4_2) composer.k(typography)).g;
                 N.m4.b("Календарь на 30 дней", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 N.m4.b("Яркая точка — занят · тусклая — свободен · ? — нужно уточнить. Цвет и место точки закреплены за объектом.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 6, 0, 65534);
                 y.g_2 rowSpacing = new y.g_2(4);
@@ -197,7 +197,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     Q.Z_2 visible = this.visible;
                     ContentLambda rows = new ContentLambda(calendar, selectedId, onSelect, visible);
                     y.c_2.a(fillWidth, null, false, Y.f_2.b(-1173386945, rows, composer), composer, 3078);
-                    J0.J_2 bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
                     Q.R0_2 colorScheme = N.d0_2.a;
                     N.m4.b("Для проживания точка показывает занятую ночь, для почасового сеанса — день. В день выезда запись остаётся видна, даже если точка свободна. Готовность жилья проверяется отдельно.", null, ((N.b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.W(-56820220);
@@ -211,7 +211,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // Notes are emitted in list order inside one group; an empty list renders
                     // nothing.
                     for (String note : (Iterable<String>) calendar.notes) {
-                        J0.J_2 noteStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
                         N.m4.b(note, null, ((N.b0_2) composer.k(N.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);

@@ -340,7 +340,7 @@ public final class FormLabelContent implements V3.e_2 {
                     // k(N.o4_2.a).
                     c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 10, 6);
                     long j = ((N.b0_2) iComposer18.k(N.d0_2.a)).f;
-                    J0.J_2 textStyle = ((N.n4_2) iComposer18.k(N.o4_2.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((N.n4_2) iComposer18.k(N.o4_2.a)).o;
                     // Because the modifier, the long value, O0.k_2.j_2 and the style are all
                     // supplied, the trailing integers here are 196662, 0 and 65496. These must
                     // change together with the set of non-default arguments.

@@ -101,7 +101,7 @@ public final class GuestCardItem implements V3.f_2 {
             PropertySummary propertySummary = this.content;
             N.m4.b(propertySummary.title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             long secondaryColor = N.H1_2.o(composer).s;
-            J0.J_2 bodyStyle = N.H1_2.p(composer).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = N.H1_2.p(composer).l;
             N.m4.b(propertySummary.address, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
             // Closes the inner title/address column; the outer column stays open until the final
             // p(true).

@@ -54,7 +54,7 @@ public final class HomeScreenLambda implements Function3 {
                     Q.d_2.Y(composer, A0.j.d, materialized);
 
                     Q.R0_2 styleLocal = N.o4_2.a;
-                    J0.J_2 titleStyle = ((N.n4_2) composer.k(styleLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((N.n4_2) composer.k(styleLocal)).h;
                     N.m4.b("На сегодня всё спокойно", null, 0L, 0L, null,
                             O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196614, 0, 65502);

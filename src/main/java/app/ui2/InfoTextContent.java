@@ -64,10 +64,10 @@ public final class InfoTextContent implements V3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.C()) {
                     // One-based position, then the category label on the next line.
                     String str = this.index + 1 + ".\n" + ((CheckCategory) this.item).label;
-                    J0.J_2 style = ((N.n4_2) composer24.k(N.o4_2.a)).n;
+                    androidx.compose.ui.text.TextStyle style = ((N.n4_2) composer24.k(N.o4_2.a)).n;
                     // The text is capped at 2 lines, which matches the two-line string built
                     // above.
-                    N.m4.b(str, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 2, 0, null, style, composer24, 0, 3456, 52734);
+                    N.m4.b(str, null, 0L, 0L, null, null, null, 0L, null, U0.i_2.box(3), 0L, 0, false, 2, 0, null, style, composer24, 0, 3456, 52734);
                 } else {
                     composer24.Q();
                 }

@@ -19,7 +19,7 @@ import runtime.Composer2;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
 import style.TextWeight;
-import typography.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -87,7 +87,7 @@ public final class OutlinedButtonContent implements Action3 {
                         ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setProperty(composer, ComposeUiNodeCompanion.setModifier, columnModifier);
-                    TextColor labelStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
+                    TextStyle labelStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
                     AppText.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     // The detail line is drawn with medium weight; the extra flag bits and the
                     // changed default mask account for that weight argument.
@@ -144,7 +144,7 @@ public final class OutlinedButtonContent implements Action3 {
                         ComposeRecomposer.updateKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                     }
                     ComposerUtils.setProperty(composer, ComposeUiNodeCompanion.setModifier, cardModifier);
-                    TextColor titleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).titleStyle;
+                    TextStyle titleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).titleStyle;
                     // The title uses the theme's title style, while the detail keeps the default
                     // style.
                     AppText.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

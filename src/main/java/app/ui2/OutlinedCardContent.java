@@ -38,7 +38,7 @@ import node.NodeFactory;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import util.ComposeRecomposer;
 
 /**
@@ -119,7 +119,7 @@ public final class OutlinedCardContent implements Function3 {
             }
             ComposerKt.set(composer, setModifier, rowModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.current)).titleStyle;
-            FontWeight weight = FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.SemiBold;
             AppText.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             long badgeColor = ((AppColors) composer.consume(AppThemeLocal.colors)).highlight;
             AppSurface.surface(null, ((AppShapes) composer.consume(ShapesLocal.shapes)).rounded, badgeColor, 0L, 0.0F, 0.0F, null,

@@ -237,7 +237,7 @@ public final class PhotoCard implements V3.f_2 {
             // Once the three-photo limit is reached, a notice explains why both buttons are
             // disabled.
             if (list.size() >= 3) {
-               J0.J_2 style = ((N.n4_2) composer.k(N.o4_2.a)).l;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2) composer.k(N.o4_2.a)).l;
                N.m4.b(
                   "Добавлены 3 фото этого счётчика за текущий сбор.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534
                );

@@ -291,7 +291,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 runtime.NodeUpdater.set(composer6, ComposeUiNodeCompanion.SET_MODIFIER, materialize4);
                 String title = StringConcat.concat("Доступно обновление ", ((AppReleaseInfo) firstValue).versionName);
                 long updateColor = ((material.AppSpacing) composer6.consume(material.AppDimens.LOCAL)).primaryColor;
-                text.TextColor textColor = ((material.AppColors) composer6.consume(material.AppThemeLocal.LOCAL)).text;
+                androidx.compose.ui.text.TextStyle textColor = ((material.AppColors) composer6.consume(material.AppThemeLocal.LOCAL)).text;
                 material.TextLabel.text(title, null, updateColor, 0L, null, fonts.FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer6, 196608, 0, 65498);
                 material.BookingCard.button((functions.Function0) secondValue, null, false, null, null, null, null, null, null, EventKeys.updateButtonContent, composer6, 805306368, 510);
                 composer6.endGroup(true);

@@ -65,7 +65,7 @@ import runtime.CompositionLocal;
 import runtime.NavController;
 import style.TextAlign;
 import text.StringUtils;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import util.ResultUtils;
 
 import java.time.LocalDate;

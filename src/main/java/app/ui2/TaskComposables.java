@@ -38,7 +38,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.runtime.ComposeRecomposer;
 import app.style.TextAlignment;
-import app.text.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.AppColors;
 import app.ui.AppDimens;
 import app.ui.AppSpacing;
@@ -323,7 +323,7 @@ public abstract class TaskComposables {
                 ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            TextColor errorStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).errorStyle;
+            TextStyle errorStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).errorStyle;
             AppText.text("Не удалось собрать задачи", null, 0L, 0L, null, TextAlignment.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 196614, 0, 65502);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
@@ -380,7 +380,7 @@ public abstract class TaskComposables {
             ComposeUtils.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
             Modifier2 weightedModifier = LazyListStrategy.INSTANCE.weight(companion, 1.0f, true);
             LocalValueKey colorsLocal = AppThemeLocal.LOCAL;
-            TextColor headerStyle = ((AppColors) composer.consume(colorsLocal)).headerStyle;
+            TextStyle headerStyle = ((AppColors) composer.consume(colorsLocal)).headerStyle;
             AppText.text(title, weightedModifier, 0L, 0L, null, TextAlignment.start, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, _dirty & 14 | 196608, 3120, 55260);
             AppText.text(subtitle, null, ((AppSpacing) composer.consume(AppDimens.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(colorsLocal)).subheaderStyle, composer, _dirty >> 3 & 14, 0, 65530);
             composer.end(true);

@@ -86,7 +86,7 @@ public final class UiContent implements V3.e_2 {
                   composer.p(false);
                }
 
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).l;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).l;
                // The flags 196656 and mask 65496 correspond to the modifier, color and font-weight
                // arguments that are passed here. If an argument is added or removed, both have to
                // change with it.
@@ -284,7 +284,7 @@ public final class UiContent implements V3.e_2 {
             } else {
                c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 9, 5);
                String label = DateFormatter.format((CleaningStatus)data);
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).o;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).o;
                N.m4.b(label, modifier, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
             }
             return unit;
@@ -312,7 +312,7 @@ public final class UiContent implements V3.e_2 {
             if ((((Number)p2).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).g;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).g;
                long color;
                // A state equal to "problem" selects one color slot and every other state selects
                // another. The single p(false) after the if/else closes whichever group was
@@ -387,7 +387,7 @@ public final class UiContent implements V3.e_2 {
                Q.d_2.Y(composer, A0.j.d, materialized);
                AppReleaseInfo release = (AppReleaseInfo)data;
                String title = A0.E_2.p("Новая версия ", release.versionName);
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).g;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).g;
                N.m4.b(title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                String size = MaxConsentUiKt.formatSize(release.sizeBytes);
                N.m4.b("Размер: ".concat(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -68,7 +68,7 @@ import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
@@ -198,7 +198,7 @@ public final class UpdateScreen implements Function2 {
             Modifier titleModifier = PaddingKt.padding$default(rowScope.weight(modifierCompanion, 1.0F, true), 8, 0.0F,
                     0.0F, 0.0F, 14);
             TextStyle titleStyle = MaterialComponents.getTypography(composer).titleMedium;
-            FontWeight semiBold = FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text("Обновление приложения", titleModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
             // Closes the top bar row; the next nodes are siblings inside the root column.
