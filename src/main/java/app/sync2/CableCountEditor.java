@@ -210,7 +210,7 @@ public final class CableCountEditor implements V3.f_2 {
                 V3.c_2 fieldProperties = (V3.c_2) fieldSemantics;
                 composer.p(false);
                 c0.q_2 fieldModifier = H0.m_2.b(fieldSize, false, fieldProperties);
-                F.X_2 keyboardOptions = new F.X_2(null, 3, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 3, 0, 123);
                 composer.W(-838091705);
                 boolean inputChanged = composer.f(onChange) | composer.h(inputs) | composer.f(kind);
                 Object valueChange = composer.M();

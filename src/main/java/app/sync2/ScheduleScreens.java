@@ -90,7 +90,7 @@ import app.cleaning.ScheduleState;
 import app.cleaning.SectionGroup;
 import app.cleaning.TurnaroundUrgency;
 import s0.BookingOpsUtils;
-import app.maintenance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.maintenance.BorderStrokeKt;
 import app.maintenance.LazyDslKt;
 import app.maintenance.ScrollKt;

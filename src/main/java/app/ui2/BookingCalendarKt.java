@@ -1343,7 +1343,7 @@ public abstract class BookingCalendarKt {
             V3.c_2 semantics = (V3.c_2) rememberedSemantics;
             composer.p(false);
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(H0.m_2.b(cellModifier, false, semantics), clickable, null, onClick, 6);
-            t.u_2 border = t.v_2.s(W3.j.a(date, today) || isSelectionStart ? 2 : borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = t.v_2.s(W3.j.a(date, today) || isSelectionStart ? 2 : borderWidth, borderColor);
             N.Q3_2.a(clickableModifier, ((N.l3_2) composer.k(N.m3_2.a)).b, background, 0L, 0.0F, 0.0F, border,
                     Y.f_2.b(-48552759, new DayCellContent(day, today, label, accent), composer), composer, 12582912, 56);
         }

@@ -170,7 +170,7 @@ public final class BookingDetailsForm implements Function2 {
       Q.Z_2 priceText = this.priceText;
       String priceValue = (String) priceText.getValue();
       // Keyboard options for the price field; the value 3 is passed through as given.
-      F.X_2 keyboardOptions = new F.X_2(null, 3, 0, 123);
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 3, 0, 123);
       composer.W(-1379693832);
       boolean priceChanged = composer.f(priceText);
       Q.Z_2 amount = this.amount;

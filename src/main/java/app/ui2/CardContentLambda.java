@@ -70,7 +70,7 @@ public final class CardContentLambda implements V3.f_2 {
                     FillElement fillElement = c_2.a;
                     long schemeColor = ((N.b0_2) composer.k(N.d0_2.a)).r;
                     long fadedColor = j0.u_2.b(0.45f, schemeColor);
-                    E.d_2 shape = ((N.l3_2) composer.k(N.m3_2.a)).d;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((N.l3_2) composer.k(N.m3_2.a)).d;
                     Q.Z_2 labelState = (Q.Z_2) labelValue;
                     Q.Z_2 valueState = (Q.Z_2) stateValue;
                     String str = (String) dataValue;

@@ -162,7 +162,7 @@ public final class PhotoCard implements V3.f_2 {
             // The field is flagged as an error whenever validation returns null, including for the
             // empty reading.
             boolean isError = IdValidator.validate(reading) == null;
-            F.X_2 keyboardOptions = new F.X_2(null, 9, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 9, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(-664826325);
             boolean readingChanged = composer.f(this.selectedState) | composer.f(meter);

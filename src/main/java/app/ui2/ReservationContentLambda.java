@@ -591,7 +591,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                                     borderColor = ((N.b0_2) composer.k(N.d0_2.a)).B;
                                 }
                                 composer.p(false);
-                                t.u_2 border = t.v_2.s(borderWidth, borderColor);
+                                androidx.compose.foundation.BorderStroke border = t.v_2.s(borderWidth, borderColor);
                                 long containerColor;
                                 if (dayKey.equals(selectedDay)) {
                                     composer.W(796258827);

@@ -395,7 +395,7 @@ public final class StayCardContent implements V3.f_2 {
                                     CableKind cableKind = (CableKind) it2.next();
                                     String value = (String) I3.C_2.e0(cableKind, (Map) this.selectedMap.getValue());
                                     FillElement fillModifier = c_2.a;
-                                    F.X_2 keyboardOptions = new F.X_2(null, 3, 0, 123);
+                                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 3, 0, 123);
                                     composer2.W(614764609);
                                     boolean fieldChanged = composer2.f(this.selectedMap) | composer2.f(cableKind);
                                     Object fieldRemembered = composer2.M();
