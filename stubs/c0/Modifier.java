@@ -2,4 +2,9 @@
 package c0;
 
 public interface Modifier extends c0.q_2 {
+    /** Modifier.then(other) */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return c0.AliasedModifier.wrap(this).then(other);
+    }
 }

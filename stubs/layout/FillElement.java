@@ -2,4 +2,9 @@
 package layout;
 
 public interface FillElement extends c0.q_2 {
+    /** Modifier.then(other) */
+    @Override
+    default FillElement then(androidx.compose.ui.Modifier other) {
+        return c0.AliasedModifier.wrap(this).then(other);
+    }
 }

@@ -2,4 +2,9 @@
 package ui;
 
 public interface ModifierChain extends c0.q_2 {
+    /** Modifier.then(other) */
+    @Override
+    default ModifierChain then(androidx.compose.ui.Modifier other) {
+        return c0.AliasedModifier.wrap(this).then(other);
+    }
 }

@@ -25,6 +25,11 @@ public class AliasedColumnScope implements u_2, layout.CardScope, app.layout.Car
         return weight(modifier, weight, fill);
     }
 
+    /** weight(1f, fill = true): the child takes the column's remaining space (renamed-dialect name). */
+    public AliasedModifier fillRemaining(Modifier modifier) {
+        return weight(modifier, 1.0f, true);
+    }
+
     @Override
     public AliasedModifier weight(Modifier modifier, float weight, boolean fill) {
         return AliasedModifier.wrap(REAL.weight(AliasedModifier.unwrap(modifier), weight, fill));

@@ -2,4 +2,9 @@
 package app.ui2;
 
 public interface Modifier2 extends c0.q_2 {
+    /** Modifier.then(other) */
+    @Override
+    default Modifier2 then(androidx.compose.ui.Modifier other) {
+        return c0.AliasedModifier.wrap(this).then(other);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: ui-unit Density under its R8 name V0.b_2 (k0(px) = toDp(px) in dp); the values wrap the real density.
+package V0
+
+import androidx.compose.ui.unit.Density
+
+interface b_2 : Density {
+    /** Int.toDp() in dp */
+    fun k0(px: Int): Float = px.toDp().value
+}
+
+/** The alias object for a real Density. */
+class AliasedDensity(@JvmField val inner: Density) : b_2, Density by inner
