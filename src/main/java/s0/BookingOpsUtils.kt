@@ -16,7 +16,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.AndroidCompositionLocals_androidKt
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType

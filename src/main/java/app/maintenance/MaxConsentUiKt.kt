@@ -11,7 +11,7 @@ import android.text.TextPaint
 import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.AndroidCompositionLocals_androidKt
 import java.net.URI
 import java.time.LocalDate
 import java.util.Locale

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.data.AdminCalendarEntry;
 import app.data.AdminCalendarSnapshot;

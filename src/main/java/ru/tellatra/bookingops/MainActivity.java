@@ -1,6 +1,6 @@
 package ru.tellatra.bookingops;
 
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import core.Failure;
 import core.Lazy;

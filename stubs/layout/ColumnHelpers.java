@@ -1,0 +1,16 @@
+// Stand-in: foundation-layout Modifier.safeDrawingPadding() under the renamed name layout.ColumnHelpers.insetsPadding.
+package layout;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import c0.AliasedModifier;
+
+public final class ColumnHelpers {
+    private ColumnHelpers() {
+    }
+
+    /** Modifier.safeDrawingPadding() */
+    public static AliasedModifier insetsPadding(Modifier modifier) {
+        return AliasedModifier.wrap(WindowInsetsPadding_androidKt.safeDrawingPadding(AliasedModifier.unwrap(modifier)));
+    }
+}
