@@ -11,9 +11,9 @@ import N.TextKt;
 import N.Typography;
 import N.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -41,7 +41,7 @@ import kotlin.collections.AbstractList;
 import I3.CollectionsKt;
 import I3.EmptyList;
 import I3.IteratorImpl;
-import J0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import O0.FontWeight;
 import kotlin.enums.EnumEntries;
 import Q.Composer;
@@ -90,7 +90,7 @@ import app.cleaning.ScheduleState;
 import app.cleaning.SectionGroup;
 import app.cleaning.TurnaroundUrgency;
 import s0.BookingOpsUtils;
-import app.maintenance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.maintenance.BorderStrokeKt;
 import app.maintenance.LazyDslKt;
 import app.maintenance.ScrollKt;
@@ -1296,7 +1296,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
             }
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            FontWeight semiBold = FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(group.label, null, labelColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196608, 0, 65498);
             composer.end(true);

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.data.AdminCalendarEntry;
 import app.data.AdminCalendarSnapshot;
@@ -1343,7 +1343,7 @@ public abstract class BookingCalendarKt {
             V3.c_2 semantics = (V3.c_2) rememberedSemantics;
             composer.p(false);
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(H0.m_2.b(cellModifier, false, semantics), clickable, null, onClick, 6);
-            t.u_2 border = t.v_2.s(W3.j.a(date, today) || isSelectionStart ? 2 : borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = t.v_2.s(W3.j.a(date, today) || isSelectionStart ? 2 : borderWidth, borderColor);
             N.Q3_2.a(clickableModifier, ((N.l3_2) composer.k(N.m3_2.a)).b, background, 0L, 0.0F, 0.0F, border,
                     Y.f_2.b(-48552759, new DayCellContent(day, today, label, accent), composer), composer, 12582912, 56);
         }
@@ -1457,8 +1457,8 @@ public abstract class BookingCalendarKt {
             for (String weekday : (List<String>) I3.q_2.p0(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"})) {
                 c0.q_2 weekdayModifier = rowScope.a(modifierCompanion, 1.0F, true);
                 long weekdayColor = ((N.b0_2) composer.k(N.d0_2.a)).s;
-                J0.J_2 weekdayStyle = ((N.n4_2) composer.k(N.o4_2.a)).o;
-                N.m4.b(weekday, weekdayModifier, weekdayColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0,
+                androidx.compose.ui.text.TextStyle weekdayStyle = ((N.n4_2) composer.k(N.o4_2.a)).o;
+                N.m4.b(weekday, weekdayModifier, weekdayColor, 0L, null, null, null, 0L, null, U0.i_2.box(3), 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0,
                         0, 65016);
             }
             composer.p(false);

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import apartment.BookingContentKt;
@@ -44,7 +44,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringsJVM;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.ComposedModifier;
 import ui.Modifier2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ItemRemover;
 import app.data.BookingApiClient2;
@@ -162,7 +162,7 @@ public final class PhotoCard implements V3.f_2 {
             // The field is flagged as an error whenever validation returns null, including for the
             // empty reading.
             boolean isError = IdValidator.validate(reading) == null;
-            F.X_2 keyboardOptions = new F.X_2(null, 9, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 9, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.W(-664826325);
             boolean readingChanged = composer.f(this.selectedState) | composer.f(meter);
@@ -237,7 +237,7 @@ public final class PhotoCard implements V3.f_2 {
             // Once the three-photo limit is reached, a notice explains why both buttons are
             // disabled.
             if (list.size() >= 3) {
-               J0.J_2 style = ((N.n4_2) composer.k(N.o4_2.a)).l;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2) composer.k(N.o4_2.a)).l;
                N.m4.b(
                   "Добавлены 3 фото этого счётчика за текущий сбор.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534
                );

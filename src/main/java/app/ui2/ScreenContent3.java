@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -65,7 +65,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.NavController;
 import style.TextAlign;
 import text.StringUtils;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import util.ResultUtils;
 
 import java.time.LocalDate;

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier under the renamed name c0.Modifier; the values are c0.AliasedModifier objects.
+package c0;
+
+public interface Modifier extends c0.q_2 {
+    /** Modifier.then(other) */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return c0.AliasedModifier.wrap(this).then(other);
+    }
+}
