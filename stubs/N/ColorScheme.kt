@@ -1,9 +1,10 @@
-// Stand-in: material3 ColorScheme under the renamed N.ColorScheme (read field by field, real field names):
-// the colours its callers read, filled from the real scheme `real`.
+// Stand-in: material3 ColorScheme under the renamed N.ColorScheme (read field by field, real field names;
+// also what material3.MaterialComponents.getColorScheme returns): the colours its callers read, filled from the real scheme `real`.
 package N
 
 class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField var primary: Long = real.primary.value.toLong()
+    @JvmField var primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField var secondary: Long = real.secondary.value.toLong()
     @JvmField var tertiary: Long = real.tertiary.value.toLong()
     @JvmField var onBackground: Long = real.onBackground.value.toLong()

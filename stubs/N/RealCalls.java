@@ -1,4 +1,4 @@
-// Support for the material3 stand-ins in package N (no name of the code): looks up the real material3
+// Support for the material3 stand-ins (no name of the code; in package N beside them): looks up the real material3
 // functions whose JVM names Java can't spell (value-class mangling, e.g. TextKt.Text--4IGK_g) and
 // rethrows whatever they throw unchanged.
 package N;
@@ -7,10 +7,10 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-final class RealCalls {
+public final class RealCalls {
     private RealCalls() {}
 
-    static MethodHandle find(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+    public static MethodHandle find(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, params));
         } catch (ReflectiveOperationException e) {
@@ -18,7 +18,7 @@ final class RealCalls {
         }
     }
 
-    static MethodHandle findVirtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+    public static MethodHandle findVirtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
         try {
             return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, params));
         } catch (ReflectiveOperationException e) {
@@ -26,7 +26,7 @@ final class RealCalls {
         }
     }
 
-    static MethodHandle findConstructor(Class<?> owner, Class<?>... params) {
+    public static MethodHandle findConstructor(Class<?> owner, Class<?>... params) {
         try {
             return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
         } catch (ReflectiveOperationException e) {
@@ -34,7 +34,7 @@ final class RealCalls {
         }
     }
 
-    static RuntimeException rethrow(Throwable t) {
+    public static RuntimeException rethrow(Throwable t) {
         RealCalls.<RuntimeException>sneaky(t);
         return null;
     }

@@ -1,11 +1,14 @@
-// Stand-in: material3 Typography under the renamed N.Typography (read field by field, real field names): the
-// styles its callers read, filled from the real typography `real`.
+// Stand-in: material3 Typography under the renamed N.Typography (read field by field, real field names; also
+// what material3.MaterialComponents.getTypography returns): the styles its callers read, filled from the real
+// typography `real`.
 package N
 
 import androidx.compose.ui.text.TextStyle
 
 class Typography private constructor(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField var headlineMedium: TextStyle = real.headlineMedium
     @JvmField var headlineSmall: TextStyle = real.headlineSmall
+    @JvmField var titleMedium: TextStyle = real.titleMedium
     @JvmField var titleLarge: TextStyle = real.titleLarge
     @JvmField var bodySmall: TextStyle = real.bodySmall
     @JvmField var labelSmall: TextStyle = real.labelSmall
