@@ -33,8 +33,9 @@ public final class j2_2 {
             Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Function2 dragHandle, Function2 contentWindowInsets, ModalBottomSheetProperties properties,
             Function3 content, Composer composer, int changed, int changed1) {
+        SheetState state = sheetState == null ? null : sheetState.real;
         try {
-            MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest, modifier, sheetState == null ? null : sheetState.real,
+            MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest, modifier, state,
                     sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                     contentWindowInsets, properties, content, composer, changed, changed1, SHEET_DEFAULTS);
         } catch (Throwable t) {

@@ -1,4 +1,4 @@
-// Stand-in: material3 widgets under the renamed material.AppText: text = Text(String, …); render = Text(String, …); Text = Text(String, …); show = Text(String, …).
+// Stand-in: material3 widgets under the renamed material.AppText: ProvideTextStyle = ProvideTextStyle; text = Text(String, …); render = Text(String, …); Text = Text(String, …); show = Text(String, …).
 // Each hands on to the real function (through the N.* stand-in of the same function).
 package material;
 
@@ -11,10 +11,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppText {
     private AppText() {}
+
+    /** ProvideTextStyle(value, content). */
+    public static void ProvideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value, content, composer, changed);
+    }
 
     /** Text(String, …). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
