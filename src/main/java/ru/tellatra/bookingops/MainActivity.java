@@ -13,7 +13,7 @@ import runtime.NullableState;
 import runtime.SnapshotStates;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +76,7 @@ import evsavo.BindingValidationKt;
 import evsavo.EvsaVoAttempt;
 import evsavo.EvsaVoController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultUtils;
 
