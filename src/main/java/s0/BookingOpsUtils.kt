@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // defaultConstraints() calls WorkManager's internal Constraints(NetworkRequestCompat, …) constructor
 package s0
 
 import A0.DispatchFunction
