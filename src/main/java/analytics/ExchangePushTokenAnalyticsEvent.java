@@ -4,7 +4,7 @@ import app.admin.AdminCleanerApplicationService;
 
 import common.Result;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.AnalyticsEvent;
 

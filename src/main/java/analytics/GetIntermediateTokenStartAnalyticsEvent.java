@@ -1,6 +1,6 @@
 package analytics;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.AnalyticsEvent;
 

@@ -5,7 +5,7 @@ import app.dispatch.PushesTransform;
 
 import common.Result;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.AnalyticsEvent;
 
