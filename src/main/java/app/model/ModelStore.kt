@@ -33,18 +33,18 @@ class ModelStore(
      * access.
      */
     @Volatile
-    private var cachedModel: Model? = null
+    internal var cachedModel: Model? = null
 
     /**
      * File storage holding the model as JSON.
      */
-    private val storage: SnapshotValues =
+    internal val storage: SnapshotValues =
         SnapshotValues(context.applicationContext, "$name.json", scope)
 
     /**
      * Mutex for serializing model updates.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     init {
         // Run any necessary migrations for this datastore on start.
@@ -56,7 +56,7 @@ class ModelStore(
     /**
      * Reads the model from backing storage.
      */
-    private suspend fun readModel(): Result<Model> {
+    internal suspend fun readModel(): Result<Model> {
         // Return cached model if available.
         cachedModel?.let { return Result.success(it) }
 
@@ -101,7 +101,7 @@ class ModelStore(
     /**
      * Writes the model to backing storage and caches it when the write succeeds.
      */
-    private suspend fun writeModel(model: Model): Result<Unit> {
+    internal suspend fun writeModel(model: Model): Result<Unit> {
         // Serialize the model; a failure is wrapped and returned.
         val json = runCatching { model.toJson() }
         json.exceptionOrNull()?.let { exception ->
@@ -123,7 +123,7 @@ class ModelStore(
      * The default mapper asserts non-null because onFailure always supplies the exception; the
      * parse path passes its own mapper to wrap it with the store name.
      */
-    private inline fun reportError(
+    internal inline fun reportError(
         result: Result<Any?>,
         code: ErrorCode,
         exception: (e: Throwable?) -> Throwable = { e -> e!! },
@@ -133,6 +133,10 @@ class ModelStore(
             errorReporter.report(report, code)
         }
     }
+
+    private suspend fun runMigrations(context: Context) = migrationRunner(this, context)
+
+    private suspend fun resetModel() = resetAndCheck(this)
 
     /**
      * Returns the current model from the cache or backing storage.
