@@ -5,13 +5,15 @@ package ru.rustore.sdk.pushclient.messaging.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.IBinder;
 
 import com.vk.push.common.messaging.RemoteMessage;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N2.b_2;
 import N2.e_2;
+import z5.t_2;
 
 /**
  * The app's messaging service extends this. The push client (ru.rustore.sdk.pushclient.RuStorePushClient)
@@ -59,26 +61,40 @@ public abstract class RuStoreMessagingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         k = startId;
         try {
-            if (intent != null && ACTION.equals(intent.getAction())) {
-                String token = intent.getStringExtra(EXTRA_TOKEN);
-                Bundle message = intent.getBundleExtra(EXTRA_MESSAGE);
-                if (token != null) {
-                    a().c(null, "New token received");
-                    onNewToken(token);
-                } else if (message != null) {
-                    a().c(null, "Message received");
-                    onMessageReceived(new RemoteMessage(message));
-                } else if (intent.getBooleanExtra(EXTRA_DELETED, false)) {
-                    onDeletedMessages();
-                }
-            }
-        } catch (RuntimeException e) {
-            a().b(e, "Failed to handle messaging event");
-            onError(e);
+            handle(t_2.fromIntent(intent));
         } finally {
             stopSelf(startId);
         }
         return START_NOT_STICKY;
+    }
+
+    /**
+     * The SDK's suspend dispatch of one event (decompiled name b). Handling never suspends here, so it
+     * returns Unit at once and the continuation is not used.
+     */
+    public Object b(t_2 event, Continuation<? super Unit> continuation) {
+        handle(event);
+        return Unit.INSTANCE;
+    }
+
+    private void handle(t_2 event) {
+        if (event == null) {
+            return;
+        }
+        try {
+            if (event.token != null) {
+                a().c(null, "New token received");
+                onNewToken(event.token);
+            } else if (event.message != null) {
+                a().c(null, "Message received");
+                onMessageReceived(event.message);
+            } else if (event.deleted) {
+                onDeletedMessages();
+            }
+        } catch (RuntimeException e) {
+            a().b(e, "Failed to handle messaging event");
+            onError(e);
+        }
     }
 
     /** The intent that brings a new token to the messaging service of the app in context. */
