@@ -26,6 +26,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -381,4 +382,25 @@ fun PushStatusCard(onPermission: () -> Unit) {
             }
         }
     }
+}
+
+// The names Java and app.update call these functions by (AppScreens.x).
+object AppScreens {
+    @JvmStatic fun computeReleaseHash(release: AppReleaseInfo): String = release.computeReleaseHash()
+    @JvmStatic fun shouldShowUpdate(auto: Boolean, info: AppReleaseInfo, net: ConnectionInfo, cancelledAttempt: String?, readyHash: String?,
+        activeAttempt: String?, failedAttempt: String?, failedAt: Long, now: Long): Boolean =
+        app.maintenance.shouldShowUpdate(auto, info, net, cancelledAttempt, readyHash, activeAttempt, failedAttempt, failedAt, now)
+    @JvmStatic fun buildApkFileName(release: AppReleaseInfo): String = app.maintenance.buildApkFileName(release)
+    @JvmStatic @Composable fun autoWifiScreen(monitor: NetworkMonitor, checkState: InstallPermissionCheck, axis: Long, onCheck: () -> Unit, onBack: () -> Unit) =
+        app.maintenance.autoWifiScreen(monitor, checkState, axis, onCheck, onBack)
+    @JvmStatic @Composable fun screenStub(monitor: NetworkMonitor) = UpdateSectionStub(monitor)
+    @JvmStatic @Composable fun pushPermissionScreen(onPermission: () -> Unit) = PushStatusCard(onPermission)
+    @JvmStatic fun withEdgeEffectReversed(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    @JvmStatic fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    // Java passes only the composer: the remembered state comes from a composable lambda run with it.
+    private val scrollAtStart: @Composable () -> ScrollState = { rememberScrollAtStart() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = (scrollAtStart as (Composer, Int) -> ScrollState)(composer, 0)
+    @JvmStatic fun k(composer: Composer): ScrollState = rememberScrollState(composer)
 }

@@ -1,3 +1,6 @@
+@file:JvmName("BookingsScreenKt")
+@file:JvmMultifileClass
+
 package app.maintenance
 
 import android.content.Context
@@ -48,6 +51,55 @@ import app.update.ConnectionInfo
 import kotlin.math.max
 import kotlin.math.min
 import org.json.JSONObject
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import api.ApiClient
+import api.matchesSearch
+import kotlinx.coroutines.launch
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import app.data.BookingApiClient
+import app.data.UserRole
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
+import app.data.BookingApiClient2
+import app.data.DraftStore
+import app.data.StatusFilter
+import java.time.Instant
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.graphics.asImageBitmap
+import app.data.BookingTarget
+import app.ui2.IconPresets
+import app.ui2.MaintenancePhotoFetch
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.data.ApiResult
+import app.data.MaintenanceQueueEntry
+import app.network.ServerConfig
+import org.json.JSONArray
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 
 // Top-level helpers for system bar and input-method text, network state lookup,
 // and the request state and status action composables.
@@ -380,3 +432,753 @@ fun BookingCard(
         )
     }
 }
+
+@Composable
+fun BookingListContent(
+    apiClient: ApiClient,
+    reloadKey: Long,
+    onUnauthorized: () -> Unit,
+    modifier: Modifier,
+    bookingId: String?,
+    onDetailClosed: () -> Unit,
+) {
+    var bookings by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    var error by remember { mutableStateOf("") }
+    // Incremented to run the loading effect again.
+    var reloadCounter by remember { mutableIntStateOf(0) }
+    var loading by remember { mutableStateOf(false) }
+    var selectedFolder by remember { mutableStateOf("") }
+    var filter by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+
+    // Reruns when the parent asks for a reload, when the Refresh button or a successful update
+    // bumps the counter, and when the shown booking changes.
+    LaunchedEffect(reloadKey, reloadCounter, bookingId) {
+        error = ""
+        runCatching {
+            // Fetches at most 500 bookings; a booking beyond that limit never appears, so opening
+            // it from the calendar shows the not-found message.
+            val response = apiClient.request("/api/admin/bookings?limit=500").getOrThrow()
+            response as JSONObject
+        }.onSuccess { response ->
+            val items = response.optJSONArray("items")
+            // A response without an items array is treated as an empty list rather than an error.
+            bookings = if (items == null) emptyList() else (0 until items.length()).map { items.getJSONObject(it) }
+        }.onFailure { failure ->
+            if (failure.message.orEmpty().contains("401")) {
+                onUnauthorized()
+            } else {
+                error = failure.localizedMessage ?: "Не удалось загрузить бронирования."
+            }
+        }
+    }
+
+    Column(
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            if (bookingId == null) "Заявки: бани и коттедж" else "Бронирование из календаря",
+            style = MaterialTheme.typography.headlineSmall,
+        )
+
+        if (bookingId != null) {
+            Button(onClick = onDetailClosed) { Text("Назад к списку") }
+        }
+
+        Button(onClick = { reloadCounter++ }, enabled = !loading) { Text("Обновить") }
+
+        if (bookingId == null) {
+            OutlinedTextField(
+                value = filter,
+                onValueChange = { filter = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Поиск по бронированиям") },
+                supportingText = { Text("Имя, объект или телефон") },
+                singleLine = true,
+            )
+        }
+
+        if (bookingId == null && filter.isNotBlank()) {
+            Button(onClick = { filter = "" }) { Text("Сбросить поиск") }
+        }
+
+        if (bookingId == null) {
+            FilterChip(
+                selected = selectedFolder.isBlank(),
+                onClick = { selectedFolder = "" },
+                label = { Text("Все объекты") },
+            )
+            // One chip per distinct resourceSlug, labelled with the title of the first booking
+            // seen for that slug.
+            bookings
+                .distinctBy { jsonText("resourceSlug", it) }
+                .forEach { booking ->
+                    FilterChip(
+                        selected = selectedFolder == jsonText("resourceSlug", booking),
+                        onClick = { selectedFolder = jsonText("resourceSlug", booking) },
+                        label = { Text(jsonText("resourceTitle", booking)) },
+                    )
+                }
+        }
+
+        val matchingBookings = bookings.filter { booking ->
+            if (bookingId != null) {
+                // When opened from the calendar, only the booking with that id is shown and the
+                // folder and search filters do not apply.
+                jsonText("id", booking) == bookingId
+            } else {
+                selectedFolder.isBlank() || jsonText("resourceSlug", booking) == selectedFolder
+            }
+        }
+
+        val shownBookings = if (bookingId != null) {
+            matchingBookings
+        } else {
+            matchingBookings.filter { booking ->
+                var name = jsonText("name", booking)
+                if (name.isBlank()) {
+                    name = jsonText("guestName", booking)
+                }
+                matchesSearch(name, jsonText("resourceTitle", booking), jsonText("phone", booking), filter)
+            }
+        }
+
+        Text(
+            "Показано " + shownBookings.size + " из " + matchingBookings.size +
+                " по выбранным объектам · загружено " + bookings.size,
+            style = MaterialTheme.typography.bodySmall,
+        )
+
+        // Reflects only whether anything was loaded, so in calendar mode a list that loaded but
+        // lacks the requested id falls to the empty-result card below instead.
+        if (bookings.isEmpty() && error.isBlank()) {
+            Text(
+                if (bookingId == null) "Заявок пока нет"
+                else "Бронь не найдена или доступ к ней изменился. Обновите календарь."
+            )
+        }
+
+        if (bookings.isNotEmpty() && shownBookings.isEmpty()) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(14.dp)) {
+                    Text("По выбранным условиям ничего нет.")
+                    if (filter.isNotBlank()) Text("Поиск: $filter")
+                    if (selectedFolder.isNotBlank()) Text("Объект: $selectedFolder")
+                }
+            }
+        }
+
+        for (booking in shownBookings) {
+            // Keying on both id and expectedUpdatedAt resets the remembered total and pending
+            // fields whenever the server returns a newer version of the same booking, so edits
+            // typed against an old version are dropped after a reload.
+            key(jsonText("id", booking), booking.optLong("expectedUpdatedAt")) {
+                val totalText = remember {
+                    // A zero or missing amount shows as an empty field instead of "0", so the
+                    // operator types a fresh value rather than editing a placeholder.
+                    mutableStateOf(booking.optInt("totalAmount").takeIf { it > 0 }?.toString() ?: "")
+                }
+                // Holds only edits made in this card since the last reload; a total that no longer
+                // parses as an integer is removed rather than sent, so the server keeps its stored
+                // amount.
+                val pendingFields = remember { LinkedHashMap<String, Any>() }
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    fun updateStatus(status: String, includePending: Boolean) {
+                        scope.launch {
+                            loading = true
+                            error = ""
+                            runCatching {
+                                val patch = JSONObject()
+                                patch.put("id", jsonText("id", booking))
+                                patch.put("status", status)
+                                // The version read when the list was loaded is sent back with the
+                                // patch, so the request carries the exact state the operator saw;
+                                // it is only refreshed by the reload that follows success.
+                                patch.put("expectedUpdatedAt", booking.optLong("expectedUpdatedAt"))
+                                if (includePending) {
+                                    for ((field, value) in pendingFields) patch.put(field, value)
+                                }
+                                apiClient.request("/api/admin/bookings", patch, "PATCH").getOrThrow()
+                            }.onSuccess {
+                                // Bumping the counter reruns the loading effect, which replaces
+                                // the list and, through the new version key, rebuilds each card's
+                                // state.
+                                reloadCounter++
+                            }.onFailure { failure ->
+                                if (failure.message.orEmpty().contains("401")) {
+                                    onUnauthorized()
+                                } else {
+                                    error = failure.localizedMessage ?: "Не удалось обновить бронирование."
+                                }
+                            }
+                            // Runs after either outcome, so the buttons are enabled again even
+                            // when the request fails or the session is dropped.
+                            loading = false
+                        }
+                    }
+
+                    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(jsonText("name", booking), style = MaterialTheme.typography.titleMedium)
+                        Text(jsonText("resourceTitle", booking) + " · " + jsonText("phone", booking))
+                        Text(jsonText("checkIn", booking) + " -> " + jsonText("checkOut", booking))
+                        Text(jsonText("status", booking))
+                        OutlinedTextField(
+                            value = totalText.value,
+                            onValueChange = { value ->
+                                totalText.value = value
+                                val amount = value.trim().toIntOrNull()
+                                if (amount != null) pendingFields["totalAmount"] = amount else pendingFields.remove("totalAmount")
+                            },
+                            modifier = Modifier.fillMaxWidth(),
+                            label = { Text("Сумма, ₽") },
+                            singleLine = true,
+                        )
+                        Button(onClick = { updateStatus("CONFIRMED", true) }, enabled = !loading) { Text("Подтвердить") }
+                        // Rejecting sends only id, status and version; a total typed into the card
+                        // is ignored here and is lost after the reload.
+                        Button(onClick = { updateStatus("REJECTED", false) }, enabled = !loading) { Text("Отклонить") }
+                    }
+                }
+            }
+        }
+
+        if (loading) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        if (error.isNotBlank()) Text(error)
+    }
+}
+
+@Composable
+fun VisitFormDialog(client: BookingApiClient, projectsPayload: JSONObject?, role: UserRole, onSaved: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, initial: JSONObject?) {
+    var title by remember { mutableStateOf(initial?.let { optStringOrEmpty("title", it) } ?: "") }
+    var description by remember { mutableStateOf(initial?.let { optStringOrEmpty("description", it) } ?: "") }
+    var propertyId by remember { mutableStateOf(initial?.let { optStringOrEmpty("propertyId", it) } ?: "") }
+    // The worker is never taken from the initial record, so editing requires choosing a technician
+    // again before the button turns on.
+    var workerId by remember { mutableStateOf("") }
+    // Visit times are entered in Yekaterinburg local time.
+    val today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).toString()
+    var date by remember { mutableStateOf(today) }
+    var start by remember { mutableStateOf("14:00") }
+    var end by remember { mutableStateOf("16:00") }
+    // The deadline date starts as today, separate from the visit date, and is sent only while the
+    // checkbox is on.
+    var targetDate by remember { mutableStateOf(today) }
+    var deadline by remember { mutableStateOf("18:00") }
+    var withDeadline by remember { mutableStateOf(false) }
+    var note by remember { mutableStateOf("") }
+    var saving by remember { mutableStateOf(false) }
+    // The id is remembered once per dialog, so a second tap after a failed save sends the same
+    // localId and updates that record rather than creating a duplicate.
+    val workLogId = remember { UUID.randomUUID().toString() }
+    val scope = rememberCoroutineScope()
+    // A missing payload or list gives empty chip rows; with no properties the button stays
+    // disabled, since propertyId can only be set by a chip.
+    val properties = projectsPayload?.let { optObjectList("properties", it) } ?: emptyList()
+    val technicians = projectsPayload?.let { optObjectList("technicians", it) } ?: emptyList()
+
+    // Back closes the form without saving, the same as the "Назад" button.
+    BackHandler(onBack = onDismiss)
+    // The column scrolls because the deadline fields add height when the checkbox is on.
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TextButton(onClick = onDismiss) { Text("Назад") }
+        Text("Новая работа", style = MaterialTheme.typography.headlineMedium)
+        Text("Объект")
+        properties.forEach { property -> FilterChip(selected = propertyId == optStringOrEmpty("id", property), onClick = { propertyId = optStringOrEmpty("id", property) }, label = { Text(optStringOrEmpty("title", property)) }) }
+        if (properties.isEmpty()) Text("Список объектов не загрузился. Вернитесь и обновите список работ.")
+        OutlinedTextField(title, { title = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Заголовок") })
+        OutlinedTextField(description, { description = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Описание") }, minLines = 3)
+        Text("Назначить мастера")
+        technicians.forEach { user -> FilterChip(selected = workerId == optStringOrEmpty("id", user), onClick = { workerId = optStringOrEmpty("id", user) }, label = { Text(optStringOrEmpty("role", user) + " · " + optStringOrEmpty("login", user)) }) }
+        Text("Укажите согласованное окно посещения. Время — местное, Екатеринбург.", style = MaterialTheme.typography.bodySmall)
+        DateTimeRow("Начало визита", date, start, !saving, { date = it }, { start = it })
+        DateTimeRow("Окончание визита в тот же день", date, end, !saving, { date = it }, { end = it })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(withDeadline, { withDeadline = it }, enabled = !saving)
+            Text("Также указать срок выполнения", Modifier.padding(top = 12.dp))
+        }
+        if (withDeadline) { DateTimeRow("Срок выполнения", targetDate, deadline, !saving, { targetDate = it }, { deadline = it }) }
+        if (note.isNotBlank()) Text(note)
+        Button(onClick = {
+            saving = true
+            note = ""
+            scope.launch {
+                // The save result is turned into a status line; the trailing block runs onSaved
+                // and then onDismiss to close the form.
+                note = catalogStatus(
+                    client.upsertWorkLog(CatalogPayloadBuilder.workLogPayload(target = "technician", userId = workerId, actorRole = role, propertyId = propertyId, title = title.trim(), description = description.trim(), startAt = BookingDateTime.iso(date, start), endAt = BookingDateTime.iso(date, end), deadlineAt = if (withDeadline) BookingDateTime.iso(targetDate, deadline) else null, localId = workLogId, existing = initial)),
+                    "Выезд создан в календаре.",
+                    "Выезд создан и появится в календаре после синхронизации.",
+                ) {
+                    onSaved()
+                    onDismiss()
+                }
+                // Saving is cleared after the status is set, so the button unlocks again on any
+                // result that keeps the dialog open.
+                saving = false
+            }
+        }, modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp), enabled = !saving && propertyId.isNotBlank() && workerId.isNotBlank() && title.trim().length >= 3 && description.trim().length >= 3 && start < end) {
+            if (saving) CircularProgressIndicator() else Text("Назначить")
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun WorkOrdersScreen(
+    api: BookingApiClient2,
+    token: String,
+    isAdmin: Boolean,
+    /** Инкремент извне — перезагружает список. */
+    extraRefreshSignal: Long,
+    onExpired: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier,
+    initialReadOnly: Boolean?
+) {
+    val role = if (isAdmin) UserRole.ADMIN else UserRole.TECHNICIAN
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // Recreated whenever the token or role changes, so drafts are never read through a store built
+    // for another session.
+    val draftsStore = remember(token, role) { DraftStore(context, token, role) }
+    var dashboard by remember { mutableStateOf<JSONObject?>(null) }
+    var selectedTicketId by remember { mutableStateOf<String?>(null) }
+    var loadError by remember { mutableStateOf("") }
+    var loading by remember { mutableStateOf(false) }
+    var loadAttempts by remember { mutableIntStateOf(0) }
+    // Keyed on initialReadOnly so that a new value from the caller resets the mode. A null value
+    // starts in current mode and is the only case where the chips below let the user switch.
+    var readOnly by remember(initialReadOnly) { mutableStateOf(initialReadOnly == true) }
+    var draftMode by remember { mutableStateOf(false) }
+    var draftTicket by remember { mutableStateOf<JSONObject?>(null) }
+    var query by remember { mutableStateOf("") }
+    var statusFilter by remember { mutableStateOf(StatusFilter.ALL) }
+    var queueClock by remember { mutableStateOf(Instant.now()) }
+    rememberCoroutineScope()
+    // The queue clock moves only on an outer refresh, not on local reloads, so the filter results
+    // stay stable while the user types or switches chips.
+    LaunchedEffect(extraRefreshSignal) {
+        queueClock = Instant.now()
+    }
+    // Any change of the outer signal, a manual retry or the current/history switch reloads the
+    // dashboard. The old dashboard stays visible while loading, and a failure keeps it but shows
+    // the exception message, which may be blank.
+    LaunchedEffect(extraRefreshSignal, loadAttempts, readOnly) {
+        loading = true
+        loadError = ""
+        try {
+            dashboard = api.maintenanceDashboard(role, readOnly, onExpired)
+        } catch (e: Exception) {
+            loadError = e.message.orEmpty()
+        }
+        loading = false
+    }
+    // The detail screen replaces the whole list. Closing it bumps loadAttempts so the queue
+    // reloads and shows any changes made there.
+    val ticketId = selectedTicketId
+    if (ticketId != null) {
+        // Technicians come from the last loaded dashboard. Before the first load succeeds, the
+        // detail screen gets an empty list.
+        val technicians = dashboard?.let { optObjectList("technicians", it) }
+        TaskScreen(
+            api,
+            token,
+            role,
+            ticketId,
+            isAdmin,
+            extraRefreshSignal,
+            onExpired,
+            {
+                selectedTicketId = null
+                loadAttempts += 1
+            },
+            modifier,
+            technicians ?: emptyList()
+        )
+        return
+    }
+    // The form is shown in place of the list. An empty draftTicket means a new request. Leaving
+    // the form clears it so the next "create" does not reuse an old incoming request, and it also
+    // triggers a reload.
+    if (draftMode) {
+        showVisitForm(
+            api,
+            dashboard,
+            role,
+            onExpired,
+            {
+                draftMode = false
+                draftTicket = null
+                loadAttempts += 1
+            },
+            modifier,
+            draftTicket
+        )
+        return
+    }
+    Column(
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        if (isAdmin) {
+            TextButton(onClick = onBack) { Text("Назад") }
+        }
+        val titleText = if (isAdmin) {
+            "Ремонт и приёмка"
+        } else if (readOnly) {
+            "История работ"
+        } else {
+            "Мои работы"
+        }
+        Text(titleText, style = MaterialTheme.typography.headlineMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (initialReadOnly == null) {
+                FilterChip(selected = !readOnly, onClick = { readOnly = false }, label = { Text("Текущие") })
+                FilterChip(selected = readOnly, onClick = { readOnly = true }, label = { Text("История") })
+            }
+            TextButton(onClick = { loadAttempts += 1 }) { Text("Обновить") }
+        }
+        if (isAdmin) {
+            Button(
+                onClick = { draftMode = true },
+                modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp)
+            ) { Text("Создать заявку") }
+        }
+        if (isAdmin) {
+            val dashboardJson = dashboard
+            if (dashboardJson != null && optObjectList("incoming", dashboardJson).isNotEmpty()) {
+                Text("Новые обращения", style = MaterialTheme.typography.titleMedium)
+            }
+        }
+        if (isAdmin) {
+            val incoming = dashboard?.let { optObjectList("incoming", it) }
+            incoming?.forEach { request ->
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        TextButton(onClick = {
+                            draftTicket = request
+                            draftMode = true
+                        }) { Text("Оформить") }
+                    }
+                }
+            }
+        }
+        if (loading) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+        if (loadError.isNotBlank()) {
+            Text(loadError, color = MaterialTheme.colorScheme.error)
+        }
+        // Drafts are offered only when no dashboard is present and nothing is loading, so in
+        // practice after a failed first load. Tapping one opens it by its id, which may be empty.
+        if (dashboard == null && !loading) {
+            // Drafts with a property snapshot that are not yet bound to a work item
+            val drafts = draftsStore.listDrafts().filter { draft ->
+                draft.optJSONObject("snapshot")?.has("propertyTitle") == true &&
+                    draft.optJSONObject("snapshot")?.has("workKey") != true
+            }
+            drafts.forEach { draft ->
+                OutlinedButton(
+                    onClick = { selectedTicketId = optStringOrEmpty("id", draft) },
+                    modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp)
+                ) {
+                    Text(draft.optJSONObject("snapshot")?.optString("propertyTitle").orEmpty())
+                }
+            }
+        }
+        val tickets = dashboard?.let { optObjectList("tickets", it) } ?: emptyList()
+        val baseRequests = tickets.map { parseMaintenanceRequest(it) }
+        // The search and status filter work on parsed requests, but the cards below need the raw
+        // JSON, so the matching ids are mapped back onto the original tickets. Tickets with the
+        // same id all survive together, and a ticket without an id matches only a parsed request
+        // whose id is empty.
+        val listRaw = SearchUtils.filterTasks(baseRequests, statusFilter, query, queueClock)
+        val allowedIds = listRaw.map { it.id }.toSet()
+        val list = tickets.filter { allowedIds.contains(optStringOrEmpty("id", it)) }
+        if (dashboard != null) {
+            Text("Очередь работ", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Поиск") },
+                supportingText = { Text("Поиск по очереди") },
+                singleLine = true
+            )
+            if (query.isNotBlank()) {
+                TextButton(onClick = { query = "" }) { Text("Сбросить поиск") }
+            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                StatusFilter.entries.forEach { filter ->
+                    FilterChip(
+                        selected = statusFilter == filter,
+                        onClick = { statusFilter = filter },
+                        label = {
+                            Text("${filter.name} · ${SearchUtils.filterTasks(baseRequests, filter, query, queueClock).size}")
+                        }
+                    )
+                }
+            }
+            Text(
+                text = "Показано ${list.size} из ${tickets.size} · время Екатеринбурга (UTC+5)",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
+            )
+            // This card is shown only when filters hide every ticket. A truly empty queue gets the
+            // message below instead.
+            if (list.isEmpty() && tickets.isNotEmpty()) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text("Ничего не найдено")
+                        TextButton(onClick = {
+                            query = ""
+                            statusFilter = StatusFilter.ALL
+                        }) { Text("Сбросить фильтры") }
+                    }
+                }
+            }
+        }
+        // The text appears when there are no tickets and no error, which includes a successful but
+        // empty dashboard or one still missing after a blank error message.
+        if (!loading && loadError.isBlank() && tickets.isEmpty()) {
+            Text("Задач пока нет")
+        }
+        list.forEach { task ->
+            Card(
+                onClick = { selectedTicketId = optStringOrEmpty("id", task) },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(
+                    optStringOrEmpty("title", task),
+                    modifier = Modifier.padding(12.dp),
+                    style = MaterialTheme.typography.titleMedium
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun CompletedWorkPhoto(
+    client: BookingApiClient2,
+    maintenanceId: String,
+    booking: JSONObject,
+    source: UserRole,
+    onComplete: () -> Unit,
+) {
+    val bookingId = optStringOrEmpty("id", booking)
+    // The holder resets to null whenever the maintenance or booking id changes, and the effect
+    // with the same keys restarts the fetch, which writes the result into this holder.
+    val bytes = remember(maintenanceId, bookingId) { mutableStateOf<ByteArray?>(null) }.also {
+        LaunchedEffect(maintenanceId, optStringOrEmpty("id", booking)) {
+            MaintenancePhotoFetch(client, maintenanceId, booking, source, onComplete, it)
+        }
+    }.value
+    // Decoding runs only when the bytes change. Undecodable data yields null, so no photo is
+    // drawn, the same as while the fetch is still pending.
+    val image = remember(bytes) { bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() } }
+    image?.let { showBitmapPhoto(it, "Фото выполненной работы", Modifier.fillMaxWidth().size(180.dp)) }
+}
+@Composable fun LegacyOrExpiredPhoto(
+    client: BookingApiClient2?,
+    legacy: BookingApiClient,
+    time: Long,
+    onExpired: () -> Unit,
+    modifier: Modifier,
+    booking: BookingTarget?,
+    onAction: (() -> Unit)?,
+
+) {
+    // The starting view depends on the booking kind, and it is re-evaluated whenever a different
+    // booking is passed in.
+    val expiredSection = remember(booking) { mutableStateOf(booking?.kind == "hutor") }
+    Column(modifier.fillMaxHeight(), horizontalAlignment = Alignment.Start) {
+        // Without a booking target the user picks which of the two views to show.
+        if (booking == null) Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // Both switches read one flag, so exactly one of them is on at any time.
+            ToggleSwitch(!expiredSection.value, { expiredSection.value = false }, IconPresets.primaryIcon, Modifier.widthIn(min = 48.dp))
+            ToggleSwitch(expiredSection.value, { expiredSection.value = true }, IconPresets.secondaryIcon, Modifier.widthIn(min = 48.dp))
+        }
+        // The weight lets the chosen view take the height left below the optional switch row.
+        if (!expiredSection.value) showSessionContent(legacy, onExpired, time, Modifier.weight(1f), booking?.id, onAction)
+        else BookingListContent(client, time, onExpired, Modifier.weight(1f), booking?.id, onAction)
+    }
+}
+
+private const val MAX_TEXT = 1000
+
+suspend fun submitMaintenanceAction(
+    bookingClient: BookingApiClient,
+    ticketId: String,
+    role: UserRole,
+    draftStore: DraftStore,
+    onUnauthorized: () -> Unit,
+    inFlight: MutableState<Boolean>,
+    pendingBody: MutableState<JSONObject?>,
+    error: MutableState<String?>,
+    refresh: Boolean,
+    maintenanceTicket: MutableState<JSONObject?>,
+    technicianOptions: MutableState<List<JSONObject>?>,
+    loading: MutableState<Boolean>,
+    selectedTechnician: MutableState<String>,
+    selectedAction: MutableState<String?>,
+    comment: MutableState<String>,
+    reportText: MutableState<String>,
+    amountText: MutableState<String>,
+    costText: MutableState<String>,
+    visitDate: MutableState<String>,
+    visitTime: MutableState<String>,
+    visitEndTime: MutableState<String>,
+    idempotencyKey: MutableState<String>,
+    draftConfirmed: MutableState<Boolean>,
+    action: String,
+) {
+    // A second tap while a request runs is ignored; inFlight is reset on every path that leaves
+    // after it is set.
+    if (isBusy(inFlight)) {
+        return
+    }
+    // A stored request for another action has to be resolved first
+    if (pendingBody.value != null && pendingBody.value!!.optStringOrEmpty("action") != action) {
+        error.value = "Сначала проверьте результат предыдущей операции"
+        return
+    }
+    inFlight.value = true
+    val ticket = loadMaintenanceTicket(
+        bookingClient, ticketId, role, refresh, draftStore, onUnauthorized, maintenanceTicket,
+        technicianOptions, error, loading, selectedTechnician, selectedAction, comment, reportText,
+        amountText, costText, visitDate, visitTime, visitEndTime, idempotencyKey, pendingBody, draftConfirmed,
+    )
+    // After a conflict, draftConfirmed is set; with no pending body, submit and propose_cost stop
+    // here so the user sees the reloaded ticket before sending again.
+    if (ticket == null || pendingBody.value == null && draftConfirmed.value &&
+        listOf("submit", "propose_cost").contains(action)
+    ) {
+        inFlight.value = false
+        return
+    }
+    // A stored body is resent unchanged, including its idempotencyKey and expectedVersion, so a
+    // retry after a lost response is not applied twice; a fresh body is built only when nothing is
+    // pending.
+    val request = pendingBody.value ?: JSONObject()
+        .put("action", action)
+        .put("expectedVersion", ticket.getInt("version"))
+        .put("idempotencyKey", UUID.randomUUID().toString())
+        .also { body ->
+            if (action == "submit") {
+                body.put("report", reportText.value.trim())
+            }
+            if (listOf("block", "request_rework", "reject_cost", "cancel").contains(action)) {
+                // Messages are cut to MAX_TEXT characters; the submit report is only trimmed.
+                body.put("message", reportText.value.trim().take(MAX_TEXT))
+            }
+            if (action == "propose_cost") {
+                // Unparseable input gives null, and JSONObject.put with null removes the key, so
+                // amountRub is then absent.
+                body.put("amountRub", amountText.value.toDoubleOrNull())
+                    .put("costDescription", costText.value.trim())
+            }
+            if (action == "assign") {
+                body.put("assignedTechnicianId", selectedTechnician.value)
+                    .put("visitStart", combineDateTime(visitDate.value, visitTime.value))
+                    .put("visitEnd", combineDateTime(visitDate.value, visitEndTime.value))
+            }
+        }.also { body ->
+            // The request is kept as a draft so a retry sends the same body
+            pendingBody.value = body
+            saveDraft(
+                maintenanceTicket, selectedAction, reportText, amountText, costText, comment, technicianOptions,
+                selectedTechnician, visitDate, visitTime, visitEndTime, idempotencyKey, pendingBody, error,
+                ticketId, draftStore,
+            )
+        }
+    when (val result = bookingClient.request(
+        "/api/mobile/v2/maintenance/$ticketId",
+        "PATCH",
+        request,
+        role,
+    )) {
+        is ApiResult.Success -> {
+            // Success clears the pending body and the draft before reloading, so the reload does
+            // not restore the request just sent.
+            pendingBody.value = null
+            selectedAction.value = null
+            draftConfirmed.value = false
+            draftStore.deleteDraft(ticketId)
+            // A new key is made so the next action is not taken by the server as a repeat of this
+            // one.
+            idempotencyKey.value = UUID.randomUUID().toString()
+            loadMaintenanceTicket(
+                bookingClient, ticketId, role, refresh, draftStore, onUnauthorized, maintenanceTicket,
+                technicianOptions, error, loading, selectedTechnician, selectedAction, comment, reportText,
+                amountText, costText, visitDate, visitTime, visitEndTime, idempotencyKey, pendingBody,
+                draftConfirmed,
+            )
+            // This is set after the reload so the success text is the message shown.
+            error.value = "Изменения сохранены"
+        }
+        ApiResult.Unauthorized -> onUnauthorized()
+        is ApiResult.Failure -> {
+            error.value = result.message
+            loading.value = false
+            // Any 4xx means the server rejected this exact body, so it is dropped and a new key is
+            // made; the form fields stay in the draft for editing.
+            if (result.status in 400..499) {
+                pendingBody.value = null
+                idempotencyKey.value = UUID.randomUUID().toString()
+                saveDraft(
+                    maintenanceTicket, selectedAction, reportText, amountText, costText, comment, technicianOptions,
+                    selectedTechnician, visitDate, visitTime, visitEndTime, idempotencyKey, pendingBody, error,
+                    ticketId, draftStore,
+                )
+            }
+            // On 403 or 404 the ticket is no longer reachable for this role, so cached ticket data
+            // and the saved draft are discarded.
+            if (result.status == 403 || result.status == 404) {
+                maintenanceTicket.value = null
+                technicianOptions.value = null
+                pendingBody.value = null
+                draftStore.deleteDraft(ticketId)
+            }
+            if (result.status == 409) {
+                draftConfirmed.value = true
+            }
+        }
+    }
+    inFlight.value = false
+}
+
+/**
+ * Anything that is not an ISO date such as 2024-03-05 is returned unchanged instead of throwing.
+ */
+fun formatDate(value: String) = runCatching {
+    LocalDate.parse(value)
+        .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag("ru-RU")))
+}.getOrDefault(value)
+
+fun Uri.Builder.applyHostInfo(hostInfoProvider: ServerConfig): Uri.Builder {
+    val authority = hostInfoProvider.authority
+    return scheme(hostInfoProvider.scheme).encodedAuthority(authority)
+}
+
+/**
+ * Entries that are not objects are skipped, so the list may be shorter than the array.
+ */
+fun JSONArray.toJsonObjectList(): ArrayList<JSONObject> = (0 until length()).mapNotNullTo(ArrayList()) { index ->
+    optJSONObject(index)
+}
+
+fun JSONObject.parseMaintenanceRequest(): MaintenanceQueueEntry = MaintenanceQueueEntry(
+    optStringOrEmpty("id"),
+    optStringOrEmpty("title"),
+    optStringOrEmpty("propertyTitle"),
+    optStringOrEmpty("address"),
+    optStringOrEmpty("description"),
+    optStringOrEmpty("status"),
+    optStringOrEmpty("dueAt"),
+)
+
+/**
+ * A missing or non-array field gives an empty list.
+ */
+fun JSONObject.optObjectList(name: String): List<JSONObject> = optJSONArray(name)?.toJsonObjectList().orEmpty()

@@ -1,3 +1,6 @@
+@file:JvmName("BookingsScreenKt")
+@file:JvmMultifileClass
+
 package app.maintenance
 
 import android.util.Base64

@@ -1,3 +1,5 @@
+@file:JvmName("MaxConsentUiKt")
+
 package app.maintenance
 
 import android.content.Context
@@ -605,6 +607,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     }
     ready.value = false
 }
+@JvmName("formatSize")
 fun formatMegabytes(bytes: Long): String {
     return String.format(Locale.forLanguageTag(""), "", C3.a_2.i(bytes, 0L) / 1.048576E06)
 }
@@ -715,4 +718,11 @@ public fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView
     } else {
         callback
     }
+}
+
+// The name UpdateScreen calls the caption and size helpers above by.
+object ThemedCaptionHolder {
+    @JvmStatic fun ThemedCaption(text: String?, enabled: Boolean, composer: Q.p_2, changed: Int, changed1: Int) =
+        app.maintenance.ThemedCaption(text, enabled, composer, changed, changed1)
+    @JvmStatic fun formatMb(bytes: Long): String = formatMegabytes(bytes)
 }

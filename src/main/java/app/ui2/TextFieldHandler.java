@@ -93,7 +93,7 @@ public final class TextFieldHandler implements V3.Function1 {
                 // The details keep notes, the check-out line and the next check-in line, in that
                 // order; the next check-in line needs both date and time, and otherwise a
                 // placeholder sentence is shown.
-                Iterable iterable = (Iterable) I3.q_2.p0(new String[]{cleaningScheduleEntry.notes, "Выезд: " + app.maintenance.AppScreensKt.formatDate(cleaningScheduleEntry.checkOutDate) + " " + cleaningScheduleEntry.checkOutTime, cleaningScheduleEntry.nextCheckInDate != null && cleaningScheduleEntry.nextCheckInTime != null ? "Следующий заезд: " + app.maintenance.AppScreensKt.formatDate(cleaningScheduleEntry.nextCheckInDate) + " " + cleaningScheduleEntry.nextCheckInTime : "Следующий заезд пока не назначен"});
+                Iterable iterable = (Iterable) I3.q_2.p0(new String[]{cleaningScheduleEntry.notes, "Выезд: " + app.maintenance.BookingsScreenKt.formatDate(cleaningScheduleEntry.checkOutDate) + " " + cleaningScheduleEntry.checkOutTime, cleaningScheduleEntry.nextCheckInDate != null && cleaningScheduleEntry.nextCheckInTime != null ? "Следующий заезд: " + app.maintenance.BookingsScreenKt.formatDate(cleaningScheduleEntry.nextCheckInDate) + " " + cleaningScheduleEntry.nextCheckInTime : "Следующий заезд пока не назначен"});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     // Blank parts, such as empty notes, are dropped so the joined text has no
