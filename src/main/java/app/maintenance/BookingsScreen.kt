@@ -90,7 +90,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.asImageBitmap
 import app.data.BookingTarget
 import app.ui2.IconPresets
-import app.ui2.MaintenancePhotoFetch
+import app.ui2.maintenancePhotoFetch as MaintenancePhotoFetch
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.ApiResult

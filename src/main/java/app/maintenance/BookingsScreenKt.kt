@@ -25,7 +25,7 @@ import app.data.Success
 import app.data.Unauthorized
 import app.data.UserRole
 import app.data.ValidationException
-import app.ui2.RepairSummaryLoader
+import app.ui2.repairSummaryLoader
 import org.json.JSONObject
 
 fun getTicket(state: MutableState<JSONObject?>): JSONObject? {
@@ -214,7 +214,7 @@ fun MaintenanceContent(
     val summary = remember { mutableStateOf("") }
     // The summary reloads each time refreshKey changes.
     LaunchedEffect(refreshKey) {
-        summary.value = RepairSummaryLoader(client)
+        repairSummaryLoader(client, summary)
     }
     Button(
         onClick = onOpen,

@@ -15,3 +15,14 @@ suspend fun ackCoroutine(notice: CleaningNotice, key: BookingApiClient, sync: ()
         JSONObject().put("action", "ack").put("id", notice.id)
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs ackCoroutine.
+class AckCoroutine(
+    private val notice: CleaningNotice, private val key: BookingApiClient, private val sync: () -> Unit,
+    private val orders: MutableState<*>, private val jwt: MutableState<*>, private val parseOrNull: MutableState<*>,
+    private val progress: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        ackCoroutine(notice, key, sync, orders, jwt, parseOrNull, progress)
+    }
+}

@@ -97,3 +97,28 @@ private suspend fun photoUploadCoroutine(
         file.delete()
     }
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs photoUploadCoroutine.
+class PhotoUploadCoroutine(
+    private val shouldUpload: Boolean, private val context: Context, private val file: File,
+    private val photoIndex: Int?, private val isSyncing: Boolean, private val cycle: CleaningCycle,
+    private val uploading: MutableState<*>, private val uploadError: MutableState<*>,
+    private val repository: BookingApiClient, private val token: String, private val callback: () -> Unit,
+    private val syncStatus: MutableState<*>, private val errorMessage: MutableState<*>,
+    private val dialogVisible: MutableState<*>, private val submitting: MutableState<*>,
+    private val conflict: MutableState<*>, private val retryCount: MutableState<*>,
+    private val lastSynced: MutableState<*>, private val selection: MutableState<*>,
+    private val expanded: MutableState<*>, private val refreshing: MutableState<*>,
+    private val snackbar: MutableState<*>, private val outbox: MutableState<*>, private val history: MutableState<*>,
+    private val source: String, private val draftStore: DraftStore, private val title: String,
+    private val subtitle: String, private val url: String, private val payload: JSONObject,
+    private val loading: MutableState<*>, private val showPhotos: MutableState<*>,
+    private val progress: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        photoUploadCoroutine(shouldUpload, context, file, photoIndex, isSyncing, cycle, uploading, uploadError,
+            repository, token, callback, syncStatus, errorMessage, dialogVisible, submitting, conflict,
+            retryCount, lastSynced, selection, expanded, refreshing, snackbar, outbox, history, source,
+            draftStore, title, subtitle, url, payload, loading, showPhotos, progress)
+    }
+}

@@ -26,3 +26,24 @@ suspend fun pullCoroutine(
         storage, bookingWs, resume, invoke, verb, path, retries, backoffMs, tag
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs pullCoroutine.
+class PullCoroutine(
+    private val vct: CableSource, private val sync: BookingApiClient, private val apply: String,
+    private val limit: Boolean, private val host: () -> Unit, private val jwt: MutableState<*>,
+    private val token: MutableState<*>, private val key: MutableState<*>, private val count: MutableState<*>,
+    private val index: MutableState<*>, private val log: MutableState<*>, private val base: MutableState<*>,
+    private val parseOrNull: MutableState<*>, private val payment: MutableState<*>,
+    private val orders: MutableState<*>, private val label: MutableState<*>, private val scheme: MutableState<*>,
+    private val slot: MutableState<*>, private val recon: MutableState<*>, private val storage: String,
+    private val bookingWs: BookingInfo, private val resume: String, private val invoke: String,
+    private val verb: String, private val path: JSONObject, private val retries: MutableState<*>,
+    private val backoffMs: MutableState<*>, private val tag: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        pullCoroutine(vct, sync, apply, limit, host, jwt, token, key, count, index, log, base, parseOrNull, payment,
+            orders, label, scheme, slot, recon, storage, bookingWs, resume, invoke, verb, path, retries,
+            backoffMs, tag)
+    }
+}

@@ -18,3 +18,14 @@ suspend fun settingsCoroutine(label: CleaningNoticeJournal, key: BookingApiClien
             .put("expectedVersion", label.settingVersion)
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs settingsCoroutine.
+class SettingsCoroutine(
+    private val label: CleaningNoticeJournal, private val key: BookingApiClient, private val sync: () -> Unit,
+    private val orders: MutableState<*>, private val jwt: MutableState<*>, private val parseOrNull: MutableState<*>,
+    private val progress: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        settingsCoroutine(label, key, sync, orders, jwt, parseOrNull, progress)
+    }
+}

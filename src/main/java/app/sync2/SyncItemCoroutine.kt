@@ -88,3 +88,28 @@ suspend fun syncItemCoroutine(
         action,
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs syncItemCoroutine.
+class SyncItemCoroutine(
+    private val check: CleaningCheck, private val item: CleaningItem, private val state: String,
+    private val note: String, private val isSyncing: Boolean, private val repository: BookingApiClient,
+    private val token: String, private val callback: () -> Unit, private val draftStatus: MutableState<*>,
+    private val syncStatus: MutableState<*>, private val lastError: MutableState<*>,
+    private val pendingCount: MutableState<*>, private val dialogVisible: MutableState<*>,
+    private val submitting: MutableState<*>, private val source: String, private val conflict: MutableState<*>,
+    private val retryCount: MutableState<*>, private val draftStore: DraftStore, private val title: String,
+    private val subtitle: String, private val url: String, private val payload: JSONObject,
+    private val offlineBanner: MutableState<*>, private val lastSynced: MutableState<*>,
+    private val selection: MutableState<*>, private val expanded: MutableState<*>,
+    private val refreshing: MutableState<*>, private val snackbar: MutableState<*>,
+    private val outbox: MutableState<*>, private val history: MutableState<*>,
+    private val showPhotos: MutableState<*>, private val loading: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        syncItemCoroutine(check, item, state, note, isSyncing, repository, token, callback, draftStatus, syncStatus,
+            lastError, pendingCount, dialogVisible, submitting, source, conflict, retryCount, draftStore,
+            title, subtitle, url, payload, offlineBanner, lastSynced, selection, expanded, refreshing,
+            snackbar, outbox, history, showPhotos, loading)
+    }
+}

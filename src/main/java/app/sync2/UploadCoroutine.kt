@@ -31,3 +31,24 @@ suspend fun uploadCoroutine(
         retries, backoffMs, tag, uri, maxSize
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs uploadCoroutine.
+class UploadCoroutine(
+    private val uri: Uri, private val maxSize: Int?, private val invoke: Boolean, private val bookingWs: Context,
+    private val cables: CableSource, private val host: MutableState<*>, private val jwt: MutableState<*>,
+    private val client: BookingApiClient, private val token: String, private val key: () -> Unit,
+    private val count: MutableState<*>, private val index: MutableState<*>, private val log: MutableState<*>,
+    private val storage: MutableState<*>, private val scheme: MutableState<*>, private val slot: MutableState<*>,
+    private val recon: MutableState<*>, private val store: MutableState<*>, private val sync: MutableState<*>,
+    private val limit: MutableState<*>, private val orders: MutableState<*>, private val label: MutableState<*>,
+    private val progress: MutableState<*>, private val base: String, private val bookingInfo: BookingInfo,
+    private val payment: String, private val verb: String, private val resume: String, private val body: JSONObject,
+    private val retries: MutableState<*>, private val backoffMs: MutableState<*>, private val tag: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        uploadCoroutine(uri, maxSize, invoke, bookingWs, cables, host, jwt, client, token, key, count, index, log,
+            storage, scheme, slot, recon, store, sync, limit, orders, label, progress, base, bookingInfo,
+            payment, verb, resume, body, retries, backoffMs, tag)
+    }
+}

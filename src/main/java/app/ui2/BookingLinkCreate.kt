@@ -45,3 +45,18 @@ suspend fun createBookingLink(
         payload = payload
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs createBookingLink.
+class BookingLinkCreate(
+    private val bookingJson: JSONObject, private val customerState: MutableState2<JSONObject?>,
+    private val sourceState: MutableState2<String>, private val referenceState: MutableState2<String>,
+    private val stayIdState: MutableState2<String>, private val params: Map<String, Any?>,
+    private val apiClient: BookingApiClient2, private val onDone: () -> Unit,
+    private val resultState: MutableState2<JSONObject?>, private val errorState: MutableState2<String>,
+    private val loadingState: ComposeState2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        createBookingLink(bookingJson, customerState, sourceState, referenceState, stayIdState, params, apiClient,
+            onDone, resultState, errorState, loadingState)
+    }
+}

@@ -41,3 +41,20 @@ private suspend fun bookingStateSaver(
         booking,
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs bookingStateSaver.
+class BookingStateSaver(
+    private val booking: JSONObject, private val bookingApi: BookingApiClient2,
+    private val bookingSubmissionStore: DraftStore, private val bookingSubmissionKey: String,
+    private val onOfficialSubmitResult: () -> Unit, private val requestInProgress: MutableState<Boolean>,
+    private val selectedHotel: JSONObject?, private val availabilityMessage: MutableState<String>,
+    private val submittedBooking: MutableState<*>, private val idempotencyKey: MutableState<String>,
+    private val submissionStatus: MutableState<*>, private val createQuote: MutableState<JSONObject?>,
+    private val captcha: MutableState<JSONObject?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        bookingStateSaver(booking, bookingApi, bookingSubmissionStore, bookingSubmissionKey, onOfficialSubmitResult,
+            requestInProgress, selectedHotel, availabilityMessage, submittedBooking, idempotencyKey,
+            submissionStatus, createQuote, captcha)
+    }
+}

@@ -36,3 +36,21 @@ suspend fun confirmGuestTerms(
         .put("confirmed", true)
     BookingRequests.loadProtectedApiData(bookingAccess, api, onDone, busy, message, error, groupRows, data, needsLogin, apiMode, domainMessages, "/api/mobile/v2/guest/onboarding", body)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs confirmGuestTerms.
+class ConfirmGuestTerms(
+    private val paymentForm: JSONObject, private val terms: JSONObject, private val token: String,
+    private val base: String, private val adaptationResult: JSONObject,
+    private val bookingAccess: Map<String, JSONObject>, private val api: BookingApiClient2,
+    private val onDone: () -> Unit, private val busy: MutableState<Boolean>,
+    private val message: MutableState<String>, private val error: MutableState<String?>,
+    private val groupRows: Q.d0_2, private val data: MutableState<JSONObject?>,
+    private val needsLogin: MutableState<Boolean>, private val apiMode: MutableState<String>,
+    private val domainMessages: MutableState<List<Pair<String, String>>>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        confirmGuestTerms(paymentForm, terms, token, base, adaptationResult, bookingAccess, api, onDone, busy,
+            message, error, groupRows, data, needsLogin, apiMode, domainMessages)
+    }
+}

@@ -66,3 +66,17 @@ suspend fun emailCodeRequest(
     // Reached on every result branch, so the busy flag is always cleared once the request returns.
     emailBusyState.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs emailCodeRequest.
+class EmailCodeRequest(
+    private val apiClient: BookingApiClient2, private val emailBusyState: Z_2<Boolean>,
+    private val emailCodeSentState: Z_2<Boolean>, private val emailAddressState: Z_2<String>,
+    private val emailCodeState: Z_2<String>, private val emailIntentRegisterState: Z_2<Boolean>,
+    private val emailPrivacyConsentState: Z_2<Boolean>, private val onAuthenticated: () -> Unit,
+    private val messageState: Z_2<String>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        emailCodeRequest(apiClient, emailBusyState, emailCodeSentState, emailAddressState, emailCodeState,
+            emailIntentRegisterState, emailPrivacyConsentState, onAuthenticated, messageState)
+    }
+}

@@ -112,3 +112,30 @@ private suspend fun guestBookingSubmit(
         booking,
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs guestBookingSubmit.
+class GuestBookingSubmit(
+    private val quote: JSONObject, private val profile: MobileProfile,
+    private val createQuote: MutableState<JSONObject?>, private val captcha: MutableState<JSONObject?>,
+    private val captchaAnswer: MutableState<String>, private val requestInProgress: MutableState<Boolean>,
+    private val available: MutableState<Boolean>, private val checkIn: MutableState<String>,
+    private val checkOut: MutableState<String>, private val adults: MutableState<String>,
+    private val children: MutableState<String>, private val quoteCustomers: MutableState<String?>,
+    private val guestName: MutableState<String>, private val guestPhone: MutableState<String>,
+    private val guestComment: MutableState<String>, private val idempotencyKey: MutableState<String>,
+    private val bookingApi: BookingApiClient2, private val bookingSubmissionStore: DraftStore,
+    private val bookingSubmissionKey: String, private val onOfficialSubmitResult: () -> Unit,
+    private val selectedHotel: JSONObject?, private val selectedCategory: State<*>,
+    private val selectedRatePlan: State<*>, private val promoCodeInput: MutableState<*>,
+    private val availabilityMessage: MutableState<String>, private val bookingEditingEnabled: Boolean,
+    private val promoCodeInputScreen: MutableState<*>, private val submittedBooking: MutableState<*>,
+    private val submissionStatus: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        guestBookingSubmit(quote, profile, createQuote, captcha, captchaAnswer, requestInProgress, available,
+            checkIn, checkOut, adults, children, quoteCustomers, guestName, guestPhone, guestComment,
+            idempotencyKey, bookingApi, bookingSubmissionStore, bookingSubmissionKey, onOfficialSubmitResult,
+            selectedHotel, selectedCategory, selectedRatePlan, promoCodeInput, availabilityMessage,
+            bookingEditingEnabled, promoCodeInputScreen, submittedBooking, submissionStatus)
+    }
+}

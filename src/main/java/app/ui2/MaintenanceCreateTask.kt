@@ -57,3 +57,22 @@ internal suspend fun maintenanceCreateTask(
     }
     submitting.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs maintenanceCreateTask.
+class MaintenanceCreateTask(
+    private val idempotencyKey: String, private val sourceJson: JSONObject?,
+    private val repository: BookingApiClient2, private val role: UserRole, private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit, private val submitting: MutableState<Boolean>,
+    private val propertyId: MutableState<String>, private val title: MutableState<String>,
+    private val description: MutableState<String>, private val technicianId: MutableState<String>,
+    private val visitDate: MutableState<String>, private val visitStartTime: MutableState<String>,
+    private val visitEndTime: MutableState<String>, private val dueEnabled: MutableState<Boolean>,
+    private val dueDate: MutableState<String>, private val dueTime: MutableState<String>,
+    private val errorText: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        maintenanceCreateTask(idempotencyKey, sourceJson, repository, role, onSuccess, onFailure, submitting,
+            propertyId, title, description, technicianId, visitDate, visitStartTime, visitEndTime,
+            dueEnabled, dueDate, dueTime, errorText)
+    }
+}

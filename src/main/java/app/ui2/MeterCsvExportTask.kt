@@ -68,3 +68,17 @@ internal suspend fun meterCsvExportTask(
     fileData.value = null
     loading.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs meterCsvExportTask.
+class MeterCsvExportTask(
+    private val repository: BookingApiClient2, private val onEmpty: () -> Unit,
+    private val fileSaver: ComposeSubscription, private val loading: MutableState<Boolean>,
+    private val meterIdState: MutableState<String>, private val monthState: MutableState<String>,
+    private val fileData: MutableState<ByteArray?>, private val tabState: MutableState<String>,
+    private val errorText: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        meterCsvExportTask(repository, onEmpty, fileSaver, loading, meterIdState, monthState, fileData, tabState,
+            errorText)
+    }
+}

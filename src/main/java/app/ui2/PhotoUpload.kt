@@ -17,3 +17,15 @@ suspend fun uploadPickedPhoto(
     // the temporary-file upload.
     uploadPhoto(photoState, context, uriState, statusState, doneState, fileUri, mimeType)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs uploadPickedPhoto.
+class PhotoUpload(
+    private val fileUri: Uri, private val mimeType: String, private val photoState: MutableState2<String?>,
+    private val context: Context, private val uriState: MutableState2<Uri?>,
+    private val statusState: MutableState2<String>, private val doneState: MutableState2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        uploadPickedPhoto(fileUri, mimeType, photoState, context, uriState, statusState, doneState)
+    }
+}

@@ -89,3 +89,17 @@ private suspend fun PhotoUploadCoroutine(
     }
     isUploading.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs PhotoUploadCoroutine.
+class PhotoUploadCoroutine(
+    private val client: BookingApiClient2, private val meterRequest: UserRole, private val photo: PendingMeterPhoto,
+    private val context: Function0<Unit>, private val photoId: String, private val isUploading: Z_2,
+    private val selectedState: Z_2, private val meterState: Z_2, private val callback: d0_2,
+    private val refreshState: Z_2, private val photoState: Z_2, private val errorState: Z_2,
+    private val imageState: Z_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        PhotoUploadCoroutine(client, meterRequest, photo, context, photoId, isUploading, selectedState, meterState,
+            callback, refreshState, photoState, errorState, imageState)
+    }
+}

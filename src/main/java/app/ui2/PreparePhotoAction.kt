@@ -35,3 +35,22 @@ suspend fun preparePhotoAction(context: Context, photoUri: Uri, photoBytesCell: 
     }
     return
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs preparePhotoAction.
+class PreparePhotoAction(
+    private val context: Context, private val photoUri: Uri, private val photoBytesCell: MutableState2<Any?>,
+    private val photoIdCell: MutableState2<Any?>, private val statusCell: MutableState2<Any?>,
+    private val mediaCell: MutableState2<Any?>, private val client: DraftStore, private val sourceTag: String,
+    private val progressCell: MutableState2<Any?>, private val draftCell1: MutableState2<Any?>,
+    private val draftCell2: MutableState2<Any?>, private val draftCell3: MutableState2<Any?>,
+    private val draftCell4: MutableState2<Any?>, private val draftCell5: MutableState2<Any?>,
+    private val draftCell6: MutableState2<Any?>, private val draftCell7: MutableState2<Any?>,
+    private val draftCell8: MutableState2<Any?>, private val errorCell: MutableState2<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        preparePhotoAction(context, photoUri, photoBytesCell, photoIdCell, statusCell, mediaCell, client, sourceTag,
+            progressCell, draftCell1, draftCell2, draftCell3, draftCell4, draftCell5, draftCell6, draftCell7,
+            draftCell8, errorCell)
+    }
+}

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import app.data.BookingApiClient2
 import app.data.Success
 import app.data.UserRole
@@ -8,7 +9,7 @@ import app.maintenance.optStringOrEmpty
 import org.json.JSONObject
 
 // Builds the repair queue summary: submitted, blocked and pending cost proposals.
-suspend fun repairSummaryLoader(repoClient: BookingApiClient2, summaryCell: MutableState2<Any?>): Unit {
+suspend fun repairSummaryLoader(repoClient: BookingApiClient2, summaryCell: MutableState<String>): Unit {
     // Reads the admin workspace queue with the ADMIN role.
     val request = repoClient.request("/api/mobile/v2/maintenance?workspace=admin", role = UserRole.ADMIN)
     if (request is Success) {

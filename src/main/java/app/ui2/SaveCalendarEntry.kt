@@ -19,3 +19,16 @@ suspend fun saveCalendarEntry(api: BookingApiClient, calendarRef: AdminCalendarE
         )
     }
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs saveCalendarEntry.
+class SaveCalendarEntry(
+    private val api: BookingApiClient, private val calendarRef: AdminCalendarEntry, private val editColor2: String,
+    private val adminNote: String, private val onDone: () -> Unit, private val adminMessage: MutableState<String>,
+    private val lastError: MutableState<String?>, private val reloadCounter: MutableState<Int>,
+    private val activeScreen: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        saveCalendarEntry(api, calendarRef, editColor2, adminNote, onDone, adminMessage, lastError, reloadCounter,
+            activeScreen)
+    }
+}

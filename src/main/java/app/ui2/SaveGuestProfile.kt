@@ -57,3 +57,22 @@ internal suspend fun saveGuestProfile(
             .put("consentVersion", "guest-onboarding-data-v1"),
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs saveGuestProfile.
+class SaveGuestProfile(
+    private val bookingKind: String, private val bookingId: String, private val bookingRevision: JSONObject,
+    private val extras: JSONObject, private val fullNameState: MutableState2<String>,
+    private val phoneState: MutableState2<String>, private val headers: Map<String, String>,
+    private val apiClient: BookingApiClient2, private val onUnauthorized: () -> Unit,
+    private val loadingState: MutableState2<Boolean>, private val errorState: MutableState2<String?>,
+    private val successState: MutableState2<String?>, private val sessionState: NavController,
+    private val fullNameErrorState: MutableState2<String?>, private val phoneErrorState: MutableState2<String?>,
+    private val submitState: MutableState2<Boolean>, private val doneState: MutableState2<String?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        saveGuestProfile(bookingKind, bookingId, bookingRevision, extras, fullNameState, phoneState, headers,
+            apiClient, onUnauthorized, loadingState, errorState, successState, sessionState,
+            fullNameErrorState, phoneErrorState, submitState, doneState)
+    }
+}

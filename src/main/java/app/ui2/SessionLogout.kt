@@ -46,3 +46,20 @@ suspend fun logoutSession(
         codeState = codeState
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs logoutSession.
+class SessionLogout(
+    completion: kotlin.coroutines.Continuation<*>?, private val loggedInState: MutableState2<Boolean>,
+    private val tokenState: MutableState2<String>, private val verificationCodeState: MutableState2<String>,
+    private val messageState: MutableState2<String>, private val contactPointsState: MutableState2<String>,
+    private val contactsState0: MutableState2<String>, private val verificationCodeState0: MutableState2<Boolean>,
+    private val messageState0: MutableState2<Long>, private val loadingState: MutableState2<Boolean>,
+    private val statusState: MutableState2<Long>, private val codeState: MutableState2<String>,
+    private val onLoggedOut: () -> Unit, private val context: Context, private val apiClient: BookingApiClient2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        logoutSession(apiClient, onLoggedOut, context, loggedInState, tokenState, verificationCodeState,
+            messageState, contactPointsState, contactsState0, verificationCodeState0, messageState0,
+            loadingState, statusState, codeState)
+    }
+}

@@ -29,3 +29,19 @@ internal suspend fun sessionLogoutTask(
     // one place.
     finishLogout(repository, onLoggedOut, context, statusText, loggedIn, email, password, errorText, saving, visitId, rawToken, busy, sessionId, userId)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs sessionLogoutTask.
+class SessionLogoutTask(
+    completion: kotlin.coroutines.Continuation<*>?, private val busy: MutableState<Boolean>,
+    private val statusText: MutableState<String?>, private val loggedIn: MutableState<Boolean>,
+    private val email: MutableState<String>, private val password: MutableState<String>,
+    private val errorText: MutableState<String>, private val saving: MutableState<Boolean>,
+    private val visitId: MutableState<String>, private val rawToken: MutableState<String>,
+    private val sessionId: MutableState<String?>, private val userId: MutableState<String?>,
+    private val onLoggedOut: () -> Unit, private val context: Context, private val repository: BookingApiClient2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        sessionLogoutTask(busy, statusText, loggedIn, email, password, errorText, saving, visitId, rawToken,
+            sessionId, userId, onLoggedOut, context, repository)
+    }
+}

@@ -69,3 +69,15 @@ suspend fun telegramLoginSession(
 
     loadingState.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs telegramLoginSession.
+class TelegramLoginSession(
+    private val api: BookingApiClient2, private val loadingState: Z_2<Boolean>,
+    private val tokenState: Z_2<LoginSession?>, private val phoneState: Z_2<String>,
+    private val userState: Z_2<JSONObject?>, private val errorState: Z_2<String>, private val codeState: Z_2<String>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        telegramLoginSession(api, loadingState, tokenState, phoneState, userState, errorState, codeState)
+    }
+}

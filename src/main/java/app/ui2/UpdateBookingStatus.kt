@@ -38,3 +38,16 @@ internal suspend fun updateBookingStatus(
     }
     loadingState.value = null
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs updateBookingStatus.
+class UpdateBookingStatus(
+    private val bookingId: String, private val httpClient: BookingApiClient, private val status: String,
+    private val onUnauthorized: () -> Unit, private val loadingState: MutableState2<String?>,
+    private val errorState: MutableState2<String?>, private val failureMessage: String,
+    private val refreshState: MutableState2<Int>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        updateBookingStatus(bookingId, httpClient, status, onUnauthorized, loadingState, errorState, failureMessage,
+            refreshState)
+    }
+}
