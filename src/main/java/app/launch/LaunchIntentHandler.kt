@@ -9,8 +9,10 @@ import kotlinx.coroutines.withContext
 // Any failure is swallowed.
 class LaunchIntentHandler(
     private val activity: Activity,
-    private val owner: PriceContent
-) {
+    private val owner: PriceContent,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Returns early when the activity has no intent or no extras, and any exception in the body is
      * caught by runCatching, so run() never throws.

@@ -41,7 +41,9 @@ private class CableCountsMapUpload(
     private val extraK: MutableState2,
     private val extraL: MutableState2,
     private val extraM: MutableState2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     /**
      * Works like CableCountsUpload, except the counts start as an untyped map and are converted to
      * a JSON object before sending.

@@ -41,7 +41,9 @@ private class CompleteVersionSync(
     private val extraJ: MutableState2,
     private val extraK: MutableState2,
     private val extraL: MutableState2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     /**
      * Unlike the item uploads, this builds a fresh JSONObject instead of starting from
      * buildChecklistAction, so it carries only the action name and expected version.

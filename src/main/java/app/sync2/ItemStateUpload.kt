@@ -46,7 +46,9 @@ private class ItemStateUpload(
     private val extraL: MutableState2,
     private val extraM: MutableState2,
     private val extraN: MutableState2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // The note is always sent as an empty string, so this action never carries a note for the
         // item; only the item key and state are added to the session's base action.

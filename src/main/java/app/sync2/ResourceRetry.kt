@@ -13,7 +13,9 @@ private class ResourceRetry(
     private val valueA: MutableState2,
     private val valueB: MutableState2,
     private val valueC: MutableState2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // The final argument is always false here.
         confirmCleaningReady(store, key, retries, valueA, valueB, valueC, false)

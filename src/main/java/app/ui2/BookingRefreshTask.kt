@@ -31,3 +31,15 @@ suspend fun BookingRefreshTask(
         request = request
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs BookingRefreshTask.
+class BookingRefreshTask(
+    private val tripSource: BookingApiClient, private val calendarEntry: AdminCalendarEntry,
+    private val onDone: () -> Unit, private val busyState: MutableState2<Any>,
+    private val errorState: MutableState2<Any>, private val dataState: MutableState2<Any>,
+    private val tokenState: MutableState2<Any>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        BookingRefreshTask(tripSource, calendarEntry, onDone, busyState, errorState, dataState, tokenState)
+    }
+}

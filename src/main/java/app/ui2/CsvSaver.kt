@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 /**
  * Writes prepared CSV bytes to a user-chosen Uri and reports the outcome as a status message.
  */
-class CsvSaver(private val context: Context, private val uri: Uri, private val csvBytes: ByteArray, private val status: MutableState2) {
+class CsvSaver(private val context: Context, private val uri: Uri, private val csvBytes: ByteArray, private val status: MutableState2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // Any failure, including a revoked Uri grant, becomes the retry message instead of
         // propagating.

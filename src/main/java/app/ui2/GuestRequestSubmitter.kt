@@ -16,8 +16,10 @@ class GuestRequestSubmitter(
                                  private val onError:       () -> Unit,
                                  private val status: MutableState<String?>,
                                  private val result: MutableState<Any?>,
-                                 private val message: MutableState<String?>)
-{
+                                 private val message: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend fun invoke() {
                         // A missing store gives an empty id and version 0. Page size defaults to
                         // 20 and page index to 25; labels and serials are trimmed first.

@@ -14,8 +14,10 @@ class GuestSyncRunner(
             private val onError:    () -> Unit,
             private val loading: MutableState<Boolean>,
             private val data: MutableState<Any?>,
-            private val error: MutableState<String?>)
-{
+            private val error: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend fun invoke() {
                     // All state updates and error handling happen inside syncGuest.
                     ActionHandler.syncGuest(session, repository, accountKey, onError, loading, data, error)

@@ -29,3 +29,16 @@ private suspend fun MeterInspectionCoroutine(
     successState = successState,
     payload = payload,
 )
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs MeterInspectionCoroutine.
+class MeterInspectionCoroutine(
+    private val payload: JSONObject, private val client: BookingApiClient2, private val request: MobileProfile,
+    private val context: Function0<Unit>, private val stateFlow: Z_2, private val loadingState: Z_2,
+    private val errorState: Z_2, private val readingState: Z_2, private val successState: Z_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        MeterInspectionCoroutine(payload, client, request, context, stateFlow, loadingState, errorState,
+            readingState, successState)
+    }
+}

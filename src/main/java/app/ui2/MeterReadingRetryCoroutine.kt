@@ -23,3 +23,14 @@ private suspend fun MeterReadingRetryCoroutine(
     isSubmitting = isSubmitting,
     errorMessage = errorMessage,
 )
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs MeterReadingRetryCoroutine.
+class MeterReadingRetryCoroutine(
+    private val client: BookingApiClient2, private val request: MobileProfile, private val context: Function0<Unit>,
+    private val readingState: Z_2, private val isSubmitting: Z_2, private val errorMessage: Z_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        MeterReadingRetryCoroutine(client, request, context, readingState, isSubmitting, errorMessage)
+    }
+}

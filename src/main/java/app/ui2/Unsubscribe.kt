@@ -10,3 +10,15 @@ import app.maintenance.sendMaxReminderAction
 suspend fun Unsubscribe(onUpdate: Map<String, Any?>, view: BookingApiClient2, code: Function0<Unit>, mode: MutableState2<Any?>, index: MutableState2<Any?>, client: MutableState2<Any?>, token: Context) {
     sendMaxReminderAction(onUpdate, view, code, mode, index, client, token, "unsubscribe")
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs Unsubscribe.
+class Unsubscribe(
+    private val onUpdate: Map<String, Any?>, private val view: BookingApiClient2, private val code: Function0<Unit>,
+    private val mode: MutableState2<Any?>, private val index: MutableState2<Any?>,
+    private val client: MutableState2<Any?>, private val token: Context,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        Unsubscribe(onUpdate, view, code, mode, index, client, token)
+    }
+}

@@ -13,7 +13,9 @@ internal class InstallUpdateTask(
     private val context: Context,
     private val message: MutableState2<String?>,
     private val loading: MutableState2<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         try {
             val intent = installer.buildInstallIntent()
