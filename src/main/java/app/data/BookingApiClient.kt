@@ -23,6 +23,8 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import app.data.ApiResult.Failure as ActionFailure
+import app.data.ApiResult.Unauthorized as SessionExpired
 
 class BookingApiClient(context: Context) {
     var workspace: UserRole? = null
@@ -64,7 +66,7 @@ class BookingApiClient(context: Context) {
             else ActionFailure(response.errorMessage(errorMessage))
     }
 
-    suspend fun fetchAppVersion(): Any {
+    suspend fun fetchAppVersion(): ApiResult {
         val response = performRequest("/api/mobile/v1/app-version", "GET")
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось проверить обновление"))
         return runCatching {

@@ -6,6 +6,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.data.ApiResult.Unauthorized
 
 class BookingApiClient2(
     context: Context,

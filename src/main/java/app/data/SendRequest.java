@@ -9,6 +9,9 @@ import java.net.URL;
 import java.util.Map;
 import java.util.Set;
 
+import app.data.ApiResult.Failure;
+import app.data.ApiResult.Success;
+import app.data.ApiResult.Unauthorized;
 import app.common.LambdaGroup;
 import app.ui2.DocumentUploader;
 import app.util.ActionDefaults;

@@ -22,7 +22,7 @@ import app.data.DraftRevision
 import app.data.DraftStore
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.data.ValidationException
 import app.ui2.repairSummaryLoader

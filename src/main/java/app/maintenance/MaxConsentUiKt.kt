@@ -19,11 +19,11 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 import org.json.JSONObject
-import api.ApiClient
-import api.ApiFailure
-import api.ApiSuccess
-import api.ApiUnauthorized
-import api.AuthMode
+import app.data.BookingApiClient2 as ApiClient
+import app.data.ApiResult.Failure as ApiFailure
+import app.data.ApiResult.Success as ApiSuccess
+import app.data.ApiResult.Unauthorized as ApiUnauthorized
+import app.data.UserRole as AuthMode
 import api.ReleaseInfo
 import callbacks.ContextActions
 import installer.Downloaded

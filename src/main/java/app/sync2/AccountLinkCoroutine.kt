@@ -8,7 +8,7 @@ import app.data.BookingApiClient
 import app.data.DraftStore
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.maintenance.discardDraft
 import app.maintenance.handleLinkResult
 import app.maintenance.isEditable

@@ -5,7 +5,7 @@ import app.cleaning.CleaningPhoto
 import app.data.BookingApiClient
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.maintenance.updateFlag
 
 /**

@@ -4,7 +4,7 @@ import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.MobileProfile
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.state.MutableState2
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.data.BookingApiClient
-import app.data.BookingApiResult
+import app.data.ApiResult as BookingApiResult
 import app.data.BookingCriteria
 import app.data.BookingQuote
 

@@ -5,7 +5,7 @@ import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.NavController
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.update.AutoWifiManager
 import app.update.ui.CheckedResult
 import app.update.ui.FailedResult

@@ -4,7 +4,7 @@ import Q.Z_2
 import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import org.json.JSONObject
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.bookings.session.BookingRequests
 import app.data.BookingApiClient2
-import app.data.BookingApiResult
+import app.data.ApiResult as BookingApiResult
 import app.data.BookingDates
 import app.data.MobileProfile
 import app.data.UserRole

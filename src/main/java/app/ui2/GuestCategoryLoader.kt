@@ -5,7 +5,7 @@ import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.MobileProfile
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.maintenance.optObjectList
 import app.maintenance.optStringOrEmpty

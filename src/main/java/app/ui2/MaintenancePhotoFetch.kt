@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.maintenance.optStringOrEmpty
 import org.json.JSONObject

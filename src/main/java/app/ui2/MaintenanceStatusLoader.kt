@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.data.BookingApiClient2
-import app.data.BookingApiResult
+import app.data.ApiResult as BookingApiResult
 import app.data.UserRole
 import org.json.JSONObject
 

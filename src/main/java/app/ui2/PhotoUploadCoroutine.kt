@@ -3,7 +3,7 @@ package app.ui2
 import app.data.BookingApiClient2
 import app.data.UserRole
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.Failure
 import app.maintenance.ContentRowComposables
 import a.a_2

@@ -6,7 +6,7 @@ import app.data.Failure
 import app.data.LoginHeaders
 import app.data.LoginSession
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.maintenance.AdminBookingsScreens
 import app.state.MutableState2
 import org.json.JSONObject

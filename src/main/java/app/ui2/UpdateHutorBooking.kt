@@ -4,7 +4,7 @@ import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.NavController
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.maintenance.optStringOrEmpty
 import java.util.UUID

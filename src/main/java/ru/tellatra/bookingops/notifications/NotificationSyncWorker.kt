@@ -18,7 +18,7 @@ import app.data.BookingApiClient
 import app.data.EncryptedSessionStore
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.canNotify
 import ru.tellatra.bookingops.MainActivity
 import ru.tellatra.bookingops.R
