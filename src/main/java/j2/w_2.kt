@@ -29,7 +29,7 @@ import model.UserProfile
 import org.json.JSONObject
 import app.maintenance.AppScreensKt
 import app.maintenance.ContentRowComposables
-import screens.JsonFields
+import app.maintenance.optStringOrEmpty
 import ui.DocumentLink
 import ui.DocumentLinks
 import ui.FormDialogs
@@ -119,7 +119,7 @@ class w_2(
                 f as Z_2<WebView?>; g as Context; h as JSONObject
                 // With no WebView held, nothing is printed.
                 f.value?.let { (g.getSystemService(Context.PRINT_SERVICE) as PrintManager)
-                    .print("Домино — ${JsonFields.string("title", h)}", it.createPrintDocumentAdapter("Домино — документ"), null) }
+                    .print("Домино — ${optStringOrEmpty("title", h)}", it.createPrintDocumentAdapter("Домино — документ"), null) }
             }
             8 -> {
                 f as BookingTarget?; g as () -> Unit; h as Z_2<Boolean>

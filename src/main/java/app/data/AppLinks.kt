@@ -44,6 +44,10 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import ru.ok.tracer.manifest.TracerLiteManifest
+import app.data.BookingCreated as ApprovedBooking
+import app.data.BookingProperty as PropertyInfo
+import app.data.BookingQuote as PriceQuote
+import app.data.BookingTarget as BookingRef
 
 abstract class AppLinks {
 

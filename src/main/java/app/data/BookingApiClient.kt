@@ -25,6 +25,9 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import app.data.ApiResult.Failure as ActionFailure
 import app.data.ApiResult.Unauthorized as SessionExpired
+import app.data.AppLinks.Companion.parseApprovedBooking as parseCreated
+import app.data.AppLinks.Companion.parsePriceQuote as parseQuote
+import app.data.ModerationAction as CleanerApplicationAction
 
 class BookingApiClient(context: Context) {
     var workspace: UserRole? = null
@@ -210,7 +213,7 @@ class BookingApiClient(context: Context) {
         reviewNote: String,
     ): Any {
         val path = "/api/admin/cleaner-applications/" + encodePathSegment(applicationId)
-        val body = JSONObject().put("action", action.wire).put("reviewNote", reviewNote.trim()).toString()
+        val body = JSONObject().put("action", action.value).put("reviewNote", reviewNote.trim()).toString()
         val response = sendRequest(path, "PATCH", body, UUID.randomUUID().toString())
             ?: return SessionExpired
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось изменить доступ к клинингу"))

@@ -7,6 +7,7 @@ import app.cleaning.CleaningPhoto
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
+import app.maintenance.optStringOrEmpty as jsonText
 
 // Shared mapping function; the behaviour is selected by kind
 class ValueMapper(

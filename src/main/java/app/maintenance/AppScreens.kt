@@ -335,14 +335,14 @@ fun FamilyCompositionSection(
         ) {
             Text("+")
         }
-        Text("\u0412\u0441\u0435\u0433\u043e \u043f\u0440\u043e\u0436\u0438\u0432\u0430\u044e\u0449\u0438\u0445: " + assessment.totalGuests)
-        val errorMessage = assessment.errorMessage
+        Text("\u0412\u0441\u0435\u0433\u043e \u043f\u0440\u043e\u0436\u0438\u0432\u0430\u044e\u0449\u0438\u0445: " + assessment.total)
+        val errorMessage = assessment.error
         if (errorMessage != null) {
             Text(errorMessage, color = MaterialTheme.colorScheme.error)
         }
         // The free-bed count is shown only when the assessment reports no error.
         if (errorMessage == null) {
-            val freeBedChildren = assessment.freeBedChildren
+            val freeBedChildren = assessment.freeChildren
             if (freeBedChildren > 0) {
                 Text(
                     "\u0411\u0435\u0437 \u0434\u043e\u043f\u043b\u0430\u0442\u044b \u043d\u0430 \u043a\u0440\u043e\u0432\u0430\u0442\u0438 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439: " +

@@ -91,6 +91,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.data.BookingTarget
 import app.ui2.IconPresets
 import app.ui2.maintenancePhotoFetch as MaintenancePhotoFetch
+import app.maintenance.optStringOrEmpty
+import app.maintenance.optStringOrEmpty as jsonText
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.ApiResult
@@ -235,6 +237,9 @@ fun optStringOrEmpty(key: String, json: JSONObject): String {
     }
     return value ?: ""
 }
+
+// The same read as a call on the object: json.optStringOrEmpty(key).
+fun JSONObject.optStringOrEmpty(key: String): String = optStringOrEmpty(key, this)
 
 /**
  * Connected and roaming come from activeNetworkInfo, and Wi-Fi from capabilities of the active

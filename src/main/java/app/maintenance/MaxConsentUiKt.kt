@@ -24,9 +24,9 @@ import app.data.ApiResult.Failure as ApiFailure
 import app.data.ApiResult.Success as ApiSuccess
 import app.data.ApiResult.Unauthorized as ApiUnauthorized
 import app.data.UserRole as AuthMode
-import api.ReleaseInfo
+import app.data.AppReleaseInfo as ReleaseInfo
 import callbacks.ContextActions
-import installer.Downloaded
+import app.update.UpdateReady as Downloaded
 import installer.Downloading
 import installer.Installing
 import app.update.UpdateState
@@ -268,10 +268,10 @@ fun MaxRemindersScreen(
         val v = loaded.value
         composer.W(-1659156245)
         if (v != null) {
-            m4.b(if (v.optBoolean("subscribed")) "" else if (v.optBoolean("linked")) "Аккаунт MAX привязан, подписка выключена" else if (!e4.i_2.s0(JsonFields.string("pendingExpiresAt", v))) "Откройте бота MAX и завершите подключение" else "MAX ещё не подключён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            m4.b(if (v.optBoolean("subscribed")) "" else if (v.optBoolean("linked")) "Аккаунт MAX привязан, подписка выключена" else if (!e4.i_2.s0(optStringOrEmpty("pendingExpiresAt", v))) "Откройте бота MAX и завершите подключение" else "MAX ещё не подключён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             composer.W(-1659147166)
-            if (!e4.i_2.s0(JsonFields.string("unavailableReason", v))) {
-                m4.b(JsonFields.string("unavailableReason", v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            if (!e4.i_2.s0(optStringOrEmpty("unavailableReason", v))) {
+                m4.b(optStringOrEmpty("unavailableReason", v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             composer.p(false)
             val rowModifier = c0.n_2.a
@@ -304,7 +304,7 @@ fun MaxRemindersScreen(
             composer.p(true)
             if (!v.optBoolean("subscribed")) {
                 composer.W(-826669343)
-                val enabled = !saved.value && loading.value && v.optBoolean("enabled") && v.optBoolean("configured") && e4.i_2.s0(JsonFields.string("unavailableReason", v))
+                val enabled = !saved.value && loading.value && v.optBoolean("enabled") && v.optBoolean("configured") && e4.i_2.s0(optStringOrEmpty("unavailableReason", v))
                 val buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56f, 0.0f, 2)
                 composer.W(-2104871395)
                 val clickInvalid = composer.h(scope) or composer.h(pendingIds) or composer.h(api) or composer.h(context) or (onExpiredFlag == 256) or composer.h(v)
@@ -565,7 +565,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     ready.value = true
     val body = JSONObject().put("action", action)
     if (action != "unsubscribe") {
-        body.put("consent", true).put("consentVersion", JsonFields.string("consentVersion", current))
+        body.put("consent", true).put("consentVersion", optStringOrEmpty("consentVersion", current))
             .put("expectedVersion", current.optInt("version"))
     }
     // The same request body reuses the same key, so retries are not applied twice
@@ -575,7 +575,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     when (result) {
         is ApiSuccess -> {
             val data = result.data as JSONObject
-            val link = JsonFields.string("", data)
+            val link = optStringOrEmpty("", data)
             data.remove("")
             value.value = data
             sending.value = ""

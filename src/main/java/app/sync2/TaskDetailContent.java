@@ -140,7 +140,7 @@ public final class TaskDetailContent implements V3.c_2 {
         // The readiness card appears when any of three things holds: there are items, a pending
         // photo exists, or the filter flag is set. It is skipped only when the list is empty,
         // there is no pending photo and the filter flag is off.
-        if (!isEmpty || ((PendingPhoto) this.pendingPhoto.getValue()) != null || BookingActionsKt.getBooleanValue(this.filter)) {
+        if (!isEmpty || ((PendingPhoto) this.pendingPhoto.getValue()) != null || app.maintenance.BookingsScreenKt.getBooleanValue(this.filter)) {
             z.h_2.a0(lazyListScope, null, new Y.a_2(-1174011591, new ReadinessCardContent(this.pendingPhoto, this.assignee, this.comment, this.reviewer, this.dueDate, this.notes, items, this.status, this.priority, this.filter, this.taskId, this.sortMode, this.roomName, this.actionState, this.shiftInfo, this.progress, this.uploader, this.lastUpdated, this.history, this.startTime, this.endTime, photo, titleState, this.attachments, this.headerText, this.footerText, this.subtitle, this.extras, this.isOwner, this.onRetry, 1), true), 3);
         }
         CleaningTask cleaningTask = this.task;

@@ -34,17 +34,17 @@ public final class BookingDefaultsProvider implements V3.Function0 {
                 }
                 return Q.d_2.Q(mode, Q.T_2.j_2);
             case 1:
-                String checkIn = BookingsScreenKt.readString("checkInTime", this.json);
+                String checkIn = BookingsScreenKt.optStringOrEmpty("checkInTime", this.json);
                 // A blank stored time falls back to the fixed default. A non-blank value is used
                 // as it stands, with no format check.
                 return Q.d_2.Q((e4.i_2.s0(checkIn) ? "14:00" : checkIn), Q.T_2.j_2);
             case 2:
-                String checkOut = BookingsScreenKt.readString("checkOutTime", this.json);
+                String checkOut = BookingsScreenKt.optStringOrEmpty("checkOutTime", this.json);
                 return Q.d_2.Q((e4.i_2.s0(checkOut) ? "18:00" : checkOut), Q.T_2.j_2);
             default:
                 // Only an exact, case-sensitive "cottage" gives 1. Every other slug, including an
                 // empty one, gives 0.
-                return Q.d_2.O((BookingsScreenKt.readString("resourceSlug", this.json).equals("cottage") ? 1 : 0));
+                return Q.d_2.O((BookingsScreenKt.optStringOrEmpty("resourceSlug", this.json).equals("cottage") ? 1 : 0));
         }
     }
 }

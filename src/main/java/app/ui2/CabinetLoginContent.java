@@ -14,8 +14,8 @@ import collections.ArraySets;
 import collections.CollectionOps;
 import collections.EmptySetValue;
 import core.UnitValue;
-import download.DownloadReady;
-import download.DownloadStatus;
+import app.update.UpdateReady;
+import app.update.UpdateState;
 import download.UpdateInstaller;
 import functions.Action0;
 import functions.Action1;
@@ -45,7 +45,7 @@ import measure.LayoutPolicy;
 import model.Account;
 import model.AccountRepository;
 import model.CabinetType;
-import model.ReleaseInfo;
+import app.data.AppReleaseInfo;
 import model.RoleGrant;
 import model.RoleHolder;
 import app.data.StaffRole;
@@ -220,21 +220,21 @@ public final class CabinetLoginContent implements Action2 {
             // A downloaded release takes priority over a release reported by the update check.
             // Without a DownloadReady status, the release falls back to the one in
             // UpdateAvailable, and otherwise stays null.
-            DownloadStatus downloadStatus = (DownloadStatus) downloadState.getValue();
-            DownloadReady downloadReady;
-            if (downloadStatus instanceof DownloadReady) {
-                downloadReady = (DownloadReady) downloadStatus;
+            UpdateState downloadStatus = (UpdateState) downloadState.getValue();
+            UpdateReady downloadReady;
+            if (downloadStatus instanceof UpdateReady) {
+                downloadReady = (UpdateReady) downloadStatus;
             } else {
                 downloadReady = null;
             }
-            ReleaseInfo downloadedRelease;
+            AppReleaseInfo downloadedRelease;
             if (downloadReady != null) {
                 downloadedRelease = downloadReady.release;
             } else {
                 downloadedRelease = null;
             }
             UpdateCheckState updateCheck = this.updateCheck;
-            ReleaseInfo release;
+            AppReleaseInfo release;
             if (downloadedRelease == null) {
                 UpdateAvailable updateAvailable;
                 if (updateCheck instanceof UpdateAvailable) {
@@ -737,7 +737,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     } else {
                                                         cabinetUpdate = null;
                                                     }
-                                                    ReleaseInfo cabinetRelease;
+                                                    AppReleaseInfo cabinetRelease;
                                                     // The cabinet passes on a release only from the
                                                     // update check, not from a download, and only when
                                                     // its versionCode is above 27.

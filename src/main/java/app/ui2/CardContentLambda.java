@@ -17,7 +17,7 @@ import app.data.MeterProperty;
 import app.data.MeterSchedule;
 import app.data.ValueMapper;
 import app.handlers.HandlerLambda;
-import app.json.JsonHelpers;
+import app.maintenance.BookingsScreenKt;
 import app.sync2.CleaningReadiness;
 
 /**
@@ -217,12 +217,12 @@ public final class CardContentLambda implements V3.f_2 {
                     }
                     Q.d_2.Y(composer, A0.j.d, materializedModifier);
                     JSONObject entry = (JSONObject) dataValue;
-                    String sourceType = JsonHelpers.getString("sourceType", entry);
+                    String sourceType = BookingsScreenKt.optStringOrEmpty("sourceType", entry);
                     // Any sourceType other than exactly "cleaning", including an empty one, is
                     // labelled as coming from a guest.
-                    String heading = A0.E_2.h(sourceType.equals("cleaning") ? "Из клининга" : "От гостя", ": ", JsonHelpers.getString("title", entry));
+                    String heading = A0.E_2.h(sourceType.equals("cleaning") ? "Из клининга" : "От гостя", ": ", BookingsScreenKt.optStringOrEmpty("title", entry));
                     N.m4.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    N.m4.b(JsonHelpers.getString("description", entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.m4.b(BookingsScreenKt.optStringOrEmpty("description", entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.W(468576175);
                     boolean entryChanged = composer.h(entry);
                     Object remembered = composer.M();

@@ -55,7 +55,7 @@ public final class FieldResetHandler implements Function1 {
                 // screen.
                 this.$rawState$delegate.setValue(null);
                 this.$rooms$delegate.setValue(bookingTarget);
-                this.$flowState$delegate.setValue(ScreenKind.BOOKINGS);
+                this.$flowState$delegate.setValue(NavSection.BOOKINGS);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;

@@ -119,7 +119,7 @@ public final class HomeContent implements Function3 {
         // Each ordinal of ScreenKind picks one screen, and each case opens its own replace group
         // with a distinct key so switching screens replaces the previous group rather than reusing
         // its slots.
-        switch (((ScreenKind) this.screenState.getValue()).ordinal()) {
+        switch (((NavSection) this.screenState.getValue()).ordinal()) {
             case 0:
                 composer2.startReplaceGroup(-2017578515);
                 final PaddingValues paddingValues2 = paddingValues;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.data.LoginSession;
 import app.data.UserRole;
 import app.maintenance.ContentRowComposables;
 

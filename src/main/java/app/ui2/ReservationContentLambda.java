@@ -87,9 +87,9 @@ public final class ReservationContentLambda implements V3.f_2 {
                         composer.Q();
                     } else {
                         List tabs = (List) items;
-                        for (ScreenKind tab : (List<ScreenKind>) tabs) {
+                        for (NavSection tab : (List<NavSection>) tabs) {
                             Q.Q0_2 selectedTab = (Q.Z_2) selection;
-                            ScreenKind selectedValue = (ScreenKind) selectedTab.getValue();
+                            NavSection selectedValue = (NavSection) selectedTab.getValue();
                             StaffProfile profile = (StaffProfile) details;
                             // The highlighted tab is decided from the profile, the tab list and
                             // the stored value, not by comparing to the stored value directly.

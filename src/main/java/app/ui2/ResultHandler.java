@@ -27,10 +27,10 @@ public final class ResultHandler implements V3.Function1 {
                 this.state.setValue(null);
                 return H3.Unit.INSTANCE;
             default:
-                app.cleaning.TaskStatus taskStatus = (app.cleaning.TaskStatus) p0;
+                app.cleaning.CleaningFilter taskStatus = (app.cleaning.CleaningFilter) p0;
                 W3.Intrinsics.checkNotNullParameter(taskStatus, "it");
                 this.state.setValue(taskStatus);
-                this.handler.invoke(Boolean.valueOf(taskStatus == app.cleaning.TaskStatus.COMPLETED));
+                this.handler.invoke(Boolean.valueOf(taskStatus == app.cleaning.CleaningFilter.COMPLETED));
                 return H3.Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.cleaning.CleanerShiftSection
 import app.cleaning.CleaningCheckState
 import app.cleaning.CleaningChecklist
-import app.cleaning.CleaningListMode
+import app.cleaning.CleaningFilter as CleaningListMode
 import app.cleaning.ui.CleaningFilter
 import app.data.AppReleaseInfo
 import app.data.BookingCalendarState

@@ -176,7 +176,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The back label reads "Сегодня" only when the list contains TODAY; any other
                     // list, including an empty one, gives the generic label.
-                    AppText.Text(((List) this.payload).contains(ScreenKind.TODAY) ? "← Сегодня" : "← Ещё", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.Text(((List) this.payload).contains(NavSection.TODAY) ? "← Сегодня" : "← Ещё", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -304,7 +304,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    AppText.draw(BookingsScreenKt.readBoolean(state) ? "Создаём…" : "Создать задачу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    AppText.draw(BookingsScreenKt.getBooleanValue(state) ? "Создаём…" : "Создать задачу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
             case 8:

@@ -70,7 +70,7 @@ public final class StateSetterCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(data, "it");
                 this.valueState.setValue(data);
                 // Index 3 stores the target, then switches flagState to the BOOKINGS screen.
-                this.flagState.setValue(ScreenKind.BOOKINGS);
+                this.flagState.setValue(NavSection.BOOKINGS);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");

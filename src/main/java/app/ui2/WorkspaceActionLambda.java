@@ -199,7 +199,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                 {
                     // Shows the stored report while clearing error, text, export and flag state,
                     // then starts a new draft id and removes the old draft by key.
-                    String report = BookingActionsKt.readString("report", (JSONObject) this.msg);
+                    String report = app.maintenance.BookingsScreenKt.optStringOrEmpty("report", (JSONObject) this.msg);
                     this.sessionState.setValue(report);
                     errorState.setValue(null);
                     ((Q.Z_2) this.displayMsg).setValue("");

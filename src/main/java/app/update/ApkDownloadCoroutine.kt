@@ -1,6 +1,7 @@
 package app.update
 
 import android.os.SystemClock
+import app.data.AppReleaseInfo
 import app.maintenance.AppScreens
 import app.maintenance.ContentRowComposables
 import java.io.File
@@ -32,7 +33,7 @@ internal suspend fun AppUpdater.downloadApk(
         verifyFile(fileFor(release), release)
         activeRelease = release
         alreadyReported.element = true
-        emitState(startedAt, AppModels.UpdateReady(release))
+        emitState(startedAt, UpdateReady(release))
         return
     }
     val oldReady = store.readRelease("ready")
@@ -62,7 +63,7 @@ internal suspend fun AppUpdater.downloadApk(
     if (CookieHandler.getDefault() != null) {
         throw CheckException("Не удалось открыть независимое соединение для обновления.")
     }
-    emitState(startedAt, AppModels.DownloadProgress(0L, release.sizeBytes))
+    emitState(startedAt, DownloadProgress(0L, release.sizeBytes))
     val startedRealtime = SystemClock.elapsedRealtime()
     val connection = (requestUrl.openConnection() as HttpsURLConnection).apply {
         requestMethod = "GET"
@@ -85,7 +86,7 @@ internal suspend fun AppUpdater.downloadApk(
     val deadline = Timer("AppUpdateDeadline", true).also {
         // This is a five-minute total cap on top of the 15 s connect and read timeouts. The task
         // sets timedOut and receives the connection.
-        it.schedule(DownloadDeadlineTask(timedOut, connection), 300000L)
+        it.schedule(ConnectionTimeoutTask(timedOut, connection, 0), 300000L)
     }
     try {
         try {
@@ -135,7 +136,7 @@ internal suspend fun AppUpdater.downloadApk(
         connection.disconnect()
     }
     coroutineContext.ensureActive()
-    emitState(startedAt, AppModels.Idle)
+    emitState(startedAt, Idle)
     checkFileIntegrity(downloadFile(), release)
     coroutineContext.ensureActive()
     // The file is only renamed after the integrity check, so fileFor(release) never holds an
@@ -147,5 +148,5 @@ internal suspend fun AppUpdater.downloadApk(
     activeRelease = release
     store.writeReady(release)
     alreadyReported.element = true
-    emitState(startedAt, AppModels.UpdateReady(release))
+    emitState(startedAt, UpdateReady(release))
 }

@@ -11,7 +11,7 @@ internal suspend fun AppUpdater.checkReady(): Boolean {
     return try {
         verifyFile(fileFor(release), release)
         activeRelease = release
-        _state.value = AppModels.UpdateReady(release)
+        _state.value = UpdateReady(release)
         true
     } catch (exception: CancellationException) {
         throw exception
@@ -21,7 +21,7 @@ internal suspend fun AppUpdater.checkReady(): Boolean {
         runCatching { fileFor(release).delete() }
         store.clearReady()
         activeRelease = null
-        _state.value = AppModels.UpdateFailed(
+        _state.value = UpdateFailed(
             "Готовый файл недоступен или не прошёл повторную проверку. Загрузите обновление заново."
         )
         false

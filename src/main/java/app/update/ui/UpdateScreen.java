@@ -306,18 +306,18 @@ public final class UpdateScreen implements Function2 {
                     composer.end(true);
                 }
                 composer.end(false);
-            } else if (state instanceof UpdateCheckFailed) {
+            } else if (state instanceof FailedResult) {
                 composer.startReplaceGroup(475230949);
                 // A failed check shows its error only when no notice is present, so a known
                 // release is not hidden by a later failure.
                 if (notice == null) {
-                    ThemedCaptionHolder.ThemedCaption(((UpdateCheckFailed) state).message, true, composer, 48, 0);
+                    ThemedCaptionHolder.ThemedCaption(((FailedResult) state).message, true, composer, 48, 0);
                 }
                 composer.end(false);
             } else {
                 // Any other UpdateResult subtype ends up here. The group is opened and closed
                 // before the throw, so the composer stays balanced for the exception.
-                if (!(state instanceof UpdateCheckFinished)) {
+                if (!(state instanceof CheckedResult)) {
                     composer.startReplaceGroup(-1647252859);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
