@@ -23,6 +23,11 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import app.data.ApiResult.Failure as ActionFailure
+import app.data.ApiResult.Unauthorized as SessionExpired
+import app.data.AppLinks.Companion.parseApprovedBooking as parseCreated
+import app.data.AppLinks.Companion.parsePriceQuote as parseQuote
+import app.data.ModerationAction as CleanerApplicationAction
 
 class BookingApiClient(context: Context) {
     var workspace: UserRole? = null
@@ -64,7 +69,7 @@ class BookingApiClient(context: Context) {
             else ActionFailure(response.errorMessage(errorMessage))
     }
 
-    suspend fun fetchAppVersion(): Any {
+    suspend fun fetchAppVersion(): ApiResult {
         val response = performRequest("/api/mobile/v1/app-version", "GET")
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось проверить обновление"))
         return runCatching {
@@ -208,7 +213,7 @@ class BookingApiClient(context: Context) {
         reviewNote: String,
     ): Any {
         val path = "/api/admin/cleaner-applications/" + encodePathSegment(applicationId)
-        val body = JSONObject().put("action", action.wire).put("reviewNote", reviewNote.trim()).toString()
+        val body = JSONObject().put("action", action.value).put("reviewNote", reviewNote.trim()).toString()
         val response = sendRequest(path, "PATCH", body, UUID.randomUUID().toString())
             ?: return SessionExpired
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось изменить доступ к клинингу"))

@@ -26,6 +26,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -334,14 +335,14 @@ fun FamilyCompositionSection(
         ) {
             Text("+")
         }
-        Text("\u0412\u0441\u0435\u0433\u043e \u043f\u0440\u043e\u0436\u0438\u0432\u0430\u044e\u0449\u0438\u0445: " + assessment.totalGuests)
-        val errorMessage = assessment.errorMessage
+        Text("\u0412\u0441\u0435\u0433\u043e \u043f\u0440\u043e\u0436\u0438\u0432\u0430\u044e\u0449\u0438\u0445: " + assessment.total)
+        val errorMessage = assessment.error
         if (errorMessage != null) {
             Text(errorMessage, color = MaterialTheme.colorScheme.error)
         }
         // The free-bed count is shown only when the assessment reports no error.
         if (errorMessage == null) {
-            val freeBedChildren = assessment.freeBedChildren
+            val freeBedChildren = assessment.freeChildren
             if (freeBedChildren > 0) {
                 Text(
                     "\u0411\u0435\u0437 \u0434\u043e\u043f\u043b\u0430\u0442\u044b \u043d\u0430 \u043a\u0440\u043e\u0432\u0430\u0442\u0438 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439: " +
@@ -381,4 +382,25 @@ fun PushStatusCard(onPermission: () -> Unit) {
             }
         }
     }
+}
+
+// The names Java and app.update call these functions by (AppScreens.x).
+object AppScreens {
+    @JvmStatic fun computeReleaseHash(release: AppReleaseInfo): String = release.computeReleaseHash()
+    @JvmStatic fun shouldShowUpdate(auto: Boolean, info: AppReleaseInfo, net: ConnectionInfo, cancelledAttempt: String?, readyHash: String?,
+        activeAttempt: String?, failedAttempt: String?, failedAt: Long, now: Long): Boolean =
+        app.maintenance.shouldShowUpdate(auto, info, net, cancelledAttempt, readyHash, activeAttempt, failedAttempt, failedAt, now)
+    @JvmStatic fun buildApkFileName(release: AppReleaseInfo): String = app.maintenance.buildApkFileName(release)
+    @JvmStatic @Composable fun autoWifiScreen(monitor: NetworkMonitor, checkState: InstallPermissionCheck, axis: Long, onCheck: () -> Unit, onBack: () -> Unit) =
+        app.maintenance.autoWifiScreen(monitor, checkState, axis, onCheck, onBack)
+    @JvmStatic @Composable fun screenStub(monitor: NetworkMonitor) = UpdateSectionStub(monitor)
+    @JvmStatic @Composable fun pushPermissionScreen(onPermission: () -> Unit) = PushStatusCard(onPermission)
+    @JvmStatic fun withEdgeEffectReversed(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    @JvmStatic fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.scrollVertically(state)
+    // Java passes only the composer: the remembered state comes from a composable lambda run with it.
+    private val scrollAtStart: @Composable () -> ScrollState = { rememberScrollAtStart() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = (scrollAtStart as (Composer, Int) -> ScrollState)(composer, 0)
+    @JvmStatic fun k(composer: Composer): ScrollState = rememberScrollState(composer)
 }

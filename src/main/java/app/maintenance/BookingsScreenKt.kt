@@ -1,3 +1,6 @@
+@file:JvmName("BookingsScreenKt")
+@file:JvmMultifileClass
+
 package app.maintenance
 
 import android.util.Base64
@@ -19,10 +22,10 @@ import app.data.DraftRevision
 import app.data.DraftStore
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.data.ValidationException
-import app.ui2.RepairSummaryLoader
+import app.ui2.repairSummaryLoader
 import org.json.JSONObject
 
 fun getTicket(state: MutableState<JSONObject?>): JSONObject? {
@@ -211,7 +214,7 @@ fun MaintenanceContent(
     val summary = remember { mutableStateOf("") }
     // The summary reloads each time refreshKey changes.
     LaunchedEffect(refreshKey) {
-        summary.value = RepairSummaryLoader(client)
+        repairSummaryLoader(client, summary)
     }
     Button(
         onClick = onOpen,

@@ -1,3 +1,5 @@
+@file:JvmName("MaxConsentUiKt")
+
 package app.maintenance
 
 import android.content.Context
@@ -17,14 +19,14 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 import org.json.JSONObject
-import api.ApiClient
-import api.ApiFailure
-import api.ApiSuccess
-import api.ApiUnauthorized
-import api.AuthMode
-import api.ReleaseInfo
+import app.data.BookingApiClient2 as ApiClient
+import app.data.ApiResult.Failure as ApiFailure
+import app.data.ApiResult.Success as ApiSuccess
+import app.data.ApiResult.Unauthorized as ApiUnauthorized
+import app.data.UserRole as AuthMode
+import app.data.AppReleaseInfo as ReleaseInfo
 import callbacks.ContextActions
-import installer.Downloaded
+import app.update.UpdateReady as Downloaded
 import installer.Downloading
 import installer.Installing
 import app.update.UpdateState
@@ -266,10 +268,10 @@ fun MaxRemindersScreen(
         val v = loaded.value
         composer.W(-1659156245)
         if (v != null) {
-            m4.b(if (v.optBoolean("subscribed")) "" else if (v.optBoolean("linked")) "Аккаунт MAX привязан, подписка выключена" else if (!e4.i_2.s0(JsonFields.string("pendingExpiresAt", v))) "Откройте бота MAX и завершите подключение" else "MAX ещё не подключён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            m4.b(if (v.optBoolean("subscribed")) "" else if (v.optBoolean("linked")) "Аккаунт MAX привязан, подписка выключена" else if (!e4.i_2.s0(optStringOrEmpty("pendingExpiresAt", v))) "Откройте бота MAX и завершите подключение" else "MAX ещё не подключён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             composer.W(-1659147166)
-            if (!e4.i_2.s0(JsonFields.string("unavailableReason", v))) {
-                m4.b(JsonFields.string("unavailableReason", v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            if (!e4.i_2.s0(optStringOrEmpty("unavailableReason", v))) {
+                m4.b(optStringOrEmpty("unavailableReason", v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             composer.p(false)
             val rowModifier = c0.n_2.a
@@ -302,7 +304,7 @@ fun MaxRemindersScreen(
             composer.p(true)
             if (!v.optBoolean("subscribed")) {
                 composer.W(-826669343)
-                val enabled = !saved.value && loading.value && v.optBoolean("enabled") && v.optBoolean("configured") && e4.i_2.s0(JsonFields.string("unavailableReason", v))
+                val enabled = !saved.value && loading.value && v.optBoolean("enabled") && v.optBoolean("configured") && e4.i_2.s0(optStringOrEmpty("unavailableReason", v))
                 val buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56f, 0.0f, 2)
                 composer.W(-2104871395)
                 val clickInvalid = composer.h(scope) or composer.h(pendingIds) or composer.h(api) or composer.h(context) or (onExpiredFlag == 256) or composer.h(v)
@@ -563,7 +565,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     ready.value = true
     val body = JSONObject().put("action", action)
     if (action != "unsubscribe") {
-        body.put("consent", true).put("consentVersion", JsonFields.string("consentVersion", current))
+        body.put("consent", true).put("consentVersion", optStringOrEmpty("consentVersion", current))
             .put("expectedVersion", current.optInt("version"))
     }
     // The same request body reuses the same key, so retries are not applied twice
@@ -573,7 +575,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     when (result) {
         is ApiSuccess -> {
             val data = result.data as JSONObject
-            val link = JsonFields.string("", data)
+            val link = optStringOrEmpty("", data)
             data.remove("")
             value.value = data
             sending.value = ""
@@ -605,6 +607,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     }
     ready.value = false
 }
+@JvmName("formatSize")
 fun formatMegabytes(bytes: Long): String {
     return String.format(Locale.forLanguageTag(""), "", C3.a_2.i(bytes, 0L) / 1.048576E06)
 }
@@ -715,4 +718,11 @@ public fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView
     } else {
         callback
     }
+}
+
+// The name UpdateScreen calls the caption and size helpers above by.
+object ThemedCaptionHolder {
+    @JvmStatic fun ThemedCaption(text: String?, enabled: Boolean, composer: Q.p_2, changed: Int, changed1: Int) =
+        app.maintenance.ThemedCaption(text, enabled, composer, changed, changed1)
+    @JvmStatic fun formatMb(bytes: Long): String = formatMegabytes(bytes)
 }
