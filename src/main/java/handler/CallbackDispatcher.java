@@ -47,7 +47,7 @@ import results.ResultUtils;
 
 import support.Intrinsics;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexHolder;
 
 import tasks.CallbackTask;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements Function1 {
         String valueOf;
 
         try {
-            Unit unit;
+            kotlin.Unit unit;
 
             Object first = this.first;
             Object second = this.second;

@@ -44,6 +44,10 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import ru.ok.tracer.manifest.TracerLiteManifest
+import app.data.BookingCreated as ApprovedBooking
+import app.data.BookingProperty as PropertyInfo
+import app.data.BookingQuote as PriceQuote
+import app.data.BookingTarget as BookingRef
 
 abstract class AppLinks {
 
@@ -620,7 +624,7 @@ abstract class AppLinks {
         }
 
         @JvmStatic
-        fun createUnitState(): Q.Z_2 = Q.d_2.Q(Unit, Q.T_2.g)
+        fun createUnitState(): Q.Z_2<Unit> = Q.d_2.Q(Unit, Q.T_2.g)
 
         @JvmStatic
         fun containsPoint(rect: i0.d_2, x: Float, y: Float): Boolean {

@@ -9,6 +9,9 @@ import java.net.URL;
 import java.util.Map;
 import java.util.Set;
 
+import app.data.ApiResult.Failure;
+import app.data.ApiResult.Success;
+import app.data.ApiResult.Unauthorized;
 import app.common.LambdaGroup;
 import app.ui2.DocumentUploader;
 import app.util.ActionDefaults;
@@ -26,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Sends one API request and maps the response to Success, Failure or Unauthorized. */
-public final class SendRequest extends SuspendLambda implements Function2 {
+public final class SendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookingApiClient2 $client;
     public final JSONObject $body;
     public final byte[] $imageBytes;

@@ -84,7 +84,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 		try {
 			switch (this.kind) {
 				case 0: {
-					j value = (j) ((Q.D_2) this.first).getValue();
+					j value = (j) ((androidx.compose.runtime.State) this.first).getValue();
 					K owner = (K) this.second;
 					b4.d_2 scope = (b4.d_2) owner.b.f.getValue();
 					d0_2 holder = new d0_2(scope, value);
@@ -409,7 +409,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					q3_2 sheetState = (q3_2) this.first;
 					// Only continues when the state accepts PartiallyExpanded as the target.
 					if (((Boolean) sheetState.c.d.l(r3_2.PartiallyExpanded)).booleanValue()) {
-						g4.B_2.x((l4.c_2) this.second, null, null, new e2_2(sheetState, null), 3);
+						g4.B_2.x((kotlinx.coroutines.CoroutineScope) this.second, null, null, new e2_2(sheetState, null), 3);
 					}
 					return Boolean.TRUE;
 				}
@@ -478,7 +478,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					W3.j.d(uuid, "randomUUID().toString()");
 					byte[] bytes = r4.l_2.c(event).getBytes(e4.a_2.a);
 					W3.j.d(bytes, "this as java.lang.String).getBytes(charset)");
-					H3.n_2 database = (H3.n_2) ((H.t_2) dao.a).f;
+					kotlin.Lazy database = (kotlin.Lazy) ((H.t_2) dao.a).f;
 					ContentValues contentValues = new ContentValues();
 					contentValues.put("uuid", uuid);
 					contentValues.put("metrics_event", bytes);
@@ -510,7 +510,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					if (!repository.f) {
 						R0.d_2 sendTask = new R0.d_2(5, repository);
 						F5.c_2 single = new F5.c_2(sendTask);
-						H3.n_2 dispatcherHolder = E5.f_2.a;
+						kotlin.Lazy dispatcherHolder = E5.f_2.a;
 						synchronized (E5.g_2.a) {
 						}
 						E5.a_2 dispatcher = (E5.a_2) E5.f_2.b.getValue();
@@ -589,7 +589,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					return ((N2.e_2) this.first).d(value);
 				}
 				case 24:
-					((i4.k_2) this.first).j(this.second);
+					i4.k_2.j((kotlinx.coroutines.channels.SendChannel) this.first, this.second);
 					return H3.p_2.a;
 				case 25: {
 					Object value = ((H3.l_2) ((V3.c_2) this.first).l((s3.l_2) this.second)).e;
@@ -601,7 +601,7 @@ public final class DownloadDeadlineTask extends W3.k_2 implements V3.a_2 {
 					return new H3.l_2(value);
 				}
 				case 27: {
-					Q.y_2 key = y0.K.a;
+					androidx.compose.runtime.CompositionLocal key = y0.K.a;
 					Object value = A0.f_2.i((app.maintenance.N_2) this.second, key);
 					((W3.v_2) this.first).e = value;
 					return H3.p_2.a;

@@ -42,11 +42,11 @@ import repository.StorageHandle;
 
 import repository.TestPushRepository;
 
-import runtime.TopicLazy;
+import kotlin.Lazy;
 
 import runtime.Unit;
 
-import scope.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stats.StatsCollector;
 
@@ -89,7 +89,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             case 0:
                 TaggedLogger statsSharedLogger = LoggerHolder.logger;
                 TaggedLogger statsLogger = pushFeatures.logger;
-                BookingScope bookingScope = pushFeatures.scope;
+                CoroutineScope bookingScope = pushFeatures.scope;
                 // Fails before construction if the module's scope or logger is unset.
                 Intrinsics.checkNotNullParameter(bookingScope, "coroutineScope");
                 Intrinsics.checkNotNullParameter(statsLogger, "logger");
@@ -133,7 +133,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 TaggedLogger launchSharedLogger = LoggerHolder.logger;
                 TaggedLogger launchLogger = pushFeatures.logger;
                 Intrinsics.checkNotNullParameter(launchLogger, "logger");
-                BookingScope launchScope = pushFeatures.scope;
+                CoroutineScope launchScope = pushFeatures.scope;
                 Intrinsics.checkNotNullParameter(launchScope, "coroutineScope");
                 // Argument order must match the LaunchCoordinator constructor, with the scope and
                 // logger taken from this module.
@@ -143,7 +143,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 TaggedLogger topicLogger = pushFeatures.logger;
                 Intrinsics.checkNotNullParameter(topicLogger, "logger");
                 TaggedLogger topicSharedLogger = LoggerHolder.logger;
-                TopicLazy topicLazy = ServiceLocator.topicRepository;
+                Lazy topicLazy = ServiceLocator.topicRepository;
                 // Getting the value forces the topic repository to load; the check fails fast when
                 // it yields null.
                 Intrinsics.checkNotNullParameter((PushTopicRepository)topicLazy.getValue(), "ixnorelTopicRepository");

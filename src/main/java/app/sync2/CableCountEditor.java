@@ -6,7 +6,7 @@ import N.m4;
 import N.n4_2;
 import N.o4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cleaning.CableKind;
 import app.cleaning.CleaningChecklistSummary;
@@ -77,8 +77,8 @@ public final class CableCountEditor implements V3.f_2 {
                 p0.x_2.m(columnKey, composer, columnKey, setKey);
             }
             Q.d_2.Y(composer, A0.j.d, columnModifier);
-            Q.R0_2 typographyLocal = o4_2.a;
-            J0.J_2 headerStyle = ((n4_2) composer.k(typographyLocal)).h;
+            androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
+            androidx.compose.ui.text.TextStyle headerStyle = ((n4_2) composer.k(typographyLocal)).h;
             m4.b("Сколько проводов на месте?",
                     null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 196614, 0, 65502);
@@ -152,7 +152,7 @@ public final class CableCountEditor implements V3.f_2 {
                 }
                 Q.d_2.Y(composer, setModifier, labelModifier);
                 String title = kind.title;
-                Q.R0_2 rowTypography = o4_2.a;
+                androidx.compose.runtime.CompositionLocal rowTypography = o4_2.a;
                 m4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n4_2) composer.k(rowTypography)).k, composer, 0, 0, 65534);
                 // A kind with no entry in the expected counts is shown as "не задана" instead of a
@@ -210,7 +210,7 @@ public final class CableCountEditor implements V3.f_2 {
                 V3.c_2 fieldProperties = (V3.c_2) fieldSemantics;
                 composer.p(false);
                 c0.q_2 fieldModifier = H0.m_2.b(fieldSize, false, fieldProperties);
-                F.X_2 keyboardOptions = new F.X_2(null, 3, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 3, 0, 123);
                 composer.W(-838091705);
                 boolean inputChanged = composer.f(onChange) | composer.h(inputs) | composer.f(kind);
                 Object valueChange = composer.M();

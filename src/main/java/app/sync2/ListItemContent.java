@@ -30,7 +30,7 @@ public final class ListItemContent implements V3.Function3 {
     public final Q.MutableState2 visible;
     public final Q.MutableState2 subtitleState;
     public final Q.MutableState2 iconState;
-    public final g4.Status status;
+    public final kotlinx.coroutines.CoroutineScope status;
     public final Q.MutableState2 colorState;
     public final Q.MutableState2 selectedState;
     public final Q.MutableState2 hintState;
@@ -50,7 +50,7 @@ public final class ListItemContent implements V3.Function3 {
             String subtitle, Q.MutableState2 stateA, Q.MutableState2 titleState, Q.MutableState2 countState,
             app.data.DraftStore body, String subject, app.data.BookingApiClient apiClient, String detailsPanel, String text,
             String panelTitle, JSONObject payload, Q.MutableState2 visible, Q.MutableState2 subtitleState,
-            Q.MutableState2 iconState, g4.Status status, Q.MutableState2 colorState, Q.MutableState2 selectedState,
+            Q.MutableState2 iconState, kotlinx.coroutines.CoroutineScope status, Q.MutableState2 colorState, Q.MutableState2 selectedState,
             Q.MutableState2 hintState, boolean contactEnabled, Q.MutableState2 extraState, Q.MutableState2 flagState,
             Q.MutableState2 footerState, Q.MutableState2 footerExtraState, Q.MutableState2 badgeState,
             Q.MutableState2 primaryState, Q.MutableState2 secondaryState, Q.MutableState2 rowExpanded,
@@ -92,7 +92,7 @@ public final class ListItemContent implements V3.Function3 {
         this.task = task;
     }
 
-    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, g4.Status status,
+    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, kotlinx.coroutines.CoroutineScope status,
             Q.MutableState2 countsState, Q.MutableState2 stateA, Q.MutableState2 titleState,
             Q.MutableState2 countState, boolean contactEnabled, Q.MutableState2 visible,
             Q.MutableState2 subtitleState, String subtitle, Q.MutableState2 iconState, Q.MutableState2 colorState,
@@ -178,7 +178,7 @@ public final class ListItemContent implements V3.Function3 {
                             | composer.changed(this.secondaryState) | composer.changed(this.rowExpanded)
                             | composer.changed(this.buttonContent) | composer.changedInstance(this.task);
                     Object stepHandler = composer.rememberedValue();
-                    Q.EmptyValue empty = Q.ComposerEmpty.INSTANCE;
+                    Object empty = Q.ComposerEmpty.INSTANCE;
                     // The empty sentinel means this slot has never been written, which happens on
                     // the first composition.
                     if (zChanged || stepHandler == empty) {
@@ -245,7 +245,7 @@ public final class ListItemContent implements V3.Function3 {
                     Map counts = (Map) this.countsState.getValue();
                     if (counts == null) {
                         // Fall back to the task's own counts, one text entry per cable kind
-                        I3.EntryList entries = app.cleaning.CableKind.entries;
+                        kotlin.enums.EnumEntries entries = app.cleaning.CableKind.entries;
                         // The initial capacity is sized from the entry count but never drops below
                         // 16, so small enum sets still get the usual default table.
                         int capacity = I3.MapUtils.mapCapacity(I3.CollectionUtils.collectionSize(entries));
@@ -276,7 +276,7 @@ public final class ListItemContent implements V3.Function3 {
                             | composer.changed(this.visible) | composer.changed(this.subtitleState)
                             | composer.changed(this.iconState);
                     Object dataCallback = composer.rememberedValue();
-                    Q.EmptyValue empty2 = Q.ComposerEmpty.INSTANCE;
+                    Object empty2 = Q.ComposerEmpty.INSTANCE;
                     if (zChanged4 || dataCallback == empty2) {
                         dataCallback = new DataCallback(this.countsState, this.stateA, this.titleState,
                                 this.countState, this.visible, this.subtitleState, this.iconState, this.subtitle,

@@ -12,7 +12,7 @@ import app.ui2.LaunchTask2;
 import app.ui2.LaunchedEffectAction;
 import app.ui2.ScreenContent3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * One lambda class serves three composable bodies chosen by kind: 0 is the card content for the
@@ -24,7 +24,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final V3.a_2 onBack;
-    public final l4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient apiClient;
     public final Object payload;
     public final Q.Z_2 isLoading;
@@ -36,7 +36,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
      * Fixes kind to 2, so this form always renders the header branch and payload must be the
      * reload callback.
      */
-    public NotificationSettingsContent(V3.a_2 onBack, l4.c_2 scope, BookingApiClient apiClient, V3.a_2 onReload, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult) {
+    public NotificationSettingsContent(V3.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, BookingApiClient apiClient, V3.a_2 onReload, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult) {
         this.kind = 2;
         this.onBack = onBack;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
      * The caller chooses kind; payload is the journal, so kind must be 0 or 1 for the casts below
      * to hold.
      */
-    public NotificationSettingsContent(CleaningNoticeJournal journal, l4.c_2 scope, BookingApiClient apiClient, V3.a_2 onBack, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult, int kind) {
+    public NotificationSettingsContent(CleaningNoticeJournal journal, kotlinx.coroutines.CoroutineScope scope, BookingApiClient apiClient, V3.a_2 onBack, Q.Z_2 isLoading, Q.Z_2 needsRefresh, Q.Z_2 message, Q.Z_2 lastResult, int kind) {
         this.kind = kind;
         this.payload = journal;
         this.scope = scope;
@@ -67,7 +67,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object obj4 = this.payload;
         // The argument types differ per branch: kind 0 receives a column scope from an outlined
         // card, the others receive a lazy item scope.
@@ -102,7 +102,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     Q.d_2.Y(composer22, A0.j.d, modifierD);
                     CleaningNoticeJournal cleaningNoticeJournal = (CleaningNoticeJournal) obj4;
                     boolean enabled = cleaningNoticeJournal.enabled;
-                    Q.R0_2 typographyLocal = o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
                     m4.b(enabled ? "Личные уведомления включены" : "Личные уведомления выключены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer22.k(typographyLocal)).h, composer22, 0, 0, 65534);
                     m4.b("Завершение уборки, недостача и неисправность. Фотографии и персональные данные гостей в Telegram не отправляются.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer22.k(typographyLocal)).l, composer22, 6, 0, 65534);
                     // Each optional warning sits in its own replaceable group so adding or
@@ -199,7 +199,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     // reloads.
                     H1_2.k(function03, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, DialogLambdaCache.refreshButtonContent, composer24, 805306368, 506);
                     composer24.p(true);
-                    Q.R0_2 typographyLocal2 = o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal2 = o4_2.a;
                     m4.b("Уведомления клининга", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer24.k(typographyLocal2)).f, composer24, 196614, 0, 65502);
                     m4.b("Личный Telegram администратора и журнал событий.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer24.k(typographyLocal2)).k, composer24, 6, 0, 65534);
                     composer24.W(1299206045);

@@ -11,9 +11,9 @@ import N.TextKt;
 import N.Typography;
 import N.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -35,20 +35,20 @@ import C3.ResultUtils;
 import E.PercentCornerSize;
 import E.RoundedCornerShape;
 import E.RoundedCornerShapeKt;
-import H3.Failure;
+import kotlin.Result.Failure;
 import H3.IllegalStateError;
-import I3.AbstractList;
+import kotlin.collections.AbstractList;
 import I3.CollectionsKt;
 import I3.EmptyList;
 import I3.IteratorImpl;
-import J0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import O0.FontWeight;
-import O3.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.MutableState;
 import Q.PersistentCompositionLocalMap;
-import Q.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q.RecomposeScopeImpl;
 import Q.RuntimeKt;
 import Q.RuntimeSentinel;
@@ -64,7 +64,7 @@ import c0.AlignmentHorizontal;
 import c0.ComposedModifierKt;
 import c0.Modifier;
 import c0.ModifierCompanion;
-import e4.Regex;
+import kotlin.text.Regex;
 import e4.StringsKt;
 import j0.Color;
 import j0.ColorKt;
@@ -90,7 +90,7 @@ import app.cleaning.ScheduleState;
 import app.cleaning.SectionGroup;
 import app.cleaning.TurnaroundUrgency;
 import s0.BookingOpsUtils;
-import app.maintenance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.maintenance.BorderStrokeKt;
 import app.maintenance.LazyDslKt;
 import app.maintenance.ScrollKt;
@@ -488,7 +488,7 @@ public abstract class ScheduleScreens {
             // while other entry changes keep it.
             boolean titleChanged = composer.changed(entry.title);
             Object remembered = composer.rememberedValue();
-            RuntimeSentinel empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (titleChanged || remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeSentinel.StructuralEqualityPolicy);
                 composer.updateRememberedValue(remembered);
@@ -792,7 +792,7 @@ public abstract class ScheduleScreens {
             today = todayEkb;
         } else {
             composer.startDefaults();
-            RuntimeSentinel empty = Composer.Empty;
+            Object empty = Composer.Empty;
             Modifier defaultModifier = ModifierCompanion.INSTANCE;
             int $dirty4;
             // Bit 0 of $changed marks a call whose defaults were already resolved. Outside that
@@ -1296,7 +1296,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
             }
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            FontWeight semiBold = FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(group.label, null, labelColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196608, 0, 65498);
             composer.end(true);
@@ -1430,7 +1430,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionLambda(text, action, $changed, 3);
+            scope.block = new TextActionLambda(text, action::invoke, $changed, 3);
         }
     }
 

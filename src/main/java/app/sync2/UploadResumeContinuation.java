@@ -27,7 +27,7 @@ public final class UploadResumeContinuation extends N3.Continuation {
     public Q.MutableState2 savedState2;
     public Q.MutableState2 savedState3;
     public Q.MutableState2 savedState4;
-    public o4.CableSource savedSource;
+    public kotlinx.coroutines.sync.Mutex savedSource;
     public String savedText1;
     public Q.MutableState2 savedState5;
     public Q.MutableState2 savedState6;
@@ -44,7 +44,7 @@ public final class UploadResumeContinuation extends N3.Continuation {
      * The caller's continuation is passed up so the resumed upload can hand its result back to it
      * once finished.
      */
-    public UploadResumeContinuation(L3.Continuation continuation) {
+    public UploadResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

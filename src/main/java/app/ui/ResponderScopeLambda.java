@@ -10,11 +10,11 @@ import core.Unit;
 import internal.LambdaBase;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;

@@ -36,11 +36,10 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
-import scopes.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import style.TextWeight;
-import typography.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -60,12 +59,12 @@ public final class AccountScreenContent implements Action2 {
     public final Action0 onEdit;
     public final Action0 onDelete;
     public final Action0 onShare;
-    public final BookingScope navigator;
+    public final CoroutineScope navigator;
     public final Action1 onNavigate;
     public final boolean enabled;
     public final Context context;
 
-    public AccountScreenContent(AppReleaseInfo profile, StaffProfile user, MutableState2 loadingState, Action0 onRefresh, Action0 onSignOut, Action0 onEdit, Action0 onDelete, Action0 onShare, BookingScope navigator, Action1 onNavigate, boolean enabled, Context context, int variant) {
+    public AccountScreenContent(AppReleaseInfo profile, StaffProfile user, MutableState2 loadingState, Action0 onRefresh, Action0 onSignOut, Action0 onEdit, Action0 onDelete, Action0 onShare, CoroutineScope navigator, Action1 onNavigate, boolean enabled, Context context, int variant) {
         this.variant = variant;
         this.profile = profile;
         this.user = user;
@@ -155,7 +154,7 @@ public final class AccountScreenContent implements Action2 {
                     // cleaner cabinet title.
                     String roleTitle = staffProfile.role == StaffRole.ADMIN ? "Администратор" : "Кабинет клинера";
                     long roleColor = ((AppSpacing) composer.consume(AppDimens.local)).primary;
-                    TextColor roleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
+                    TextStyle roleStyle = ((ChecklistState) composer.consume(AppThemeLocal.local)).labelStyle;
                     AppText.render(roleTitle, null, roleColor, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 196608, 0, 65498);
                     composer.end(true);
                     // Box holding the menu button and its dropdown.
@@ -181,7 +180,7 @@ public final class AccountScreenContent implements Action2 {
                     // empty marker.
                     composer.startReplaceGroup(419835465);
                     Object openCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (openCallback == empty) {
                         // The StateToggle codes 27 and 28 select what the callback does to
                         // loadingState; the menu's open and dismiss handlers both act on this one

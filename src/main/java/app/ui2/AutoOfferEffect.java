@@ -1,11 +1,11 @@
 package app.ui2;
 
 import H3.Unit;
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;
 import app.maintenance.ContentRowComposables;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns an open offer into a session alert once everything is ready.

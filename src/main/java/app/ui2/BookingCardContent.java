@@ -26,7 +26,7 @@ public final class BookingCardContent implements V3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         switch (this.kind) {
             case 0: {
                 y.u_2 cardScope = (y.u_2) obj;
@@ -77,7 +77,7 @@ public final class BookingCardContent implements V3.f_2 {
                     boolean invalid = composer.h(context);
                     V3.a_2 onAction = (V3.a_2) this.onAction;
                     invalid = invalid | composer.f(onAction);
-                    l4.c_2 scope = (l4.c_2) this.bookingState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.bookingState;
                     invalid = invalid | composer.h(scope);
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
                     invalid = invalid | composer.h(preferences);
@@ -97,7 +97,7 @@ public final class BookingCardContent implements V3.f_2 {
                     if (contextChanged || shareValue == empty) {
                         // Share action depends only on the context and the text state, so only a
                         // context change or an empty slot recreates it.
-                        shareValue = new ShareAction(context, bookingText, 0);
+                        shareValue = new ShareAction(context, (compose.MutableState2) bookingText, 0);
                         composer.f0(shareValue);
                     }
                     V3.a_2 shareAction = (V3.a_2) shareValue;
@@ -144,7 +144,7 @@ public final class BookingCardContent implements V3.f_2 {
                     N.m4.b(displayTitle == null ? title : displayTitle, null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     CalendarDay day = (CalendarDay) this.onAction;
                     CalendarObject calendarObject = (CalendarObject) this.bookingState;
-                    J3.b_2 parts = a.a_2.x();
+                    java.util.List parts = a.a_2.x();
                     ArrayList checkInIds = calendarObject.checkInIds;
                     String id = entry.id;
                     if (checkInIds.contains(id)) {
@@ -187,7 +187,7 @@ public final class BookingCardContent implements V3.f_2 {
                     // Joins the collected parts with a middle dot; when none were added the
                     // summary line is empty.
                     String summary = I3.p_2.J0(a.a_2.m(parts), " · ", null, null, null, 62);
-                    Q.R0_2 typographyLocal = N.o4_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                     N.m4.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     String startLabel = entry.startLabel;
                     // Labels take priority over raw dates for the date range line.
@@ -225,7 +225,7 @@ public final class BookingCardContent implements V3.f_2 {
                         target = null;
                     }
                     composer.W(629855913);
-                    H3.p_2 shown;
+                    kotlin.Unit shown;
                     // Shown stays null when no button is drawn, which triggers the explanatory
                     // text below.
                     if (target == null) {
@@ -276,7 +276,7 @@ public final class BookingCardContent implements V3.f_2 {
         this.preferences = onOpenTarget;
     }
 
-    public BookingCardContent(Q.Z_2 bookingText, V3.a_2 onAction, Context context, SharedPreferences preferences, l4.c_2 scope) {
+    public BookingCardContent(Q.Z_2 bookingText, V3.a_2 onAction, Context context, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.bookingText = bookingText;
         this.context = context;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import apartment.BookingContentKt;
@@ -40,12 +40,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
-import scope.BookingScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringsJVM;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentHolder;
 import ui.ComposedModifier;
 import ui.Modifier2;
@@ -95,7 +94,7 @@ public final class BookingContent implements Function3 {
      * a busy flag, secondaryState holds the readiness JSON (may be null) and payload holds the
      * status line text.
      */
-    public BookingContent(BookingScope bookingScope, MutableState mutableState, BookingApiClient2 bookingApiClient2, String str, int i, MutableState mutableState2, MutableState mutableState3) {
+    public BookingContent(CoroutineScope bookingScope, MutableState mutableState, BookingApiClient2 bookingApiClient2, String str, int i, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.action = bookingScope;
         this.primaryState = mutableState;
@@ -108,10 +107,10 @@ public final class BookingContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object action = this.action;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:
@@ -261,7 +260,7 @@ public final class BookingContent implements Function3 {
                         }
                         composer.end(false);
                         JSONObject readiness = (JSONObject) secondaryState.getValue();
-                        BookingScope bookingScope = (BookingScope) action;
+                        CoroutineScope bookingScope = (CoroutineScope) action;
                         String key = this.key;
                         MutableState primaryState = this.primaryState;
                         BookingApiClient2 bookingApiClient2 = (BookingApiClient2) source;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.maintenance.BookingsScreenKt;
 
@@ -16,7 +16,7 @@ public final class BookingDetailsCard implements V3.f_2 {
     public final JSONObject booking;
     public final Q.Z_2 priceState;
     public final Q.Z_2 isLoading;
-    public final l4.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Map extras;
     public final app.data.BookingApiClient2 workspaceState;
     public final V3.a_2 onConfirm;
@@ -24,7 +24,7 @@ public final class BookingDetailsCard implements V3.f_2 {
     public final Q.d0_2 sheetState;
 
     public BookingDetailsCard(JSONObject booking, Q.Z_2 priceState,
-                              Q.Z_2 isLoading, l4.c_2 callbacks,
+                              Q.Z_2 isLoading, kotlinx.coroutines.CoroutineScope callbacks,
                               Map extras, app.data.BookingApiClient2 workspaceState,
                               V3.a_2 onConfirm, Q.Z_2 dateState,
                               Q.d0_2 sheetState) {
@@ -78,7 +78,7 @@ public final class BookingDetailsCard implements V3.f_2 {
             // Missing JSON fields come back through optStringOrEmpty, so each text line renders
             // even when the booking lacks that key.
             String resourceTitle = BookingsScreenKt.optStringOrEmpty("resourceTitle", booking);
-            Q.R0_2 outlinedCard3 = N.o4_2.a;
+            androidx.compose.runtime.CompositionLocal outlinedCard3 = N.o4_2.a;
             N.n4_2 colors = (N.n4_2) composer.k(outlinedCard3);
             N.m4.b(resourceTitle, null, 0L, 0L,
                     null, null, null, 0L, null,

@@ -33,7 +33,7 @@ public final class BookingStatusContent implements V3.e_2 {
     @Override
     public final Object j(Object composerObj, Object flags) {
         c0.n_2 modifierCompanion = c0.n_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object filter = this.filterState;
         Object booking = this.bookingId;
         Q.Z_2 statusState = this.statusState;
@@ -167,7 +167,7 @@ public final class BookingStatusContent implements V3.e_2 {
                     // Remembered without a change key, so the first statusState passed stays
                     // captured for this call site.
                     if (rememberedValue == empty) {
-                        rememberedValue = new FormStateResetter(statusState, 29);
+                        rememberedValue = new FormStateResetter((Q.MutableState) statusState, 29);
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);

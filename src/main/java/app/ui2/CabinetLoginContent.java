@@ -8,14 +8,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.ArrayLists;
 import collections.ArraySets;
 import collections.CollectionOps;
 import collections.EmptySetValue;
 import core.UnitValue;
-import download.DownloadReady;
-import download.DownloadStatus;
+import app.update.UpdateReady;
+import app.update.UpdateState;
 import download.UpdateInstaller;
 import functions.Action0;
 import functions.Action1;
@@ -45,7 +45,7 @@ import measure.LayoutPolicy;
 import model.Account;
 import model.AccountRepository;
 import model.CabinetType;
-import model.ReleaseInfo;
+import app.data.AppReleaseInfo;
 import model.RoleGrant;
 import model.RoleHolder;
 import app.data.StaffRole;
@@ -62,8 +62,6 @@ import parts.SystemUi;
 import prefs.PrefsAction;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -131,7 +129,7 @@ public final class CabinetLoginContent implements Action2 {
     public final MutableValue credentialsState;
     public final StateBox messageHost;
     public final MutableValue messageState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue contentState;
     public final StateBox guestHost;
     public final ViewState guestView;
@@ -151,7 +149,7 @@ public final class CabinetLoginContent implements Action2 {
             MutableValue roleState, MutableValue maintenanceState, MutableValue roleScreenState,
             MutableValue taskScreenState, MutableValue unlockSettingsState, MutableValue settingsDialogState,
             MutableValue promptState, MutableValue loadingState, MutableValue credentialsState, StateBox messageHost,
-            MutableValue messageState, TaskScope scope, MutableValue contentState, StateBox guestHost,
+            MutableValue messageState, CoroutineScope scope, MutableValue contentState, StateBox guestHost,
             ViewState guestView, String guestTitle, UserInfo guestInfo, MutableValue noticeState,
             StateBox updateHost) {
         this.updateCheck = updateCheck;
@@ -220,21 +218,21 @@ public final class CabinetLoginContent implements Action2 {
             // A downloaded release takes priority over a release reported by the update check.
             // Without a DownloadReady status, the release falls back to the one in
             // UpdateAvailable, and otherwise stays null.
-            DownloadStatus downloadStatus = (DownloadStatus) downloadState.getValue();
-            DownloadReady downloadReady;
-            if (downloadStatus instanceof DownloadReady) {
-                downloadReady = (DownloadReady) downloadStatus;
+            UpdateState downloadStatus = (UpdateState) downloadState.getValue();
+            UpdateReady downloadReady;
+            if (downloadStatus instanceof UpdateReady) {
+                downloadReady = (UpdateReady) downloadStatus;
             } else {
                 downloadReady = null;
             }
-            ReleaseInfo downloadedRelease;
+            AppReleaseInfo downloadedRelease;
             if (downloadReady != null) {
                 downloadedRelease = downloadReady.release;
             } else {
                 downloadedRelease = null;
             }
             UpdateCheckState updateCheck = this.updateCheck;
-            ReleaseInfo release;
+            AppReleaseInfo release;
             if (downloadedRelease == null) {
                 UpdateAvailable updateAvailable;
                 if (updateCheck instanceof UpdateAvailable) {
@@ -327,7 +325,7 @@ public final class CabinetLoginContent implements Action2 {
                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxNodeModifier);
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The labelled block lets the cabinet branch break out after emitting its content.
             // This skips the guest scaffold that follows it.
             content: {
@@ -633,7 +631,7 @@ public final class CabinetLoginContent implements Action2 {
                                         } else {
                                             boolean isEditable = this.isEditable;
                                             Action0 onSelect = this.onSelect;
-                                            TaskScope scope = this.scope;
+                                            CoroutineScope scope = this.scope;
                                             if (isSignedIn) {
                                                 StaffRole[] signedInRoles = new StaffRole[2];
                                                 StaffRole admin = signedInRoles[0] = StaffRole.ADMIN;
@@ -696,7 +694,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     } else {
                                                         grantedPermissions = null;
                                                     }
-                                                    EmptySetValue emptySet = EmptySetValue.instance;
+                                                    java.util.Set emptySet = EmptySetValue.instance;
                                                     Set permissions = grantedPermissions == null ? emptySet
                                                             : grantedPermissions;
                                                     // A second pass over the same grants keeps only the
@@ -737,7 +735,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     } else {
                                                         cabinetUpdate = null;
                                                     }
-                                                    ReleaseInfo cabinetRelease;
+                                                    AppReleaseInfo cabinetRelease;
                                                     // The cabinet passes on a release only from the
                                                     // update check, not from a download, and only when
                                                     // its versionCode is above 27.
@@ -958,7 +956,7 @@ public final class CabinetLoginContent implements Action2 {
                         ComposeSupport.updateKeyHash(blockedKeyHash, composer, blockedKeyHash, blockedKeyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.getSetModifier(), blockedNodeModifier);
-                    LocalKey typeScale = TypeScaleLocal.current;
+                    androidx.compose.runtime.CompositionLocal typeScale = TypeScaleLocal.current;
                     Texts.text("\u0412\u0435\u0434\u0440\u043e \u0430\u0440\u0435\u043d\u0434\u0430", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(typeScale)).headline(), composer, 6, 0, 65534);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -17,7 +17,7 @@ import app.data.MeterProperty;
 import app.data.MeterSchedule;
 import app.data.ValueMapper;
 import app.handlers.HandlerLambda;
-import app.json.JsonHelpers;
+import app.maintenance.BookingsScreenKt;
 import app.sync2.CleaningReadiness;
 
 /**
@@ -52,7 +52,7 @@ public final class CardContentLambda implements V3.f_2 {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 composerEmpty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object labelValue = this.label;
         Object stateValue = this.state;
         Object dataValue = this.data;
@@ -70,7 +70,7 @@ public final class CardContentLambda implements V3.f_2 {
                     FillElement fillElement = c_2.a;
                     long schemeColor = ((N.b0_2) composer.k(N.d0_2.a)).r;
                     long fadedColor = j0.u_2.b(0.45f, schemeColor);
-                    E.d_2 shape = ((N.l3_2) composer.k(N.m3_2.a)).d;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((N.l3_2) composer.k(N.m3_2.a)).d;
                     Q.Z_2 labelState = (Q.Z_2) labelValue;
                     Q.Z_2 valueState = (Q.Z_2) stateValue;
                     String str = (String) dataValue;
@@ -217,12 +217,12 @@ public final class CardContentLambda implements V3.f_2 {
                     }
                     Q.d_2.Y(composer, A0.j.d, materializedModifier);
                     JSONObject entry = (JSONObject) dataValue;
-                    String sourceType = JsonHelpers.getString("sourceType", entry);
+                    String sourceType = BookingsScreenKt.optStringOrEmpty("sourceType", entry);
                     // Any sourceType other than exactly "cleaning", including an empty one, is
                     // labelled as coming from a guest.
-                    String heading = A0.E_2.h(sourceType.equals("cleaning") ? "Из клининга" : "От гостя", ": ", JsonHelpers.getString("title", entry));
+                    String heading = A0.E_2.h(sourceType.equals("cleaning") ? "Из клининга" : "От гостя", ": ", BookingsScreenKt.optStringOrEmpty("title", entry));
                     N.m4.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    N.m4.b(JsonHelpers.getString("description", entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.m4.b(BookingsScreenKt.optStringOrEmpty("description", entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.W(468576175);
                     boolean entryChanged = composer.h(entry);
                     Object remembered = composer.M();

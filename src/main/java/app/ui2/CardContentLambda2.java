@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -56,7 +56,7 @@ public final class CardContentLambda2 implements V3.f_2 {
      * cleanStatus the user access, and expanded, title, onToggle and onDismiss hold state holders
      * for the review action.
      */
-    public CardContentLambda2(app.cleaning.CleaningReport data, V3.c_2 onSelect, Q.Z_2 visible, l4.ApiClient onRetry, app.data.Session details, V3.a_2 onAction, app.cleaning.UserAccess cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
+    public CardContentLambda2(app.cleaning.CleaningReport data, V3.c_2 onSelect, Q.Z_2 visible, kotlinx.coroutines.CoroutineScope onRetry, app.data.Session details, V3.a_2 onAction, app.cleaning.UserAccess cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
         this.mode = 1;
         this.data = data;
         this.onSelect = onSelect;
@@ -73,7 +73,7 @@ public final class CardContentLambda2 implements V3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object onDismiss = this.onDismiss;
         Object cleanStatus = this.cleanStatus;
         Object onToggle = this.onToggle;
@@ -128,8 +128,8 @@ public final class CardContentLambda2 implements V3.f_2 {
                     p0.x_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(composer, A0.j.d, materialized);
-                Q.R0_2 typography = N.o4_2.a;
-                J0.J_2 titleStyle = ((N.n4_2) composer.k(typography)).g;
+                androidx.compose.runtime.CompositionLocal typography = N.o4_2.a;
+                androidx.compose.ui.text.TextStyle titleStyle = ((N.n4_2) composer.k(typography)).g;
                 N.m4.b("Календарь на 30 дней", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 N.m4.b("Яркая точка — занят · тусклая — свободен · ? — нужно уточнить. Цвет и место точки закреплены за объектом.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 6, 0, 65534);
                 y.g_2 rowSpacing = new y.g_2(4);
@@ -148,7 +148,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 } else if (state instanceof AvailabilityError) {
                     composer.W(-1765834677);
                     String message = ((AvailabilityError) state).message;
-                    Q.R0_2 colorScheme = N.d0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
                     N.m4.b(message, null, ((N.b0_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     N.H1_2.k(onAction, null, false, null, null, null, null, null, null, CalendarCardContent.retryButtonLabel, composer, 805306368, 510);
                     composer.p(false);
@@ -197,8 +197,8 @@ public final class CardContentLambda2 implements V3.f_2 {
                     Q.Z_2 visible = this.visible;
                     ContentLambda rows = new ContentLambda(calendar, selectedId, onSelect, visible);
                     y.c_2.a(fillWidth, null, false, Y.f_2.b(-1173386945, rows, composer), composer, 3078);
-                    J0.J_2 bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
-                    Q.R0_2 colorScheme = N.d0_2.a;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
+                    androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
                     N.m4.b("Для проживания точка показывает занятую ночь, для почасового сеанса — день. В день выезда запись остаётся видна, даже если точка свободна. Готовность жилья проверяется отдельно.", null, ((N.b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.W(-56820220);
                     // The partial-data warning is wrapped in its own group so its presence or
@@ -211,7 +211,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // Notes are emitted in list order inside one group; an empty list renders
                     // nothing.
                     for (String note : (Iterable<String>) calendar.notes) {
-                        J0.J_2 noteStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
                         N.m4.b(note, null, ((N.b0_2) composer.k(N.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -343,8 +343,8 @@ public final class CardContentLambda2 implements V3.f_2 {
                     formatted = C3.a_2.w(throwable);
                 }
                 // Falls back to the raw timestamp when it cannot be parsed
-                String timeLine = (String) (formatted instanceof H3.k_2 ? fallback : formatted) + " · цикл " + report.cycle;
-                Q.R0_2 typography = N.o4_2.a;
+                String timeLine = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted) + " · цикл " + report.cycle;
+                androidx.compose.runtime.CompositionLocal typography = N.o4_2.a;
                 N.m4.b(timeLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 String deliveryStatus = report.deliveryStatus;
                 String statusText;
@@ -432,7 +432,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // update them.
                     boolean reviewEnabled = !busy && !t.v_2.v(expandedState);
                     composer.W(-1932539342);
-                    l4.ApiClient api = (l4.ApiClient) onRetry;
+                    kotlinx.coroutines.CoroutineScope api = (kotlinx.coroutines.CoroutineScope) onRetry;
                     // Each dependency is compared through composer.h or composer.f; any change
                     // rebuilds the review lambda so it never acts on a stale client, session or
                     // report.

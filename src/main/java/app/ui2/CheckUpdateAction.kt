@@ -5,11 +5,11 @@ import app.data.BookingApiClient2
 import app.data.Failure
 import app.data.NavController
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.update.AutoWifiManager
 import app.update.ui.CheckedResult
 import app.update.ui.FailedResult
-import app.state.MutableState2
+import standin.compose.RawMutableState as MutableState2
 
 class CheckUpdateAction(private val api: BookingApiClient2?, private val sessionStore: AutoWifiManager, private val userRepository: BookingApiClient, private val flowState: NavController, private val stateHolder: MutableState2) {
     suspend operator fun invoke() {

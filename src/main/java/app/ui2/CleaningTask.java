@@ -26,7 +26,7 @@ import app.data.UserRole;
 import app.guests.GuestPricing;
 import app.update.UpdateInstaller;
 import app.update.ui.InstallUpdateTask;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.Unit;
 import collections.EmptySet;
@@ -38,7 +38,7 @@ import jvm.Intrinsics;
 import results.ResultUtils;
 import runtime.IntState;
 import runtime.MutableState2;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ComposeRecomposer;
 
 // One callback class shared by several screens; kind selects the action.
@@ -58,7 +58,7 @@ public final class CleaningTask implements Function0 {
     /**
      * Kind 3: applies a pending change in the background unless a busy flag is set.
      */
-    public CleaningTask(MutableState2 busy, ContextScope scope, MutableState2 pending, MutableState2 error,
+    public CleaningTask(MutableState2 busy, CoroutineScope scope, MutableState2 pending, MutableState2 error,
             BookingApiClient2 client, Function0 onDone) {
         kind = 3;
         state = busy;
@@ -198,7 +198,7 @@ public final class CleaningTask implements Function0 {
                     Context context = (Context) this.fifth;
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableState2 photoFile = (MutableState2) this.second;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     String meterId = ((MeterDefinition) this.first).id;
                     // Records which meter the photo belongs to before the camera starts, so the
                     // result handler can match it.
@@ -238,7 +238,7 @@ public final class CleaningTask implements Function0 {
                 // Does nothing while the busy flag is true, so repeated taps do not start a second
                 // apply.
                 if (!(Boolean) state.getValue()) {
-                    ContextScope scope = (ContextScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     BookingApiClient2 client = (BookingApiClient2) this.fifth;
                     MutableState2 pendingState = (MutableState2) this.second;
                     PendingChange pending = (PendingChange) pendingState.getValue();
@@ -254,7 +254,7 @@ public final class CleaningTask implements Function0 {
                 {
                     BookingApiClient2 client = (BookingApiClient2) this.first;
                     JSONObject login = (JSONObject) this.fifth;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
                         client.saveLogin(login);
@@ -296,7 +296,7 @@ public final class CleaningTask implements Function0 {
                     // stored workspace is written to match the in-memory guest role.
                     state.setValue(Boolean.FALSE);
                     ((Function0) this.fifth).invoke();
-                    EmptySet empty = EmptySet.INSTANCE;
+                    java.util.Set empty = EmptySet.INSTANCE;
                     ((MutableState2) this.second).setValue(empty);
                     UserRole guest = UserRole.GUEST;
                     ((MutableState2) this.third).setValue(guest);
@@ -315,7 +315,7 @@ public final class CleaningTask implements Function0 {
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableState2 roomState = state;
                     MutableState2 photoFile = (MutableState2) this.second;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
                         CleaningRoom room = summary.currentRoom;
@@ -363,7 +363,7 @@ public final class CleaningTask implements Function0 {
                             installing.setValue(Boolean.TRUE);
                             Context context = (Context) this.fourth;
                             InstallUpdateTask task = new InstallUpdateTask(updater, context, progress, installing, null);
-                            CoroutineLauncher.launch((ContextScope) this.fifth, null, null, task, 3);
+                            CoroutineLauncher.launch((CoroutineScope) this.fifth, null, null, task, 3);
                         }
                     }
                     return Unit.INSTANCE;

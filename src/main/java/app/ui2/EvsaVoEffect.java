@@ -1,7 +1,7 @@
 package app.ui2;
 
 import H3.Unit;
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;
 import W3.Intrinsics;
@@ -9,7 +9,7 @@ import app.data.BookingApiClient2;
 import app.data.MobileProfile;
 import app.maintenance.ContentRowComposables;
 import android.content.SharedPreferences;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import evsavo.EvsaVoUiState;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.data.LoginSession;
 import app.data.UserRole;
 import app.maintenance.ContentRowComposables;
 
@@ -24,7 +25,7 @@ public final class JobContinuation extends N3.c_2 {
    public Object result;
    public int label;
 
-   public JobContinuation(L3.d_2 completion) {
+   public JobContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -3,11 +3,11 @@ package app.ui2
 import app.data.BookingApiClient2
 import app.data.UserRole
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.data.Failure
 import app.maintenance.ContentRowComposables
 import a.a_2
-import Q.Z_2
+import standin.compose.RawZ_2 as Z_2
 import Q.d0_2
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -88,4 +88,18 @@ private suspend fun PhotoUploadCoroutine(
         }
     }
     isUploading.value = false
+}
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs PhotoUploadCoroutine.
+class PhotoUploadCoroutine(
+    private val client: BookingApiClient2, private val meterRequest: UserRole, private val photo: PendingMeterPhoto,
+    private val context: Function0<Unit>, private val photoId: String, private val isUploading: Z_2,
+    private val selectedState: Z_2, private val meterState: Z_2, private val callback: d0_2,
+    private val refreshState: Z_2, private val photoState: Z_2, private val errorState: Z_2,
+    private val imageState: Z_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        PhotoUploadCoroutine(client, meterRequest, photo, context, photoId, isUploading, selectedState, meterState,
+            callback, refreshState, photoState, errorState, imageState)
+    }
 }

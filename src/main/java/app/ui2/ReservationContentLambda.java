@@ -64,7 +64,7 @@ public final class ReservationContentLambda implements V3.f_2 {
     public final Object i(Object scope, Object composerObj, Object changedObj) {
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 composerEmpty = Q.l_2.a;
-        H3.p_2 unit = H3.p_2.a;
+        kotlin.Unit unit = H3.p_2.a;
         Object source = this.source;
         Object details = this.details;
         Object selection = this.selection;
@@ -87,9 +87,9 @@ public final class ReservationContentLambda implements V3.f_2 {
                         composer.Q();
                     } else {
                         List tabs = (List) items;
-                        for (ScreenKind tab : (List<ScreenKind>) tabs) {
+                        for (NavSection tab : (List<NavSection>) tabs) {
                             Q.Q0_2 selectedTab = (Q.Z_2) selection;
-                            ScreenKind selectedValue = (ScreenKind) selectedTab.getValue();
+                            NavSection selectedValue = (NavSection) selectedTab.getValue();
                             StaffProfile profile = (StaffProfile) details;
                             // The highlighted tab is decided from the profile, the tab list and
                             // the stored value, not by comparing to the stored value directly.
@@ -145,7 +145,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                             p0.x_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Y(composer, A0.j.d, materialized);
-                        Q.R0_2 typographyLocal = N.o4_2.a;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                         N.m4.b("Подготовка к поездке",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N.n4_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
@@ -153,7 +153,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                         composer.W(-523839345);
                         String departureReportedAt = null;
                         Object arrivalResult = null;
-                        H3.p_2 formResult;
+                        kotlin.Unit formResult;
                         if (guestForm == null) {
                             formResult = null;
                         } else {
@@ -591,7 +591,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                                     borderColor = ((N.b0_2) composer.k(N.d0_2.a)).B;
                                 }
                                 composer.p(false);
-                                t.u_2 border = t.v_2.s(borderWidth, borderColor);
+                                androidx.compose.foundation.BorderStroke border = t.v_2.s(borderWidth, borderColor);
                                 long containerColor;
                                 if (dayKey.equals(selectedDay)) {
                                     composer.W(796258827);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -51,7 +51,7 @@ public final class StayCardContent implements V3.f_2 {
      * buttons, callbacks holds the coroutine scope, selection holds the API client, flag holds the
      * completion callback and payload holds the turnover object.
      */
-    public StayCardContent(JSONObject booking, boolean enabled, g4.z_2 scope, Map map, BookingApiClient2 apiClient, V3.a_2 onDone, String label, JSONObject turnover, Q.Z_2 expandedState, Q.Z_2 assignedState, Q.d0_2 selectedMap) {
+    public StayCardContent(JSONObject booking, boolean enabled, kotlinx.coroutines.CoroutineScope scope, Map map, BookingApiClient2 apiClient, V3.a_2 onDone, String label, JSONObject turnover, Q.Z_2 expandedState, Q.Z_2 assignedState, Q.d0_2 selectedMap) {
         this.variant = 0;
         this.data = booking;
         this.enabled = enabled;
@@ -132,7 +132,7 @@ public final class StayCardContent implements V3.f_2 {
                     JSONObject turnover = (JSONObject) this.payload;
                     Q.Z_2 busyState = this.expandedState;
                     boolean enabled = this.enabled;
-                    g4.z_2 scope = (g4.z_2) this.callbacks;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbacks;
                     Map map = (Map) this.extras;
                     BookingApiClient2 apiClient = (BookingApiClient2) this.selection;
                     V3.a_2 onDone = (V3.a_2) this.flag;
@@ -395,7 +395,7 @@ public final class StayCardContent implements V3.f_2 {
                                     CableKind cableKind = (CableKind) it2.next();
                                     String value = (String) I3.C_2.e0(cableKind, (Map) this.selectedMap.getValue());
                                     FillElement fillModifier = c_2.a;
-                                    F.X_2 keyboardOptions = new F.X_2(null, 3, 0, 123);
+                                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = F.X_2.a(null, 3, 0, 123);
                                     composer2.W(614764609);
                                     boolean fieldChanged = composer2.f(this.selectedMap) | composer2.f(cableKind);
                                     Object fieldRemembered = composer2.M();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.check.Checks;
 import app.composable.ComposableContent;
@@ -9,9 +9,8 @@ import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerState;
-import app.compose.LocalValueKey;
 import app.compose.RestartScope;
-import app.core.FailureResult;
+import kotlin.Result.Failure;
 import app.dispatch.ComposeUiNodeCompanion;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.ComposerUtilsHolder;
@@ -38,7 +37,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.runtime.ComposeRecomposer;
 import app.style.TextAlignment;
-import app.text.TextColor;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.AppColors;
 import app.ui.AppDimens;
 import app.ui.AppSpacing;
@@ -133,7 +132,7 @@ public abstract class TaskComposables {
             composer.end(false);
             // 24960 and 234 are the encoded change and default bits for this call; they must match
             // its argument order.
-            MaxConsentUiKt.ScrollableListContainer(modifier2, null, paddingValues, false, verticalArrangement, null, null, false, listContent, composer, 24960, 234);
+            MaxConsentUiKt.ScrollableListContainer(modifier2, null, paddingValues, false, verticalArrangement, null, null, false, listContent, (Q.p_2) composer, 24960, 234);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -147,7 +146,7 @@ public abstract class TaskComposables {
      * Outlined card with a one-pixel border in the theme border color; the inner content is
      * remembered under a fixed key.
      */
-    public static final void ActionRow(String label, int count, String description, Callback0 onClick, ComposableContent content, Composer2 composer, int changed) {
+    public static final void ActionRow(String label, int count, String description, Callback0 onClick, Y.a_2 content, Composer2 composer, int changed) {
         int _dirty;
         composer.startRestartGroup(685478958);
         if ((changed & 6) == 0) {
@@ -323,7 +322,7 @@ public abstract class TaskComposables {
                 ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            TextColor errorStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).errorStyle;
+            TextStyle errorStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).errorStyle;
             AppText.text("Не удалось собрать задачи", null, 0L, 0L, null, TextAlignment.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 196614, 0, 65502);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
@@ -379,8 +378,8 @@ public abstract class TaskComposables {
             }
             ComposeUtils.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
             Modifier2 weightedModifier = LazyListStrategy.INSTANCE.weight(companion, 1.0f, true);
-            LocalValueKey colorsLocal = AppThemeLocal.LOCAL;
-            TextColor headerStyle = ((AppColors) composer.consume(colorsLocal)).headerStyle;
+            androidx.compose.runtime.CompositionLocal colorsLocal = AppThemeLocal.LOCAL;
+            TextStyle headerStyle = ((AppColors) composer.consume(colorsLocal)).headerStyle;
             AppText.text(title, weightedModifier, 0L, 0L, null, TextAlignment.start, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, _dirty & 14 | 196608, 3120, 55260);
             AppText.text(subtitle, null, ((AppSpacing) composer.consume(AppDimens.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(colorsLocal)).subheaderStyle, composer, _dirty >> 3 & 14, 0, 65530);
             composer.end(true);
@@ -405,6 +404,6 @@ public abstract class TaskComposables {
         } catch (Throwable th) {
             result = ResultUtils.failure(th);
         }
-        return (String) (!(result instanceof FailureResult) ? result : fallback);
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 }

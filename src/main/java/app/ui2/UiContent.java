@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class UiContent implements V3.e_2 {
    @Override
    public final Object j(Object p1, Object p2) {
       c0.n_2 modifierCompanion = c0.n_2.a;
-      H3.p_2 unit = H3.p_2.a;
+      kotlin.Unit unit = H3.p_2.a;
       Object data = this.data;
       // Each branch casts p1 to the composer and p2 to the changed-flags int, and casts data to
       // the type that branch expects, so a kind paired with the wrong data type fails with a
@@ -86,7 +86,7 @@ public final class UiContent implements V3.e_2 {
                   composer.p(false);
                }
 
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).l;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).l;
                // The flags 196656 and mask 65496 correspond to the modifier, color and font-weight
                // arguments that are passed here. If an argument is added or removed, both have to
                // change with it.
@@ -171,7 +171,7 @@ public final class UiContent implements V3.e_2 {
 
                N.m4.b(title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                String dates = A0.E_2.h(BookingDateFactory.formatDate(period.startDate), " — ", BookingDateFactory.formatDate(period.endDate));
-               Q.R0_2 typographyLocal = N.o4_2.a;
+               androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                N.m4.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                String times;
                // Times appear only when hasTimes is set and both the check-in and check-out
@@ -182,7 +182,7 @@ public final class UiContent implements V3.e_2 {
                   times = "Время площадкой не передано";
                }
 
-               Q.R0_2 colorsLocal = N.d0_2.a;
+               androidx.compose.runtime.CompositionLocal colorsLocal = N.d0_2.a;
                N.m4.b(times, null, ((N.b0_2)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                N.m4.b("Только для просмотра", null, ((N.b0_2)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).o, composer, 6, 0, 65530);
                // This closes the column node opened above. It must pair with the Z() call, or the
@@ -284,7 +284,7 @@ public final class UiContent implements V3.e_2 {
             } else {
                c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 9, 5);
                String label = DateFormatter.format((CleaningStatus)data);
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).o;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).o;
                N.m4.b(label, modifier, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
             }
             return unit;
@@ -312,7 +312,7 @@ public final class UiContent implements V3.e_2 {
             if ((((Number)p2).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).g;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).g;
                long color;
                // A state equal to "problem" selects one color slot and every other state selects
                // another. The single p(false) after the if/else closes whichever group was
@@ -349,7 +349,7 @@ public final class UiContent implements V3.e_2 {
                composer.Q();
             } else {
                FillElement fill = androidx.compose.foundation.layout.c_2.b;
-               Q.R0_2 colorsLocal = N.d0_2.a;
+               androidx.compose.runtime.CompositionLocal colorsLocal = N.d0_2.a;
                // The surface fills its parent with color slots n and o as background and content
                // colors. The data holds the composable lambda drawn inside it.
                N.Q3_2.a(fill, null, ((N.b0_2)composer.k(colorsLocal)).n, ((N.b0_2)composer.k(colorsLocal)).o, 0.0F, 0.0F, null, (Y.a_2)data, composer, 6, 114);
@@ -387,7 +387,7 @@ public final class UiContent implements V3.e_2 {
                Q.d_2.Y(composer, A0.j.d, materialized);
                AppReleaseInfo release = (AppReleaseInfo)data;
                String title = A0.E_2.p("Новая версия ", release.versionName);
-               J0.J_2 style = ((N.n4_2)composer.k(N.o4_2.a)).g;
+               androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).g;
                N.m4.b(title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                String size = MaxConsentUiKt.formatSize(release.sizeBytes);
                N.m4.b("Размер: ".concat(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,7 +3,7 @@ package app.ui2
 import app.data.BookingApiClient
 import app.data.Failure
 import app.data.Success
-import app.data.Unauthorized
+import app.data.ApiResult.Unauthorized
 import app.maintenance.sendLoginCode
 import org.json.JSONObject
 
@@ -37,4 +37,17 @@ internal suspend fun updateBookingStatus(
         is Failure -> errorState.value = result.message
     }
     loadingState.value = null
+}
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs updateBookingStatus.
+class UpdateBookingStatus(
+    private val bookingId: String, private val httpClient: BookingApiClient, private val status: String,
+    private val onUnauthorized: () -> Unit, private val loadingState: MutableState2<String?>,
+    private val errorState: MutableState2<String?>, private val failureMessage: String,
+    private val refreshState: MutableState2<Int>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        updateBookingStatus(bookingId, httpClient, status, onUnauthorized, loadingState, errorState, failureMessage,
+            refreshState)
+    }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import H3.Unit;
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;
 import android.content.Context;
 import android.net.Uri;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.OutputStream;
 
 /**

@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import futures.OperationFuture;
 import intrinsics.Intrinsics;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 import work.WorkOperation;
 import app.ui.actions.WorkManagerFactory;

@@ -154,7 +154,7 @@ public final class DispatchTask implements V3.a_2 {
                 // else.
                 LocalDate parse = LocalDate.parse((String) this.f$0);
                 V3.c_2 function1 = (V3.c_2) this.f$1;
-                DatePickerListener2 datePickerListener2 = new DatePickerListener2(0, function1);
+                DatePickerListener2 datePickerListener2 = new DatePickerListener2(0, function1::l);
                 // DatePickerDialog months are zero-based, so May (5) is passed as 4.
                 DatePickerDialog datePickerDialog = new DatePickerDialog((Context) this.f$3, datePickerListener2, parse.getYear(), parse.getMonthValue() - 1, parse.getDayOfMonth());
                 // The minimum date is the start of minDate in the device time zone, in epoch
@@ -195,7 +195,7 @@ public final class DispatchTask implements V3.a_2 {
                 }
                 return H3.p_2.a;
             case 6:
-                l4.c_2 bookingScope = (l4.c_2) this.f$0;
+                kotlinx.coroutines.CoroutineScope bookingScope = (kotlinx.coroutines.CoroutineScope) this.f$0;
                 RefreshTeamData refreshTeamData = new RefreshTeamData((BookingApiClient) this.f$1, (V3.a_2) this.f$2, (Z_2) this.f$3, null);
                 B_2.x(bookingScope, null, null, refreshTeamData, 3);
                 return H3.p_2.a;
@@ -259,7 +259,7 @@ public final class DispatchTask implements V3.a_2 {
                         appReleaseInfo = null;
                     }
                 }
-                l4.c_2 bookingScope2 = (l4.c_2) this.f$1;
+                kotlinx.coroutines.CoroutineScope bookingScope2 = (kotlinx.coroutines.CoroutineScope) this.f$1;
                 // Started undispatched, so the task begins running in the caller's thread until
                 // its first suspension.
                 B_2.x(bookingScope2, null, A_2.UNDISPATCHED, new CacheTask((UpdateController) this.f$3, appReleaseInfo, null), 1);

@@ -2,7 +2,7 @@ package app.update.ui;
 
 import H3.Unit;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N3.SuspendLambda;
 
@@ -12,7 +12,7 @@ import V3.Function2;
 
 import app.update.NetworkMonitor;
 
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads whether this app may request package installs and publishes the answer
@@ -35,7 +35,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
         // Builds a fresh instance per invocation so each run gets its own continuation rather than
         // reusing this one.
         InstallPermissionCheck check = (InstallPermissionCheck) n((Continuation) obj2, dVar);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         check.invokeSuspend(unit);
         return unit;
     }

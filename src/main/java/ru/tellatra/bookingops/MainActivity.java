@@ -1,9 +1,9 @@
 package ru.tellatra.bookingops;
 
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
-import core.Failure;
-import core.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 import collections.Sets;
 
@@ -13,7 +13,7 @@ import runtime.NullableState;
 import runtime.SnapshotStates;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +76,7 @@ import evsavo.BindingValidationKt;
 import evsavo.EvsaVoAttempt;
 import evsavo.EvsaVoController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultUtils;
 
