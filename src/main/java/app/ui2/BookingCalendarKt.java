@@ -781,7 +781,7 @@ public abstract class BookingCalendarKt {
             composer.p(false);
             N.H1_2.a(onDismiss, Y.f_2.b(-153256563, new VariantContent(isBusy, onSave, colorState, noteState, 0), composer), null,
                     Y.f_2.b(345300239, new TextActionLambda(onDismiss, isBusy, 0), composer), null, Y.f_2.b(843857041, new RecordDialogTextLambda(entry, 0), composer),
-                    Y.f_2.b(1093135442, new BookingCardContent2(entry, noteState, onDelete, colorState, isBusy), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Y.f_2.b(1093135442, new BookingCardContent2(entry, (runtime.MutableState2) noteState, onDelete, (runtime.MutableState2) colorState, isBusy), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         Q.n0_2 scope = composer.u();

@@ -215,7 +215,7 @@ public final class BookingItemRenderer implements Function3 {
                     Iterator it2 = entries.iterator();
                     while (it2.hasNext()) {
                         CalendarEntry entry = (CalendarEntry) it2.next();
-                        BookingCard.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.create(-1084213893, new BookingCardContent(entry, calendarDay, this.calendarObject, this.state, this.onEntryAction), composer), composer, 196614, 30);
+                        BookingCard.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.create(-1084213893, new BookingCardContent(entry, calendarDay, this.calendarObject, (Q.Z_2) this.state, this.onEntryAction), composer), composer, 196614, 30);
                     }
                     composer.end(false);
                     composer.startGroup(-39096323);
