@@ -18,8 +18,8 @@ public final class C_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map g0(H3.i_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.e, pair.f));
+    public static <K, V> Map<K, V> g0(H3.i_2 pair) {
+        return MapsKt.mapOf(new Pair<>((K) pair.e, (V) pair.f));
     }
 
     public static Map j0(Map map, H3.i_2 pair) {

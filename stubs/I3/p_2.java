@@ -52,7 +52,7 @@ public final class p_2 {
     }
 
     // getOrNull with the arguments in the order the callers pass them: (index, list).
-    public static Object G0(int index, List list) {
+    public static <T> T G0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 }

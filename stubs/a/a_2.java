@@ -9,11 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static List x() {
+    public static <E> List<E> x() {
         return CollectionsKt.createListBuilder();
     }
 
-    public static List m(List builder) {
+    public static <E> List<E> m(List<E> builder) {
         return CollectionsKt.build(builder);
     }
 }

@@ -17,8 +17,8 @@ public final class AnalyticsContinuation extends Continuation {
     public DefaultProvider settingsValue;
 
     public AnalyticsContinuation(PushFeatures pushFeatures, Continuation continuation) {
-        this.module = pushFeatures;
         super(continuation);
+        this.module = pushFeatures;
     }
 
     @Override // coroutines.Continuation

@@ -18,8 +18,8 @@ public final class AuthContinuation extends Continuation {
     public AppSettings settingsValue;
 
     public AuthContinuation(PushFeatures pushFeatures, Continuation continuation) {
-        this.module = pushFeatures;
         super(continuation);
+        this.module = pushFeatures;
     }
 
     @Override // coroutines.Continuation

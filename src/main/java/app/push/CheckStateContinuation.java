@@ -15,8 +15,8 @@ public final class CheckStateContinuation extends Continuation {
     public TokenState owner;
 
     public CheckStateContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

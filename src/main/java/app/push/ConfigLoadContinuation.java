@@ -21,8 +21,8 @@ public final class ConfigLoadContinuation extends Continuation {
     public AppSettings settings;
 
     public ConfigLoadContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

@@ -24,8 +24,8 @@ public final class InitContinuation extends Continuation {
     public Object owner;
 
     public InitContinuation(TopicInitializer topicInitializer, Continuation continuation) {
-        this.service = topicInitializer;
         super(continuation);
+        this.service = topicInitializer;
     }
 
     @Override // coroutines.Continuation

@@ -18,8 +18,8 @@ public final class SendMessageContinuation extends Continuation {
     public TokenState owner;
 
     public SendMessageContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

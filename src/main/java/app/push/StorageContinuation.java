@@ -16,8 +16,8 @@ public final class StorageContinuation extends Continuation {
     public ErrorCallback2 owner;
 
     public StorageContinuation(PushFeatures pushFeatures, Continuation continuation) {
-        this.module = pushFeatures;
         super(continuation);
+        this.module = pushFeatures;
     }
 
     @Override // coroutines.Continuation

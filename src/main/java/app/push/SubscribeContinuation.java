@@ -14,8 +14,8 @@ public final class SubscribeContinuation extends Continuation {
     public TokenState owner;
 
     public SubscribeContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

@@ -21,8 +21,8 @@ public final class SyncTopicsContinuation extends Continuation {
     public TokenState owner;
 
     public SyncTopicsContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

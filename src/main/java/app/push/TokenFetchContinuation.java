@@ -23,8 +23,8 @@ public final class TokenFetchContinuation extends Continuation {
     public TokenState owner;
 
     public TokenFetchContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation

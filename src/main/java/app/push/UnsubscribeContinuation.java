@@ -18,8 +18,8 @@ public final class UnsubscribeContinuation extends Continuation {
     public String topicName;
 
     public UnsubscribeContinuation(TokenState tokenState, Continuation continuation) {
-        this.service = tokenState;
         super(continuation);
+        this.service = tokenState;
     }
 
     @Override // coroutines.Continuation
