@@ -6,11 +6,11 @@ import N.H1_2;
 
 import Q.j0_2;
 
-import V3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W3.Intrinsics;
 
