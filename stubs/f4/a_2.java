@@ -28,6 +28,8 @@ public final class a_2 {
     public static long b(long duration) {
         try {
             return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
