@@ -69,7 +69,7 @@ public final class EvsaVoController {
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         // Reads the current session fingerprint through tokenFingerprint(); a null fingerprint
         // means there is no session to unlock.
-        tokenStore = new BookingApiClient2(appContext, null, 6);
+        tokenStore = new BookingApiClient2(appContext, null);
         Context appContext2 = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext2, "getApplicationContext(...)");
         store = new SessionStore(appContext2, 1);

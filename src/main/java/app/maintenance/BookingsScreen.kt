@@ -654,7 +654,7 @@ fun BookingListContent(
 }
 
 @Composable
-fun VisitFormDialog(client: BookingApiClient, projectsPayload: JSONObject?, role: UserRole, onSaved: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, initial: JSONObject?) {
+fun showVisitForm(client: BookingApiClient2, projectsPayload: JSONObject?, role: UserRole, onSaved: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, initial: JSONObject?) {
     var title by remember { mutableStateOf(initial?.let { optStringOrEmpty("title", it) } ?: "") }
     var description by remember { mutableStateOf(initial?.let { optStringOrEmpty("description", it) } ?: "") }
     var propertyId by remember { mutableStateOf(initial?.let { optStringOrEmpty("propertyId", it) } ?: "") }

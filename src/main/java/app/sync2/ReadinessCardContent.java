@@ -138,7 +138,7 @@ public final class ReadinessCardContent implements Function3 {
                     // The text reads the mark count and whether a photo is pending. For example, 3
                     // marks with a photo gives "На телефоне: 3 отметок и фото…".
                     m4.b("На телефоне: " + size + " отметок" + (((PendingPhoto) this.pendingPhotoState.getValue()) != null ? " и фото" : "") + ". Они ещё не отправлены.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    boolean versionChanged = StateReaders.getBooleanValue(this.versionChangedState);
+                    boolean versionChanged = app.maintenance.BookingsScreenKt.getBooleanValue(this.versionChangedState);
                     Q.T_2 empty = Q.l_2.a;
                     // When the task version changed, the send button is replaced by a version
                     // action and the draft is not offered for sending. The send button is

@@ -48,3 +48,17 @@ suspend fun AcceptTeamInvitation(
     }
     busyState.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs AcceptTeamInvitation.
+class AcceptTeamInvitation(
+    private val apiClient: BookingApiClient2, private val invitationId: String?,
+    private val invitationPayload: JSONObject, private val account: MobileProfile, private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit, private val busyState: MutableState2<Any>,
+    private val messageState: MutableState2<Any>, private val statusState: MutableState2<Any>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        AcceptTeamInvitation(apiClient, invitationId, invitationPayload, account, onSuccess, onFailure, busyState,
+            messageState, statusState)
+    }
+}

@@ -31,3 +31,16 @@ private suspend fun ClearInspectionCoroutine(
     payload = AdminBookingsScreens.buildRevisionPayload(requestBody, responseBody, "inspect")
         .put("inspectionResult", "clear"),
 )
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs ClearInspectionCoroutine.
+class ClearInspectionCoroutine(
+    private val inspectionId: String, private val requestBody: JSONObject, private val responseBody: JSONObject,
+    private val headers: Map<String, String>, private val client: BookingApiClient2,
+    private val context: Function0<Unit>, private val stateFlow: Z_2, private val loadingState: Z_2,
+    private val callback: d0_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        ClearInspectionCoroutine(inspectionId, requestBody, responseBody, headers, client, context, stateFlow,
+            loadingState, callback)
+    }
+}

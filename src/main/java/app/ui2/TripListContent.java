@@ -33,7 +33,7 @@ public final class TripListContent implements V3.e_2 {
                         // Shows at most the first 3 pending bookings. A shorter or empty list
                         // shows what is there.
                         for (AdminBooking adminBooking : (List<AdminBooking>) I3.p_2.S0((Iterable) this.summary.pendingBookings, 3)) {
-                            PostRegistrationScreensKt.TaskHeader(adminBooking.propertyTitle, A0.E_2.h(PostRegistrationScreensKt.formatDate(adminBooking.checkIn), "\u2013", PostRegistrationScreensKt.formatDate(adminBooking.checkOut)), composer, 0);
+                            PostRegistrationScreensKt.TaskHeader(adminBooking.propertyTitle, A0.E_2.h(app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkIn), "\u2013", app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkOut)), composer, 0);
                         }
                     }
                     return H3.p_2.a;

@@ -113,7 +113,7 @@ public final class UiContent implements V3.e_2 {
                String date = day.date.toString();
                // The day's date goes through toString and then formatDate, so formatDate receives
                // the ISO text form, not the date object.
-               date = BookingDateFactory.formatDate(date);
+               date = app.maintenance.BookingsScreenKt.formatDate(date);
                N.m4.b(A0.E_2.h(title, " · ", date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -170,7 +170,7 @@ public final class UiContent implements V3.e_2 {
                }
 
                N.m4.b(title, null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-               String dates = A0.E_2.h(BookingDateFactory.formatDate(period.startDate), " — ", BookingDateFactory.formatDate(period.endDate));
+               String dates = A0.E_2.h(app.maintenance.BookingsScreenKt.formatDate(period.startDate), " — ", app.maintenance.BookingsScreenKt.formatDate(period.endDate));
                Q.R0_2 typographyLocal = N.o4_2.a;
                N.m4.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2)composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                String times;

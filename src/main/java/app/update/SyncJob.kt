@@ -8,6 +8,7 @@ import app.maintenance.reportEvent
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.update.PendingSync as CancelState
 
 class SyncJob(
         val key: String,
