@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.data.ApiResult
-import app.data.BookingApiClient
-import app.data.MobileAccount
+import app.data.BookingApiClient2
+import app.data.MobileProfile as MobileAccount
 import app.state.MutableState
 import org.json.JSONObject
 
 private class TelegramLinkAction(
-    private val apiClient: BookingApiClient,
+    private val apiClient: BookingApiClient2,
     private val account: MobileAccount,
     private val context: Context,
     private val onUnauthorized: () -> Unit,

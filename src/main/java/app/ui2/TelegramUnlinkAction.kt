@@ -1,15 +1,15 @@
 package app.ui2
 
 import app.data.ApiResult
-import app.data.BookingApiClient
-import app.data.MobileAccount
+import app.data.BookingApiClient2
+import app.data.MobileProfile as MobileAccount
 import app.state.MutableState
 
 /**
  * Deletes the Telegram link for the given account id, sent as a header rather than a session.
  */
 private class TelegramUnlinkAction(
-    private val apiClient: BookingApiClient,
+    private val apiClient: BookingApiClient2,
     private val account: MobileAccount,
     private val onUnauthorized: () -> Unit,
     private val loadingState: MutableState<Boolean>,
