@@ -257,3 +257,25 @@ internal fun CleaningFilterRow(
         style = MaterialTheme.typography.bodySmall
     )
 }
+
+// What Java builds and hands to the lazy list, the card or the row as their content: kind n runs
+// the n-th builder above, in file order, with the two values it captured.
+@Suppress("UNCHECKED_CAST")
+class ScheduleComposables(private val kind: Int, private val a: Any?, private val b: Any?) :
+    (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: Any = when (kind) {
+            0 -> ScheduleSectionHeader(a as LocalDate, b as BookingCalendarState)
+            1 -> ModeToggle(a as String, b as MutableState<String>)
+            2 -> PropertyToggle(a as ArrayList<PropertyOption>, b as MutableState<String>)
+            3 -> TodayErrorItem(a as TodayUiState, b as () -> Unit)
+            4 -> TodayHeader(a as () -> Unit, b as TodaySnapshot)
+            5 -> TodaySummaryBadges(a as TodaySnapshot, b as TodaySummary)
+            6 -> UpdateBannerLabel(a as AppReleaseInfo?, b as AppReleaseInfo?)
+            7 -> CleaningShiftItem(a as CleanerShiftSection, b as CleaningListMode)
+            8 -> AdminErrorPlaceholder(a as String, b as () -> Unit)
+            else -> CleaningFilterRow(a as CleaningChecklist, b as MutableState<CleaningFilter>)
+        }
+        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+    }
+}
