@@ -40,7 +40,9 @@ private class CableCountsUpload(
     private val extraK: MutableState2,
     private val extraL: MutableState2,
     private val extraM: MutableState2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     /**
      * The counts object is placed into the action as given; it is not copied here, so later
      * changes to it before sending would show up in the action.

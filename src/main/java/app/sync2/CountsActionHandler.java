@@ -123,7 +123,7 @@ public final class CountsActionHandler implements V3.c_2 {
                     // The incoming counts go in as the second argument, and the captured $counts
                     // is also passed further along. Keep the two apart: one is the new value and
                     // the other is the state at capture time.
-                    BundleUploadHandler handler = new BundleUploadHandler((CleaningTask) this.$host, counts,
+                    CableCountsUpload handler = new CableCountsUpload((CleaningTask) this.$host, counts,
                             this.$expanded, this.$options, this.$label, this.$callback, this.$pageCount$delegate,
                             this.$hasMore$delegate, this.$isLoading$delegate, this.$selection$delegate$1,
                             this.$summary$delegate, this.$selection, this.$query, this.$items$delegate,

@@ -103,7 +103,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Q.Z_2 stateC = (Q.Z_2) this.stateC;
                 Q.Z_2 onResult = (Q.Z_2) this.onResult;
                 Context context = (Context) this.onDone;
-                ClientContextCoroutine coroutine = new ClientContextCoroutine(client, stateA, stateB, stateC, onResult, context, null);
+                TelegramLoginStart coroutine = new TelegramLoginStart(client, stateA, stateB, stateC, onResult, context, null);
                 g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Q.Z_2 stateB = this.stateB;
                 Context context = (Context) this.onResult;
                 Function0 onDone = (Function0) this.onDone;
-                ProfileContextCoroutine coroutine = new ProfileContextCoroutine(client, mobileProfile, context, onDone, stateA, stateB, null);
+                TelegramLinkAction coroutine = new TelegramLinkAction(client, mobileProfile, context, onDone, stateA, stateB, null);
                 g4.B_2.x((l4.c_2) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

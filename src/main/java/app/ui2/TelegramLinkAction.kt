@@ -17,7 +17,9 @@ private class TelegramLinkAction(
     private val onUnauthorized: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         loadingState.value = true
         when (

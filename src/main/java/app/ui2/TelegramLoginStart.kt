@@ -13,14 +13,15 @@ import org.json.JSONObject
 import java.net.URI
 import java.util.regex.Pattern
 
-class TelegramLoginStart(private val api: BookingApiClient2, private val loadingState: MutableState2, private val messageState: MutableState2, private val loginData: MutableState2, private val loginUrl: MutableState2, private val context: Context) {
+class TelegramLoginStart(private val api: BookingApiClient2, private val loadingState: MutableState2, private val messageState: MutableState2, private val loginData: MutableState2, private val loginUrl: MutableState2, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         loadingState.value = true; messageState.value = ""
         // Reuses a pending session so a retry keeps the same id and challenge. A new session is
         // stored before the request so later steps see it.
         val pending = (loginData.value as LoginSession?) ?: LoginSession().also { loginData.value = it }
         val body = JSONObject().put("id", pending.id).put("challengeHash", pending.challenge)
-        val started = api.request("/api/mobile/v2/auth/telegram/start", method = "POST", body = body, authenticated = false, headers = LoginHeaders.headers)
+        val started = api.request("/api/mobile/v2/auth/telegram/start", method = "POST", body = body, authorized = false, headers = LoginHeaders.headers)
         when (started) {
             is Success -> {
                 val response = started.value; val link = response.optString("loginUrl")
