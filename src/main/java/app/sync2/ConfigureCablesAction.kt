@@ -16,3 +16,27 @@ suspend fun configureCablesAction(config: CleaningChecklistSummary?, cableCounts
     val json = JSONObject().put("action", "configure_cables").put("expectedConfigVersion", config?.inventoryVersion).put("expectedCableCounts", cableCounts)
     handleDraftItemAction(flag, context, cableId, callback, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, label, dependency7, dependency8, cableRef, cableName, cableType, cableGroup, payload, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, json)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs configureCablesAction.
+class ChecklistCountsHandler(
+    private val config: CleaningChecklistSummary?, private val cableCounts: JSONObject, private val flag: Boolean,
+    private val context: BookingApiClient, private val cableId: String, private val callback: () -> Unit,
+    private val dependency1: MutableState2, private val dependency2: MutableState2,
+    private val dependency3: MutableState2, private val dependency4: MutableState2,
+    private val dependency5: MutableState2, private val dependency6: MutableState2, private val label: String,
+    private val dependency7: MutableState2, private val dependency8: MutableState2, private val cableRef: DraftStore,
+    private val cableName: String, private val cableType: String, private val cableGroup: String,
+    private val payload: JSONObject, private val dependency9: MutableState2, private val dependency10: MutableState2,
+    private val dependency11: MutableState2, private val dependency12: MutableState2,
+    private val dependency13: MutableState2, private val dependency14: MutableState2,
+    private val dependency15: MutableState2, private val dependency16: MutableState2,
+    private val dependency17: MutableState2, private val dependency18: MutableState2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        configureCablesAction(config, cableCounts, flag, context, cableId, callback, dependency1, dependency2,
+            dependency3, dependency4, dependency5, dependency6, label, dependency7, dependency8, cableRef,
+            cableName, cableType, cableGroup, payload, dependency9, dependency10, dependency11, dependency12,
+            dependency13, dependency14, dependency15, dependency16, dependency17, dependency18)
+    }
+}

@@ -13,3 +13,15 @@ suspend fun AdminDocumentPost(template: JSONObject, booking: JSONObject, onSent:
     val body = AdminBookingsScreens.bookingRef(booking).put("templateId", template.optStringOrEmpty("id")).put("confirmed", true)
     AdminBookingsScreens.postIdempotent(onSent, api, onConfirm, reopenForm, rewardPoints, context, "/api/mobile/v2/admin/documents", body)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs AdminDocumentPost.
+class PairedJsonRequest(
+    private val template: JSONObject, private val booking: JSONObject, private val onSent: Map<String, Any?>,
+    private val api: BookingApiClient2, private val onConfirm: Function0<Unit>,
+    private val reopenForm: MutableState2<Any?>, private val rewardPoints: MutableState2<Any?>,
+    private val context: StateHolder, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        AdminDocumentPost(template, booking, onSent, api, onConfirm, reopenForm, rewardPoints, context)
+    }
+}

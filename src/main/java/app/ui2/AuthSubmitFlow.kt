@@ -66,3 +66,27 @@ suspend fun authSubmitFlow(
         action
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs authSubmitFlow.
+class TextPayloadTask(
+    private val action: String, private val apiClient: BookingApiClient2, private val screen: String,
+    private val selectedRole: UserRole, private val drafts: DraftStore, private val onSessionSaved: () -> Unit,
+    private val loadingState: Z_2<Boolean>, private val messageState: Z_2<String>,
+    private val codeRequiredState: Z_2<Boolean>, private val rememberEmail: Boolean,
+    private val verificationCodeState: Z_2<String>, private val staffPasswordRequiredState: Z_2<Boolean>,
+    private val authenticatedUserState: Z_2<JSONObject?>, private val tgTokenState: Z_2<LoginSession?>,
+    private val customerHeaderPhotoState: Z_2<String>, private val customerHeaderDisplayNameState: Z_2<String>,
+    private val customerShowQrCodeState: Z_2<Boolean>, private val emailState: Z_2<String>,
+    private val passwordState: Z_2<String>, private val staffPasswordState: Z_2<String>,
+    private val nextScreenState: Z_2<String>, private val selectedTabState: Z_2<String>,
+    private val pendingActionState: Z_2<String>, private val lastActionState: Z_2<String>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        authSubmitFlow(action, apiClient, screen, selectedRole, drafts, onSessionSaved, loadingState, messageState,
+            codeRequiredState, rememberEmail, verificationCodeState, staffPasswordRequiredState,
+            authenticatedUserState, tgTokenState, customerHeaderPhotoState, customerHeaderDisplayNameState,
+            customerShowQrCodeState, emailState, passwordState, staffPasswordState, nextScreenState,
+            selectedTabState, pendingActionState, lastActionState)
+    }
+}

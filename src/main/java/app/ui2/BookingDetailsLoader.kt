@@ -35,3 +35,17 @@ private suspend fun bookingDetailsLoader(
     }
     loading.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs bookingDetailsLoader.
+class BookingJob(
+    private val bookingRepo: BookingApiClient, private val criteria: BookingCriteria,
+    private val onSessionExpired: () -> Unit, private val loading: MutableState<Boolean>,
+    private val detailError: MutableState<String>, private val details: MutableState<BookingQuote?>,
+    private val error: MutableState<String>, private val accessGranted: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        bookingDetailsLoader(bookingRepo, criteria, onSessionExpired, loading, detailError, details, error,
+            accessGranted)
+    }
+}

@@ -29,3 +29,15 @@ suspend fun BookingLinkCreate2(view: BookingApiClient2, code: Function0<Unit>, m
     // Loading is cleared on every result branch, though not if the request throws.
     mode.setValue(false)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs BookingLinkCreate2.
+class FormJsonRequest(
+    private val view: BookingApiClient2, private val code: Function0<Unit>, private val mode: MutableState2<Any?>,
+    private val index: MutableState2<Any?>, private val client: MutableState2<Any?>, private val token: JSONObject,
+    private val result: MutableState2<Any?>, private val error: MutableState2<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        BookingLinkCreate2(view, code, mode, index, client, token, result, error)
+    }
+}

@@ -26,3 +26,16 @@ suspend fun loginStateReset(
         currentSessionState
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs loginStateReset.
+class ClientStateCoroutine(
+    private val apiClient: BookingApiClient2, private val onDone: () -> Unit,
+    private val telegramAvailableState: Z_2<Boolean>, private val emailAvailableState: Z_2<Boolean>,
+    private val hasAuthenticatedSessionState: Z_2<Boolean?>, private val currentSessionState: Z_2<LoginSession?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        loginStateReset(apiClient, onDone, telegramAvailableState, emailAvailableState, hasAuthenticatedSessionState,
+            currentSessionState)
+    }
+}

@@ -44,3 +44,16 @@ suspend fun prepareOnboardingDocuments(
         payload = payload
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs prepareOnboardingDocuments.
+class SaveBookingTask(
+    private val bookingJson: JSONObject, private val rootJson: JSONObject, private val profileJson: JSONObject,
+    private val params: Map<String, Any?>, private val apiClient: BookingApiClient2, private val onDone: () -> Unit,
+    private val resultState: MutableState2<JSONObject?>, private val errorState: MutableState2<String>,
+    private val loadingState: ComposeState2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        prepareOnboardingDocuments(bookingJson, rootJson, profileJson, params, apiClient, onDone, resultState,
+            errorState, loadingState)
+    }
+}

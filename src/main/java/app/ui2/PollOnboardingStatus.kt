@@ -10,3 +10,13 @@ suspend fun pollOnboardingStatus(statusStore: SharedPreferences, status: Mutable
     delay(1500)
     status.value = statusStore.getString("status", null) ?: status.value
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs pollOnboardingStatus.
+class RunNotificationOnboarding(
+    private val statusStore: SharedPreferences, private val status: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        pollOnboardingStatus(statusStore, status)
+    }
+}

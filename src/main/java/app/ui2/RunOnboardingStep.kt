@@ -16,3 +16,14 @@ suspend fun runOnboardingStep(
 ) {
     fetchMonthReport(api, onDone, adminMessage, lastError)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs runOnboardingStep.
+class RunNotificationSetup(
+    private val api: BookingApiClient, private val onDone: () -> Unit,
+    private val adminMessage: MutableState<String>, private val lastError: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        runOnboardingStep(api, onDone, adminMessage, lastError)
+    }
+}

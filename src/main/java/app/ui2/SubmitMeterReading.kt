@@ -28,3 +28,14 @@ suspend fun SubmitMeterReading(
         plan = plan!!
     )
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs SubmitMeterReading.
+class ClientCallbackCoroutine(
+    private val valueState: MutableState2<Any>, private val apiClient: BookingApiClient2,
+    private val onSubmit: (Any?) -> Unit, private val onDone: () -> Unit, private val errorState: MutableState2<Any>,
+    private val loadingState: MutableState2<Any>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        SubmitMeterReading(valueState, apiClient, onSubmit, onDone, errorState, loadingState)
+    }
+}

@@ -13,3 +13,15 @@ suspend fun SubscriptionSync(t: JSONObject, onUpdate: Map<String, Any?>, view: B
     val action = if (t.optBoolean("linked")) "subscribe" else "connect"
     sendMaxReminderAction(onUpdate, view, code, mode, index, client, token, action)
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs SubscriptionSync.
+class ContextJsonRequest(
+    private val t: JSONObject, private val onUpdate: Map<String, Any?>, private val view: BookingApiClient2,
+    private val code: Function0<Unit>, private val mode: MutableState2<Any?>, private val index: MutableState2<Any?>,
+    private val client: MutableState2<Any?>, private val token: Context,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        SubscriptionSync(t, onUpdate, view, code, mode, index, client, token)
+    }
+}

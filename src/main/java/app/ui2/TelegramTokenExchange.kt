@@ -24,3 +24,13 @@ suspend fun telegramTokenExchange(
     }
     onDone()
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs telegramTokenExchange.
+class AiAssistant(
+    private val token: LoginSession?, private val apiClient: BookingApiClient2, private val onDone: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        telegramTokenExchange(token, apiClient, onDone)
+    }
+}

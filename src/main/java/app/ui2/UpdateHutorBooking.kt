@@ -52,3 +52,17 @@ internal suspend fun updateHutorBooking(
     }
     loadingState.value = false
 }
+
+// What Java constructs (with a null continuation) and launches as a coroutine: it runs updateHutorBooking.
+class UpdateBooking(
+    private val status: String, private val booking: JSONObject,
+    private val idempotencyKeys: MutableMap<String, String>, private val apiClient: BookingApiClient2,
+    private val onUnauthorized: () -> Unit, private val loadingState: MutableState2<Boolean>,
+    private val amountState: MutableState2<String>, private val messageState: MutableState2<String>,
+    private val sessionState: NavController, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        updateHutorBooking(status, booking, idempotencyKeys, apiClient, onUnauthorized, loadingState, amountState,
+            messageState, sessionState)
+    }
+}
