@@ -5,19 +5,21 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.data.ApiResult
-import app.data.BookingApiClient
-import app.data.MobileAccount
+import app.data.BookingApiClient2
+import app.data.MobileProfile as MobileAccount
 import app.state.MutableState
 import org.json.JSONObject
 
 private class TelegramLinkAction(
-    private val apiClient: BookingApiClient,
+    private val apiClient: BookingApiClient2,
     private val account: MobileAccount,
     private val context: Context,
     private val onUnauthorized: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         loadingState.value = true
         when (
