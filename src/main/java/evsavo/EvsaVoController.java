@@ -322,4 +322,29 @@ public final class EvsaVoController {
         this.cancellationSignal = null;
         this.setState(EvsaVoUiState.copy(this.getState(), false, false, false, (String)null, false, message, 15));
     }
+
+    /** Turns quick unlock off on this phone: the stored binding is dropped and any attempt voided. */
+    public final void disable() {
+        showError("");
+        store.prefs.edit().clear().commit();
+        refreshState();
+        setState(EvsaVoUiState.copy(getState(), false, false, false, null, false, "Быстрый вход выключен на этом телефоне.", 31));
+    }
+
+    /** Opens the phone's security settings, where a screen lock can be set; any settings screen if that one is missing. */
+    public final void openSecuritySettings() {
+        try {
+            activity.startActivity(new Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS));
+        } catch (RuntimeException e) {
+            activity.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS));
+        }
+    }
+
+    /** After the session ended: the binding belongs to the old session, so it is dropped with any attempt. */
+    public final void clearAfterSessionEnd() {
+        showError("");
+        credentialCheckId = null;
+        store.prefs.edit().clear().commit();
+        refreshState();
+    }
 }

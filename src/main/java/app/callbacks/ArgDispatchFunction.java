@@ -441,7 +441,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     if (StringUtils.isBlank(str4)) {
                         evsaVoController.setState(EvsaVoUiState.copy(evsaVoController.getState(), false, false, false, null, false, "Сначала войдите по коду из почты.", 31));
                     } else {
-                        evsaVoController.startUnlock(str4);
+                        evsaVoController.beginAuthentication(str4);
                     }
                     return Unit.INSTANCE;
                 case 11:

@@ -35,7 +35,7 @@ public final class ActivityResultHandler implements f.b_2 {
                 f.a_2 result = (f.a_2) obj;
                 int i = MainActivity.stable;
                 W3.Intrinsics.e(result, "it");
-                EvsaVoController controller = mainActivity.evsaVoController();
+                EvsaVoController controller = mainActivity.getEvsaVoController();
                 // Any result code other than -1 counts as a failed or cancelled check.
                 if (result.e != -1) {
                     outcome = false;
@@ -49,7 +49,7 @@ public final class ActivityResultHandler implements f.b_2 {
                     return;
                 }
                 // Only the attempt that started this credential check may be completed
-                if (!recordOrNull.awaitingCredential || checkId == null || recordOrNull.id != checkId) {
+                if (!recordOrNull.confirmLaunched || checkId == null || recordOrNull.id != checkId) {
                     recordOrNull = null;
                 }
                 if (recordOrNull == null) {
@@ -70,10 +70,10 @@ public final class ActivityResultHandler implements f.b_2 {
                 if (Build.VERSION.SDK_INT < 33 || AppLinks.hasNotificationPermission(mainActivity)) {
                     outcome = false;
                 }
-                mainActivity.notificationPromptVisible.setValue(Boolean.valueOf(outcome));
+                mainActivity.notificationsPending.setValue(Boolean.valueOf(outcome));
                 // Reminders are scheduled only when notifications can actually be posted.
                 // Otherwise nothing is scheduled.
-                if (AppLinks.canNotify(mainActivity)) {
+                if (AppLinks.areNotificationsAllowed(mainActivity)) {
                     BookingRequests.scheduleReminders(mainActivity);
                     return;
                 }

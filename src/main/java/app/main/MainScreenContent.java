@@ -60,9 +60,9 @@ public final class MainScreenContent implements V3.e_2 {
                 }
                 // The screen reads its inputs fresh from the activity on every recomposition: the
                 // API client, the date range, the theme and the lock state.
-                BookingApiClient baseHttpClient = (BookingApiClient) mainActivity.apiClient.getValue();
-                long startMillis = mainActivity.startMillis.f();
-                long endMillis = mainActivity.endMillis.f();
+                BookingApiClient baseHttpClient = (BookingApiClient) mainActivity.dependencyLazy.getValue();
+                long startMillis = mainActivity.restartCount.getLongValue();
+                long endMillis = mainActivity.lockStateVersion.getLongValue();
                 boolean darkTheme = mainActivity.isDarkTheme();
                 // Each callback below follows the same steps. The value is read back from composer
                 // slot storage. A new method reference is built only when the owner object changed
@@ -84,7 +84,7 @@ public final class MainScreenContent implements V3.e_2 {
                 // this order breaks slot matching.
                 composer2.p(false);
                 Function0 onToggleTheme = (Function0) toggleThemeReference;
-                boolean booleanValue = ((Boolean) mainActivity.notificationPromptVisible.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) mainActivity.notificationsPending.getValue()).booleanValue();
                 composer2.W(-399892077);
                 boolean permissionChanged = composer2.h(mainActivity2);
                 Object configurePermission = composer2.M();
@@ -96,7 +96,7 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 configurePermissionReference = (h_2) configurePermission;
                 composer2.p(false);
                 Function0 onConfigurePermission = (Function0) configurePermissionReference;
-                boolean booleanValue2 = ((Boolean) mainActivity.locked.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) mainActivity.localUnlockRequired.getValue()).booleanValue();
                 composer2.W(-399888319);
                 boolean unlockChanged = composer2.h(mainActivity2);
                 Object unlockLocally = composer2.M();
@@ -107,11 +107,11 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 unlockLocallyReference = (h_2) unlockLocally;
                 composer2.p(false);
                 Function0 onUnlockLocally = (Function0) unlockLocallyReference;
-                String str = (String) mainActivity.statusMessage.getValue();
-                long messageId = mainActivity.messageId.f();
+                String str = (String) mainActivity.pendingLink.getValue();
+                long messageId = mainActivity.updateRequests.getLongValue();
                 // The quick-unlock state is read here, so changes to it recompose this body.
-                EvsaVoUiState state = mainActivity.evsaVoController().getState();
-                EvsaVoController evsaVoControllerP = mainActivity.evsaVoController();
+                EvsaVoUiState state = mainActivity.getEvsaVoController().getState();
+                EvsaVoController evsaVoControllerP = mainActivity.getEvsaVoController();
                 composer2.W(-399881115);
                 // Controller callbacks are keyed on the controller instance and activity callbacks
                 // on the activity. A new controller therefore rebuilds its references.
@@ -126,7 +126,7 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 enableReference = (h_2) enable;
                 composer2.p(false);
                 Function1 onEnable = (Function1) enableReference;
-                EvsaVoController evsaVoControllerP2 = mainActivity.evsaVoController();
+                EvsaVoController evsaVoControllerP2 = mainActivity.getEvsaVoController();
                 composer2.W(-399879066);
                 boolean disableChanged = composer2.h(evsaVoControllerP2);
                 Object disable = composer2.M();
@@ -137,7 +137,7 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 disableReference = (h_2) disable;
                 composer2.p(false);
                 Function0 onDisable = (Function0) disableReference;
-                EvsaVoController evsaVoControllerP3 = mainActivity.evsaVoController();
+                EvsaVoController evsaVoControllerP3 = mainActivity.getEvsaVoController();
                 composer2.W(-399876909);
                 boolean settingsChanged = composer2.h(evsaVoControllerP3);
                 Object openSettings = composer2.M();
@@ -158,7 +158,7 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 lockNowReference = (h_2) lockNow;
                 composer2.p(false);
                 Function0 onLockNow = (Function0) lockNowReference;
-                EvsaVoController evsaVoControllerP4 = mainActivity.evsaVoController();
+                EvsaVoController evsaVoControllerP4 = mainActivity.getEvsaVoController();
                 composer2.W(-399873229);
                 boolean clearChanged = composer2.h(evsaVoControllerP4);
                 Object clearAfterSessionEnd = composer2.M();
@@ -169,7 +169,7 @@ public final class MainScreenContent implements V3.e_2 {
                 h_2 clearReference = (h_2) clearAfterSessionEnd;
                 composer2.p(false);
                 Function0 onClearAfterSessionEnd = (Function0) clearReference;
-                EvsaVoController evsaVoControllerP5 = mainActivity.evsaVoController();
+                EvsaVoController evsaVoControllerP5 = mainActivity.getEvsaVoController();
                 composer2.W(-399870874);
                 boolean refreshChanged = composer2.h(evsaVoControllerP5);
                 Object refresh = composer2.M();

@@ -82,6 +82,8 @@ import results.ResultUtils;
 
 public final class MainActivity extends ComponentActivity {
 
+	public static final int stable = 0;
+
 	public boolean wasStarted;
 
 	public final Lazy dependencyLazy = BookingOpsUtils.createUnsafeLazy(new MainDependencyFactory(this, 0));
@@ -336,7 +338,7 @@ public final class MainActivity extends ComponentActivity {
 		evsaVoController.refreshState();
 		// The app locks on every cold start only when the stored binding still matches the key
 		// manager's current binding.
-		if (BindingValidationKt.isBindingValid(evsaVoController.bindingStore.load(), evsaVoController.keyManager.currentBinding())) {
+		if (BindingValidationKt.isBindingValid(evsaVoController.store.loadSession(), evsaVoController.tokenStore.tokenFingerprint())) {
 			lockIfSessionExists();
 		}
 		Intent intent = getIntent();
@@ -352,7 +354,7 @@ public final class MainActivity extends ComponentActivity {
 		}
 		// Notification permission exists as a runtime permission only from API 33; below that it
 		// is never reported as missing.
-		Boolean permissionMissing = Boolean.valueOf(Build.VERSION.SDK_INT >= 33 && AppLinks.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0);
+		Boolean permissionMissing = Boolean.valueOf(Build.VERSION.SDK_INT >= 33 && AppLinks.checkPermissionCompat(this, "android.permission.POST_NOTIFICATIONS") != 0);
 		this.notificationsPending.setValue(permissionMissing);
 		SharedPreferences sharedPreferences = getSharedPreferences("appearance_preferences", 0);
 		// The dark theme is the default when no preference was saved.
@@ -381,10 +383,35 @@ public final class MainActivity extends ComponentActivity {
 		if (Q_2.e(decorView) == null) {
 			Q_2.h(decorView, this);
 		}
-		if (AppLinks.getSavedStateOwner(decorView) == null) {
-			AppLinks.setSavedStateOwner(decorView, this);
+		if (AppLinks.findViewTreeOwner(decorView) == null) {
+			AppLinks.setViewTreeOwner(decorView, this);
 		}
 		setContentView(composeView, ContentLayoutParams.DEFAULT);
+	}
+
+	/** Switches between the dark and the light theme and keeps the choice for the next start. */
+	public final void toggleTheme() {
+		boolean dark = !isDarkTheme();
+		this.darkTheme.setValue(Boolean.valueOf(dark));
+		getSharedPreferences("appearance_preferences", 0).edit().putBoolean("dark_theme", dark).apply();
+		applyStatusBarStyle(dark);
+	}
+
+	/**
+	 * Asks for the notification permission where it is a runtime permission and still missing (the
+	 * answer reaches ActivityResultHandler kind 1); otherwise opens the app's notification settings.
+	 */
+	public final void configureNotificationPermission() {
+		if (Build.VERSION.SDK_INT >= 33 && !AppLinks.hasNotificationPermission(this)) {
+			this.updateLauncher.launch("android.permission.POST_NOTIFICATIONS");
+		} else {
+			AppLinks.openNotificationSettings(this);
+		}
+	}
+
+	/** The lock screen's quick unlock: the phone's own check against the stored binding (no account id). */
+	public final void unlockLocally() {
+		getEvsaVoController().beginAuthentication(null);
 	}
 
 	@Override
@@ -412,7 +439,7 @@ public final class MainActivity extends ComponentActivity {
 	public final void onStart() {
 		super.onStart();
 		EvsaVoController evsaVoController = getEvsaVoController();
-		evsaVoController.inForeground = true;
+		evsaVoController.enabled = true;
 		evsaVoController.refreshState();
 		// The pending id is cleared before the result is delivered, so a credential result is
 		// handled once even if onStart runs again.
@@ -436,7 +463,7 @@ public final class MainActivity extends ComponentActivity {
 		}
 		this.notificationsPending.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= 33 && !AppLinks.hasNotificationPermission(this)));
 		// Sync runs only when one is pending, on each start.
-		if (AppLinks.isSyncPending(this)) {
+		if (AppLinks.areNotificationsAllowed(this)) {
 			BookingRequests.sync(this);
 		}
 	}
@@ -447,11 +474,11 @@ public final class MainActivity extends ComponentActivity {
 		// can be checked against either clock and clock changes can be detected.
 		getSharedPreferences("security_preferences", 0).edit().putLong("backgrounded_at", System.currentTimeMillis()).putLong("backgrounded_uptime", SystemClock.elapsedRealtime()).commit();
 		EvsaVoController evsaVoController = getEvsaVoController();
-		evsaVoController.inForeground = false;
-		EvsaVoAttempt evsaVoAttempt = evsaVoController.currentAttempt;
+		evsaVoController.enabled = false;
+		EvsaVoAttempt evsaVoAttempt = evsaVoController.pendingAttempt;
 		// An unfinished verification attempt is cancelled with a message when the app leaves the
 		// foreground.
-		if (evsaVoAttempt != null && !evsaVoAttempt.completed) {
+		if (evsaVoAttempt != null && !evsaVoAttempt.confirmLaunched) {
 			evsaVoController.showError("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043a\u043d\u043e\u043f\u043a\u0443, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0441\u043d\u043e\u0432\u0430.");
 		}
 		super.onStop();
