@@ -73,7 +73,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierChain;
 import ui.Modifiers;
-import unlock.QuickUnlockState;
+import evsavo.EvsaVoUiState;
 import updates.UpdateAvailable;
 import updates.UpdateCheckState;
 import view.ViewState;
@@ -100,7 +100,7 @@ public final class CabinetLoginContent implements Action2 {
     public final MutableValue showPending;
     public final Action0 onSignIn;
     public final SharedPreferences prefs;
-    public final QuickUnlockState evsaVo;
+    public final EvsaVoUiState evsaVo;
     public final Action0 onUnlockSetup;
     public final Action0 onUnlock;
     public final boolean autoFill;
@@ -142,7 +142,7 @@ public final class CabinetLoginContent implements Action2 {
             UpdateInstaller updater, long timestamp, MutableValue downloadState, MutableValue showUnlock,
             MutableValue showUpdateDialog, boolean isBlocked, boolean sessionExpired, AccountRepository repository,
             MutableValue pendingRoute, MutableValue showPending, Action0 onSignIn, SharedPreferences prefs,
-            QuickUnlockState evsaVo, Action0 onUnlockSetup, Action0 onUnlock, boolean autoFill,
+            EvsaVoUiState evsaVo, Action0 onUnlockSetup, Action0 onUnlock, boolean autoFill,
             Action0 onVerify, SharedPreferences savedPrefs, Action1 onCodeChanged, Action0 onNext, Action0 onBack,
             Action0 onLogout, Context appContext, RoleHolder roleHolder, boolean isEditable, Action0 onSelect,
             String token, MutableValue accountState, MutableValue workspaceState, MutableValue hasAccountState,
@@ -398,7 +398,7 @@ public final class CabinetLoginContent implements Action2 {
                             // The setup action is offered only when quick unlock is available and
                             // the repository already holds a session. Otherwise the unlock screen
                             // receives null for it.
-                            if (evsaVo.available && repository.hasSession()) {
+                            if (evsaVo.enabled && repository.hasSession()) {
                                 composer.startReplaceGroup(953962963);
                                 boolean setupChanged = composer.changed(onUnlockSetup) | composer.changed(onUnlock);
                                 Object setupValue = composer.rememberedValue();
@@ -971,13 +971,13 @@ public final class CabinetLoginContent implements Action2 {
                             ((TypeScale) composer.consume(typeScale)).title(), composer, 0, 0, 65534);
                     // When quick unlock is available and the session has not expired, its label
                     // replaces the fixed instruction text.
-                    Texts.text(evsaVo.available && !sessionExpired ? evsaVo.label
+                    Texts.text(evsaVo.enabled && !sessionExpired ? evsaVo.methodLabel
                             : "\u0414\u043b\u044f \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u044f \u043d\u0443\u0436\u0435\u043d \u043a\u043e\u0434 \u0438\u0437 \u043f\u043e\u0447\u0442\u044b. \u041f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u043c\u043e\u0436\u043d\u043e \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0431\u044b\u0441\u0442\u0440\u044b\u0439 \u0432\u0445\u043e\u0434 \u0432 \u043f\u0440\u043e\u0444\u0438\u043b\u0435.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     composer.startReplaceGroup(-769553092);
-                    boolean unlockBusy = evsaVo.inProgress;
-                    if (evsaVo.available && !sessionExpired) {
+                    boolean unlockBusy = evsaVo.busy;
+                    if (evsaVo.enabled && !sessionExpired) {
                         // The unlock button is disabled while an unlock is in progress. A linear
                         // progress bar is shown for the same duration.
                         Controls.button(onUnlock,
@@ -990,8 +990,8 @@ public final class CabinetLoginContent implements Action2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-769543733);
                     // Error text is emitted only when it is not blank.
-                    if (!StringOps.isBlank(evsaVo.error)) {
-                        Texts.text(evsaVo.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    if (!StringOps.isBlank(evsaVo.message)) {
+                        Texts.text(evsaVo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
