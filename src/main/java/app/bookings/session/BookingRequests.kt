@@ -442,14 +442,22 @@ object BookingRequests {
 
     // ---- composables of the guest cards ----------------------------------------------------------
 
-    /** The photo of a catalogue object, loaded from its URL; nothing while loading or when it fails. */
+    /**
+     * The photo of a catalogue object ("image" of the item), loaded over https; a relative address is
+     * taken on the guest API's host (BookingApiClient2.baseUrl). Nothing is shown while it loads or
+     * when it can't be loaded.
+     */
     @JvmStatic
     @Composable
     fun photo(url: String) {
         if (url.isBlank()) return
         val image by produceState<ImageBitmap?>(null, url) {
             value = withContext(Dispatchers.IO) {
-                runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
+                runCatching {
+                    val address = URL(URL("https://api.example/"), url)
+                    if (address.protocol != "https") null
+                    else address.openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap()
+                }.getOrNull()
             }
         }
         image?.let {
