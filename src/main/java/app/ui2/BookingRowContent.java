@@ -43,7 +43,7 @@ public final class BookingRowContent implements V3.e_2 {
                 Q.p_2 composer = (Q.p_2) p1;
                 ((Integer) p2).getClass();
                 int force = Q.d_2.c0(this.changedBits | 1);
-                ScheduleScreens.showLabeledRow(this.title, (String) this.label, (String) this.value, (c0.q_2) this.extra, composer, force);
+                ScheduleScreens.showLabeledRow(this.title, (String) this.label, (String) this.value, (c0.Modifier) this.extra, composer, force);
                 return H3.p_2.a;
             }
             default: {

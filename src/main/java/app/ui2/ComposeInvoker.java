@@ -43,7 +43,7 @@ public final class ComposeInvoker implements V3.e_2 {
                 return H3.p_2.a;
             case 2:
                 Q.p_2 c2 = (Q.p_2) composer;
-                c0.q_2 modifier2 = (c0.q_2) this.payload;
+                app.modifier.Modifier2 modifier2 = (app.modifier.Modifier2) this.payload;
                 int newFlags2 = Q.d_2.c0(this.changedFlags | 1);
                 TaskComposables.LoadingState(modifier2, c2, newFlags2);
                 return H3.p_2.a;
