@@ -1,5 +1,6 @@
 // Stand-in helper: the layout composables behind their alias names (LazyColumn: app.maintenance.G0_2 / LazyDslKt; FlowRow:
-// y.E_2, layout.FlowLayout(s); Spacer: y.c_2.b, y.SpacerKt, app.layout.Spacers; BoxWithConstraints: y.c_2.a): each
+// y.E_2, layout.FlowLayout(s); Spacer: y.c_2.b, y.SpacerKt, app.layout.Spacers; BoxWithConstraints: y.c_2.a; Image for the
+// app classes that hold it under R8 names, app.maintenance.Z_2.j and AppScreensKt.showBitmapPhoto): each
 // unwraps the alias values, gives the content the alias receiver it casts to, and hands on to the real composable.
 package y;
 
@@ -14,6 +15,8 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -64,6 +67,15 @@ public final class AliasedLayouts {
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier(modifier), composer, 0);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) as R8 left it (alignment, alpha, colorFilter and
+     *  filterQuality dropped, left at their defaults; the $changed bits name the original positions, so the image
+     *  compares its arguments itself). */
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        AliasedImage.image(bitmap instanceof j0.g_2 ? ((j0.g_2) bitmap).inner : bitmap, contentDescription,
+            modifier == null ? Modifier.Companion : modifier(modifier), contentScale, composer, changed & 1);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content's receiver is a
