@@ -326,7 +326,7 @@ public class b0_2 implements
         while (true) {
             if (i.hasNext()) {
                 Object element = i.next();
-                if (((UserRole) element).name.equals(name)) {
+                if (((UserRole) element).name().equals(name)) {
                     return (UserRole) element;
                 }
             } else {

@@ -49,11 +49,11 @@ class BookingApiClient(context: Context) {
         return runCatching {
             val json = JSONObject(response.body)
             Success(CleaningNoticeJournal(
-                enabled = json.getBoolean("enabled"),
-                settingVersion = json.getInt("settingVersion"),
-                privateRecipientAvailable = json.getBoolean("privateRecipientAvailable"),
-                transportConfigured = json.getBoolean("transportConfigured"),
-                notifications = json.getJSONArray("notifications").parse(::parseCleaningNotice),
+                json.getBoolean("enabled"),
+                json.getInt("settingVersion"),
+                json.getBoolean("privateRecipientAvailable"),
+                json.getBoolean("transportConfigured"),
+                json.getJSONArray("notifications").parse(::parseCleaningNotice),
             ))
         }.getOrElse {
             ActionFailure("Сервер вернул неполный журнал. Обновите сведения.")
@@ -137,11 +137,11 @@ class BookingApiClient(context: Context) {
             val json = JSONObject(response.body)
             val properties = json.getJSONArray("properties").parse { item ->
                 PropertySummary(
-                    id = item.getString("id"), name = item.getString("title"),
-                    address = item.optString("address"),
-                    checkInTime = item.optString("checkIn").takeIf(::isValidTime) ?: "14:00",
-                    checkOutTime = item.optString("checkOut").takeIf(::isValidTime) ?: "12:00",
-                    minimumNightlyPriceRubles = item.optInt("nightlyRate").coerceAtLeast(0),
+                    item.getString("id"), item.getString("title"),
+                    item.optString("address"),
+                    item.optString("checkIn").takeIf(::isValidTime) ?: "14:00",
+                    item.optString("checkOut").takeIf(::isValidTime) ?: "12:00",
+                    item.optInt("nightlyRate").coerceAtLeast(0),
                 )
             }
             Success(AdminBookingsSnapshot(properties, json.getJSONArray("bookings").parse(::parseBooking)))
@@ -158,24 +158,24 @@ class BookingApiClient(context: Context) {
             // unavailable properties.
             val sync = json.optJSONObject("calendarSync")?.let { value ->
                 AdminCalendarSync(
-                    connectedCalendarSources = value.optJSONArray("connectedSources")?.parseStringArray().orEmpty(),
-                    complete = value.optBoolean("complete", true),
-                    unavailablePropertyIds = value.optJSONArray("unavailablePropertyIds")
+                    value.optJSONArray("connectedSources")?.parseStringArray().orEmpty(),
+                    value.optBoolean("complete", true),
+                    value.optJSONArray("unavailablePropertyIds")
                         ?.parseStringArray().orEmpty(),
                 )
-            } ?: AdminCalendarSync(emptyList(), true, emptyList())
+            } ?: AdminCalendarSync(emptyList<String>(), true, emptyList<String>())
             Success(AdminCalendarSnapshot(
-                startDate = json.getString("from"), days = json.getInt("days"),
-                properties = json.getJSONArray("properties").parse { item -> PropertySummary(
+                json.getString("from"), json.getInt("days"),
+                json.getJSONArray("properties").parse { item -> PropertySummary(
                     item.getString("id"), item.getString("title"), item.optString("address"),
                     item.optString("checkIn").takeIf(::isValidTime) ?: "14:00",
                     item.optString("checkOut").takeIf(::isValidTime) ?: "12:00",
                     item.optInt("nightlyRate").coerceAtLeast(0),
                 ) },
-                bookings = json.getJSONArray("entries").parse(::parseCalendarEntry),
-                externalBusyPeriods = json.optJSONArray("externalBusyPeriods")?.parse(::parseExternalBusyPeriod).orEmpty(),
-                calendarSync = sync,
-                timezone = json.optString("timezone", "Asia/Yekaterinburg"),
+                json.getJSONArray("entries").parse(::parseCalendarEntry),
+                json.optJSONArray("externalBusyPeriods")?.parse(::parseExternalBusyPeriod).orEmpty(),
+                sync,
+                json.optString("timezone", "Asia/Yekaterinburg"),
             ))
         }.getOrElse { ActionFailure("Сервер вернул неполный календарь") }
     }
@@ -201,7 +201,7 @@ class BookingApiClient(context: Context) {
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось загрузить заявки клининга"))
         return runCatching {
             Success(AdminCleanerApplicationsSnapshot(
-                applications = JSONObject(response.body).getJSONArray("applications")
+                JSONObject(response.body).getJSONArray("applications")
                     .parse(::parseCleanerApplication),
             ))
         }.getOrElse { ActionFailure("Сервер вернул неполный список заявок клининга") }
@@ -227,11 +227,18 @@ class BookingApiClient(context: Context) {
         json.getString("customerId"),
         json.optString("fullName"),
         json.optString("email"),
+        json.optString("phone"),
+        contactChannelFromWire(json.optString("preferredContact")),
+        json.optString("availabilityNote"),
         CleanerApplicationStatus.fromWire(json.getString("status")),
+        json.optNullableString("submittedAt"),
         json.optNullableString("reviewedAt"),
         json.optNullableString("reviewedBy"),
         json.optString("reviewNote"),
+        json.optNullableString("createdAt"),
         json.optNullableString("updatedAt"),
+        json.optBoolean("phoneVerified"),
+        json.optBoolean("telegramLinked"),
     )
 
     private fun parseCableCounts(key: String, json: JSONObject): Map<CableKind, Int?> =
@@ -253,8 +260,8 @@ class BookingApiClient(context: Context) {
             val range = json.getJSONObject("range")
             Success(CleaningScheduleResponse(
                 user = CleaningViewer(
-                    email = viewer.getString("email"),
-                    role = if (viewer.getString("role") == "admin") CleaningRole.ADMIN else CleaningRole.CLEANER,
+                    viewer.getString("email"),
+                    if (viewer.getString("role") == "admin") CleaningRole.ADMIN else CleaningRole.CLEANER,
                 ),
                 generatedAt = json.getString("generatedAt"),
                 timezone = json.getString("timezone"),
@@ -277,8 +284,8 @@ class BookingApiClient(context: Context) {
             val task = parseCleaningTask(json.getJSONObject("task"))
             require(task.id == taskId)
             Success(CleaningTaskDetail(
-                task = task,
-                cleaners = json.optJSONArray("cleaners")?.parse(::parseCleanerOption).orEmpty(),
+                task,
+                json.optJSONArray("cleaners")?.parse(::parseCleanerOption).orEmpty(),
             ))
         }.getOrElse { ActionFailure("Сервер вернул неполные данные. Обновите уборку.") }
     }
@@ -416,6 +423,8 @@ class BookingApiClient(context: Context) {
 
     fun parseTask(json: JSONObject): CleaningTask = parseCleaningTask(json)
 
+    private fun parseCleaningEntry(json: JSONObject) = parseScheduleEntry(json, ::parseCleaningTask)
+
     internal fun parseCleaningTask(json: JSONObject): CleaningTask {
         val id = json.getString("id")
         // The raw JSON is cached under the id before any validation, so a task that then fails the
@@ -435,18 +444,18 @@ class BookingApiClient(context: Context) {
             require(checklistJson.getInt("cycle") >= 1 &&
                 checklistJson.getInt("version") >= 0 && checklistJson.getInt("inventoryVersion") >= 0)
             CleaningChecklistSummary(
-            cycle = checklistJson.getInt("cycle"),
-            checklistVersion = checklistJson.getInt("version"),
-            checkedItems = checklistJson.getInt("checked"),
-            totalItems = checklistJson.getInt("total"),
-            complete = checklistJson.getBoolean("complete"),
-            hasProblems = checklistJson.getBoolean("hasProblems"),
-            inventoryUnspecified = checklistJson.getBoolean("inventoryUnspecified"),
-            expectedCableCounts = parseCableCounts("expectedCableCounts", checklistJson),
-            actualCableCounts = parseCableCounts("actualCableCounts", checklistJson),
-            configuredCableCounts = parseCableCounts("configuredCableCounts", checklistJson),
-            inventoryVersion = checklistJson.getInt("inventoryVersion"),
-            items = checklistJson.getJSONArray("items").parse {
+            checklistJson.getInt("cycle"),
+            checklistJson.getInt("version"),
+            checklistJson.getInt("checked"),
+            checklistJson.getInt("total"),
+            checklistJson.getBoolean("complete"),
+            checklistJson.getBoolean("hasProblems"),
+            checklistJson.getBoolean("inventoryUnspecified"),
+            parseCableCounts("expectedCableCounts", checklistJson),
+            parseCableCounts("actualCableCounts", checklistJson),
+            parseCableCounts("configuredCableCounts", checklistJson),
+            checklistJson.getInt("inventoryVersion"),
+            checklistJson.getJSONArray("items").parse {
                 CleaningChecklistItem(it.getString("id"), it.getString("label"), it.optBoolean("checked"))
             },
         )
@@ -468,9 +477,8 @@ class BookingApiClient(context: Context) {
             maxBytes = photosJson.getInt("maxBytes"),
             photos = photosJson.getJSONArray("photos").parse {
                 CleaningPhoto(
-                    id = it.getString("id"), url = it.getString("url"),
-                    cycle = photosJson.getInt("cycle"),
-                    sequence = it.getInt("sequence"), takenAt = it.getString("takenAt"),
+                    it.getString("id"), photosJson.getInt("cycle"),
+                    java.time.Instant.parse(it.getString("takenAt")).toEpochMilli(), it.getString("url"),
                 )
             },
         )

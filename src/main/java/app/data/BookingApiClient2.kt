@@ -17,7 +17,7 @@ class BookingApiClient2(
     /**
      * Without an injected store, the client creates its own over the "secure_session" name.
      */
-    private val tokenStore = tokenStore ?: EncryptedSessionStore(context, "secure_session")
+    internal val tokenStore = tokenStore ?: EncryptedSessionStore(context, "secure_session")
     val baseUrl = URL("https://api.example/")
 
     suspend fun fetchProfile(): ApiResult {
@@ -145,8 +145,8 @@ class BookingApiClient2(
     fun saveSession(data: JSONObject) {
         // getString throws when either key is missing, so a partial payload saves nothing.
         tokenStore.saveSession(
-            accessToken = data.getString("accessToken"),
-            expiresAt = data.getString("expiresAt")
+            data.getString("accessToken"),
+            data.getString("expiresAt")
         )
     }
 

@@ -17,6 +17,11 @@ public final class HttpResponse {
    }
 
    // "error.code" from the body, or "" when missing or unparsable
+   /** The same as errorCode(), for Kotlin callers that read it as a property. */
+   public final String getErrorCode() {
+      return errorCode();
+   }
+
    public final String errorCode() {
       Object result;
       try {

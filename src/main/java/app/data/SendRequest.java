@@ -116,7 +116,7 @@ public final class SendRequest extends SuspendLambda implements Function2<Object
                 httpURLConnectionOpen.setRequestProperty("Authorization", "Bearer ".concat(str));
             }
             if (this.$workspace != null) {
-                httpURLConnectionOpen.setRequestProperty("X-Mobile-Workspace", this.$workspace.label);
+                httpURLConnectionOpen.setRequestProperty("X-Mobile-Workspace", this.$workspace.wire);
             }
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 httpURLConnectionOpen.setRequestProperty((String) entry.getKey(), (String) entry.getValue());

@@ -1,0 +1,19 @@
+package app.cleaning
+
+/**
+ * The photo block of a cleaning task: how many photos this cycle has (count), whether they are
+ * required, the limit (1..8) and the byte cap per photo. Java reads count/limit/checklistId.
+ */
+data class CleaningPhotoSummary(
+    @JvmField val cycle: Int,
+    @JvmField val requiredCount: Int,
+    @JvmField val mandatory: Boolean,
+    @JvmField val maxCount: Int,
+    @JvmField val maxBytes: Int,
+    @JvmField val photos: List<CleaningPhoto>,
+) {
+    @JvmField val count: Int = requiredCount
+    @JvmField val limit: Int = maxCount
+    /** The checklist a photo block belongs to is the one of the same cycle. */
+    @JvmField val checklistId: Int = cycle
+}

@@ -1,0 +1,29 @@
+package app.cleaning;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * How tight the turnaround between departure and next arrival is; value is the wire string.
+ * An unknown value is read as CONFLICT (shown with the error accent).
+ */
+public enum TurnaroundUrgency {
+    OPEN("open"),
+    NORMAL("normal"),
+    TIGHT("tight"),
+    CONFLICT("conflict");
+
+    public static final EnumEntries<TurnaroundUrgency> entries = EnumEntriesKt.enumEntries(values());
+    /** Holder of the lookups; no members of its own. */
+    public static final Companion Companion = new Companion();
+    public final String value;
+
+    TurnaroundUrgency(String value) {
+        this.value = value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
