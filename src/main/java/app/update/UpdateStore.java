@@ -33,6 +33,33 @@ public final class UpdateStore {
         this.stateAdapter = new j4.y_2(this.stateFlow);
     }
 
+    /** The process-wide store, created on first use over the application context. */
+    public static UpdateStore getInstance(Context context) {
+        UpdateStore store = instance;
+        if (store == null) {
+            synchronized (UpdateStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new UpdateStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
+    /** The same as getInstance. */
+    public static UpdateStore instance(Context context) {
+        return getInstance(context);
+    }
+
+    /** Marks release as downloaded and verified, stored under "ready". */
+    public final void writeReady(AppReleaseInfo release) {
+        if (!this.preferences.edit().putString("ready", b0_2.j(release).toString()).commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     public final void publishError(String error) {
         j4.N_2 stateFlow = this.stateFlow;
         PublicUpdateStatus currentState = (PublicUpdateStatus) stateFlow.getValue();
