@@ -23,6 +23,11 @@ public final class CleaningChecklistSummary {
     public final int inventoryVersion;
     public final int version;
 
+    /** Identifies the checklist by its cycle (a photo block of the same cycle belongs to it). */
+    public final int id;
+    /** The same as checked. */
+    public final int completed;
+
     public CleaningChecklistSummary(int cycle, int version, int checked, int total, boolean complete, boolean hasProblems, boolean inventoryUnspecified, Map expectedCableCounts, Map actualCableCounts, Map configuredCableCounts, int inventoryVersion, List items) {
         this.cycle = cycle;
         this.version = version;
@@ -36,6 +41,8 @@ public final class CleaningChecklistSummary {
         this.configuredCableCounts = configuredCableCounts;
         this.inventoryVersion = inventoryVersion;
         this.items = items;
+        this.id = cycle;
+        this.completed = checked;
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.cleaning;
 
-import androidx.lifecycle.b0_2;
-
 /**
  * Value holds the wire string; UNKNOWN stands for any status outside the known set.
  */
@@ -13,7 +11,6 @@ public enum CleaningStatus {
     PROBLEM("problem"),
     UNKNOWN("unknown");
     
-    public static final b0_2 Companion = new b0_2(13);
     public final String value;
 
     CleaningStatus(String value) {

@@ -23,6 +23,9 @@ public final class AdminCalendarSnapshot {
     public final AdminCalendarSync calendarSync;
     public final String timezone;
 
+    /** The same as calendarSync. */
+    public final AdminCalendarSync sync;
+
     public AdminCalendarSnapshot(String from, int days, ArrayList properties, ArrayList entries, List externalBusyPeriods, AdminCalendarSync calendarSync, String timezone) {
         this.from = from;
         this.days = days;
@@ -31,6 +34,7 @@ public final class AdminCalendarSnapshot {
         this.externalBusyPeriods = externalBusyPeriods;
         this.calendarSync = calendarSync;
         this.timezone = timezone;
+        this.sync = calendarSync;
     }
 
     /**

@@ -6,39 +6,10 @@ import app.cleaning.CleaningScheduleEntry
 import app.cleaning.CleaningSource
 import app.cleaning.CleaningTeamMember
 import app.cleaning.TurnaroundUrgency
-import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLEncoder
 import java.util.Locale
-import java.util.UUID
 
 // JSON parsing and path helpers of BookingApiClient (the v1 admin/cleaning client).
-
-/** Maps every object of the array through [parseItem]; any failing item fails the whole parse. */
-internal fun <T> JSONArray.parse(parseItem: (JSONObject) -> T): ArrayList<T> =
-    (0 until length()).mapTo(ArrayList(length())) { parseItem(getJSONObject(it)) }
-
-/** The array's strings, in order. */
-internal fun JSONArray.parseStringArray(): ArrayList<String> =
-    (0 until length()).mapTo(ArrayList(length())) { getString(it) }
-
-/** The string under [key], or null when the key is missing or JSON null. */
-internal fun JSONObject.optNullableString(key: String): String? =
-    if (!has(key) || isNull(key)) null else optString(key)
-
-/** One path segment, URL-encoded (a space becomes %20, not +). */
-internal fun encodePathSegment(segment: String): String =
-    URLEncoder.encode(segment, "UTF-8").replace("+", "%20")
-
-/** The v1 path of one cleaning task; sendRequest routes it to v2 when a workspace is selected. */
-internal fun cleaningTaskPath(taskId: String): String = "/api/cleaning/tasks/" + encodePathSegment(taskId)
-
-/** True only for a UUID in canonical (lowercase, hyphenated) form. */
-internal fun isValidUuid(value: String): Boolean =
-    runCatching { UUID.fromString(value).toString() == value }.getOrDefault(false)
-
-/** Non-blank identifier of at most 128 letters, digits, '-', '_', '.' or ':'. */
-fun isIdentifier(value: String): Boolean = value.length in 1..128 && value.all { it.isLetterOrDigit() || it in "-_.:" }
 
 /** Non-blank string under [key], or null. */
 private fun JSONObject.optNonBlank(key: String): String? = optNullableString(key)?.takeIf { it.isNotBlank() }
@@ -112,16 +83,8 @@ internal fun parseCalendar(json: JSONObject): CalendarSnapshot {
     )
 }
 
-internal fun parseCleaningNotice(json: JSONObject): CleaningNotice = CleaningNotice(
-    json.getString("id"),
-    json.getString("taskId"),
-    json.getString("kind"),
-    json.optNullableString("itemKey"),
-    json.getInt("cycle"),
-    json.getString("status"),
-    json.getString("createdAt"),
-    json.optNullableString("acknowledgedAt"),
-)
+/** One notice of the cleaning notification journal; both ids must be identifiers. */
+internal fun parseCleaningNotice(json: JSONObject): CleaningNotice = ValueMapper(0)(json) as CleaningNotice
 
 internal fun parseBooking(json: JSONObject): AdminBooking = AdminBooking(
     json.getString("id"),

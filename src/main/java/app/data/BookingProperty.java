@@ -19,6 +19,11 @@ public final class BookingProperty {
     public final boolean requiresSleepingGuests;
     public final boolean childrenAllowed;
 
+    /** The same as title. */
+    public final String name;
+    /** The same as bookingModes. */
+    public final ArrayList modes;
+
     public BookingProperty(String str, String str2, String str3, int i, ArrayList arrayList, String str4, String str5, boolean z, boolean z2) {
         this.id = str;
         this.title = str2;
@@ -29,6 +34,8 @@ public final class BookingProperty {
         this.defaultCheckOutTime = str5;
         this.requiresSleepingGuests = z;
         this.childrenAllowed = z2;
+        this.name = str2;
+        this.modes = arrayList;
     }
 
     public final boolean getChildrenAllowed() {

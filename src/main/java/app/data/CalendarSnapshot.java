@@ -25,6 +25,9 @@ public final class CalendarSnapshot {
      */
     public final boolean truncated;
 
+    /** The same as from: the first day shown. */
+    public final String startDate;
+
     public CalendarSnapshot(String str, String str2, String str3, String str4, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, boolean z) {
         this.from = str;
         this.today = str2;
@@ -35,6 +38,7 @@ public final class CalendarSnapshot {
         this.calendarDays = arrayList3;
         this.warnings = list;
         this.truncated = z;
+        this.startDate = str;
     }
 
     @Override

@@ -16,10 +16,14 @@ public final class UserWorkspace {
 
     public final Set capabilities;
 
+    /** The same as kind: the workspace's role. */
+    public final UserRole role;
+
     public UserWorkspace(UserRole userRole, Set set, List list) {
         this.kind = userRole;
         this.capabilities = set;
         this.grants = list;
+        this.role = userRole;
     }
 
     /**

@@ -20,25 +20,25 @@ class ValueMapper(
             // instead of producing a notice.
             require(isIdentifier(raw.getString("id")) && isIdentifier(raw.getString("taskId")))
             CleaningNotice(
-                id = raw.getString("id"),
-                taskId = raw.getString("taskId"),
-                kind = raw.getString("kind"),
-                itemKey = jsonText("itemKey", raw).ifBlank { null },
-                cycle = raw.getInt("cycle"),
-                status = raw.getString("status"),
-                createdAt = raw.getString("createdAt"),
-                acknowledgedAt = jsonText("acknowledgedAt", raw).ifBlank { null }
+                raw.getString("id"),
+                raw.getString("taskId"),
+                raw.getString("kind"),
+                jsonText("itemKey", raw).ifBlank { null },
+                raw.getInt("cycle"),
+                raw.getString("status"),
+                raw.getString("createdAt"),
+                jsonText("acknowledgedAt", raw).ifBlank { null }
             )
         }
 
         1 -> {
             val raw = value as JSONObject
             CleaningCheck(
-                key = raw.getString("key"),
-                label = raw.getString("label"),
-                state = raw.getString("state"),
-                note = raw.optString("note"),
-                checkedAt = if (raw.has("checkedAt") && !raw.isNull("checkedAt")) {
+                raw.getString("key"),
+                raw.getString("label"),
+                raw.getString("state"),
+                raw.optString("note"),
+                if (raw.has("checkedAt") && !raw.isNull("checkedAt")) {
                     raw.optLong("checkedAt")
                 } else {
                     null

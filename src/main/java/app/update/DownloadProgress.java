@@ -9,9 +9,16 @@ public final class DownloadProgress implements UpdateState {
 
     public final long totalBytes;
 
+    /** The same as downloadedBytes. */
+    public final long downloaded;
+    /** The same as totalBytes. */
+    public final long total;
+
     public DownloadProgress(long downloadedBytes, long totalBytes) {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
+        this.downloaded = downloadedBytes;
+        this.total = totalBytes;
     }
 
     @Override
