@@ -22,11 +22,14 @@ public final class UpdateStore {
     public static final b0_2 sharedCache = new b0_2(20);
 
     public final SharedPreferences preferences;
+    /** The same preferences, under the name the download worker uses. */
+    public final SharedPreferences prefs;
     public final j4.N_2 stateFlow;
     public final j4.y_2 stateAdapter;
 
     public UpdateStore(Context context) {
         this.preferences = context.getApplicationContext().getSharedPreferences("app_updates_public_v2", 0);
+        this.prefs = this.preferences;
         // Seeds the observable state from disk. An absent checked_at reads as 0 and an unreadable
         // latest as null.
         this.stateFlow = j4.D_2.c(new PublicUpdateStatus(this.readRelease("latest"), this.preferences.getLong("checked_at", 0)));
@@ -58,6 +61,52 @@ public final class UpdateStore {
         if (!this.preferences.edit().putString("ready", b0_2.j(release).toString()).commit()) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** The release of the last successful check, or null. */
+    public final AppReleaseInfo getLatest() {
+        return this.readRelease("latest");
+    }
+
+    /** The release whose verified file is kept ready, or null. */
+    public final AppReleaseInfo getReadyRelease() {
+        return this.readRelease("ready");
+    }
+
+    /** The attempt hash whose download last failed, or null. */
+    public final String getFailedAttempt() {
+        return this.preferences.getString("failed_attempt", (String) null);
+    }
+
+    /** When the last download failed (epoch millis), 0 when none did. */
+    public final long getFailedAt() {
+        return this.preferences.getLong("failed_at", 0);
+    }
+
+    /** True when the active attempt was started automatically (over Wi-Fi). */
+    public final boolean isActiveAutomatic() {
+        return this.preferences.getBoolean("active_automatic", false);
+    }
+
+    /** True when updates may download automatically over Wi-Fi. */
+    public final boolean isAutoWifi() {
+        return this.preferences.getBoolean("auto_wifi", false);
+    }
+
+    /** Saves the automatic Wi-Fi download setting; false when it could not be saved. */
+    public final boolean setAutoWifi(boolean enabled) {
+        return this.preferences.edit().putBoolean("auto_wifi", enabled).commit();
+    }
+
+    /** The published check status: latest release, when it was checked, checking flag, error. */
+    public final PublicUpdateStatus getState() {
+        return (PublicUpdateStatus) this.stateFlow.getValue();
+    }
+
+    /** Publishes that a check is running, clearing the previous error. */
+    public final void setChecking() {
+        PublicUpdateStatus updatedState = PublicUpdateStatus.copyWithChecking(this.getState(), true, (String) null);
+        this.stateFlow.h((Object) null, updatedState);
     }
 
     public final void publishError(String error) {
