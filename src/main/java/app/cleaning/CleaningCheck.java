@@ -10,12 +10,19 @@ public final class CleaningCheck {
     public final String note;
     public final String state;
 
+    /** The same as state. */
+    public final String status;
+    /** The same as label. */
+    public final String title;
+
     public CleaningCheck(String key, String label, String state, String note, Long checkedAt) {
         this.key = key;
         this.label = label;
         this.state = state;
         this.note = note;
         this.checkedAt = checkedAt;
+        this.status = this.state;
+        this.title = this.label;
     }
 
     /**

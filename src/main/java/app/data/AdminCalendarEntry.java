@@ -25,6 +25,13 @@ public final class AdminCalendarEntry {
     public final boolean canDelete;
     public final Long agreedAmountKopecks;
 
+    /** The same as entityId. */
+    public final String id;
+    /** The same as entityType. */
+    public final String type;
+    /** The same as adminNote. */
+    public final String note;
+
     public AdminCalendarEntry(String entityType, String entityId, String propertyId, String startDate, String endDate, String checkOutDate, String color, String adminNote, String guestName, String source, String status, String checkInTime, String checkOutTime, boolean canDelete, Long agreedAmountKopecks) {
         this.entityType = entityType;
         this.entityId = entityId;
@@ -41,6 +48,9 @@ public final class AdminCalendarEntry {
         this.checkOutTime = checkOutTime;
         this.canDelete = canDelete;
         this.agreedAmountKopecks = agreedAmountKopecks;
+        this.id = this.entityId;
+        this.type = this.entityType;
+        this.note = this.adminNote;
     }
 
     /**

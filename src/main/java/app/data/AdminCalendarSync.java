@@ -12,6 +12,9 @@ public final class AdminCalendarSync {
     public final boolean complete;
     public final List unavailablePropertyIds;
 
+    /** The same as unavailablePropertyIds. */
+    public final List unsyncedPropertyIds;
+
     public AdminCalendarSync(List connectedSources, boolean complete, List unavailablePropertyIds) {
         // Null-checking both lists up front lets hashCode and equals dereference them without
         // guarding.
@@ -20,6 +23,7 @@ public final class AdminCalendarSync {
         this.connectedSources = connectedSources;
         this.complete = complete;
         this.unavailablePropertyIds = unavailablePropertyIds;
+        this.unsyncedPropertyIds = this.unavailablePropertyIds;
     }
 
     public final boolean equals(Object obj) {

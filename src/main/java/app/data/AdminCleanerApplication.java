@@ -26,6 +26,9 @@ public final class AdminCleanerApplication {
     public final boolean phoneVerified;
     public final boolean telegramLinked;
 
+    /** The applicant's name, shown as the card title. */
+    public final String title;
+
     public AdminCleanerApplication(String id, String customerId, String fullName, String email, String phone, ContactChannel preferredContact, String availabilityNote, ApprovalStatus status, String submittedAt, String reviewedAt, String reviewedBy, String reviewNote, String createdAt, String updatedAt, boolean phoneVerified, boolean telegramLinked) {
         this.id = id;
         this.customerId = customerId;
@@ -43,6 +46,7 @@ public final class AdminCleanerApplication {
         this.updatedAt = updatedAt;
         this.phoneVerified = phoneVerified;
         this.telegramLinked = telegramLinked;
+        this.title = this.fullName;
     }
 
     /**

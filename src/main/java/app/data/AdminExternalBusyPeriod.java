@@ -26,6 +26,9 @@ public final class AdminExternalBusyPeriod {
     public final String checkInTime;
     public final String checkOutTime;
 
+    /** The same as timingKnown. */
+    public final boolean hasTimes;
+
     public AdminExternalBusyPeriod(String propertyId, String startDate, String endDate, String source, List sources, String kind, boolean timingKnown, String color, String checkInTime, String checkOutTime) {
         this.propertyId = propertyId;
         this.startDate = startDate;
@@ -37,6 +40,7 @@ public final class AdminExternalBusyPeriod {
         this.color = color;
         this.checkInTime = checkInTime;
         this.checkOutTime = checkOutTime;
+        this.hasTimes = this.timingKnown;
     }
 
     @Override

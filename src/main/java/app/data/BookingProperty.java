@@ -24,6 +24,9 @@ public final class BookingProperty {
     /** The same as bookingModes. */
     public final ArrayList modes;
 
+    /** The same as bookingModes: daily and/or hourly. */
+    public final ArrayList rateTypes;
+
     public BookingProperty(String str, String str2, String str3, int i, ArrayList arrayList, String str4, String str5, boolean z, boolean z2) {
         this.id = str;
         this.title = str2;
@@ -36,6 +39,7 @@ public final class BookingProperty {
         this.childrenAllowed = z2;
         this.name = str2;
         this.modes = arrayList;
+        this.rateTypes = this.bookingModes;
     }
 
     public final boolean getChildrenAllowed() {

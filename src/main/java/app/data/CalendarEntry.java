@@ -25,6 +25,19 @@ public final class CalendarEntry {
     public final String departureTime;
     public final boolean tentative;
 
+    /** The same as label. */
+    public final String title;
+    /** The same as startDay. */
+    public final String startDate;
+    /** The same as sourceLabel. */
+    public final String source;
+    /** The same as bookingKind. */
+    public final String targetType;
+    /** The same as bookingId. */
+    public final String targetId;
+    /** The same as tentative: a temporary hold. */
+    public final boolean isHold;
+
     public CalendarEntry(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, boolean z) {
         this.id = str;
         this.propertyId = str2;
@@ -42,6 +55,12 @@ public final class CalendarEntry {
         this.arrivalTime = str14;
         this.departureTime = str15;
         this.tentative = z;
+        this.title = this.label;
+        this.startDate = this.startDay;
+        this.source = this.sourceLabel;
+        this.targetType = this.bookingKind;
+        this.targetId = this.bookingId;
+        this.isHold = this.tentative;
     }
 
     @Override

@@ -13,12 +13,16 @@ public final class CalendarObject {
     public final ArrayList arrivalEntryIds;
     public final ArrayList departureEntryIds;
 
+    /** The same as state: busy, free or unknown. */
+    public final String kind;
+
     public CalendarObject(String str, String str2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         this.propertyId = str;
         this.state = str2;
         this.entryIds = arrayList;
         this.arrivalEntryIds = arrayList2;
         this.departureEntryIds = arrayList3;
+        this.kind = this.state;
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class CalendarProperty {
     public final boolean canCreate;
     public final BookingProperty creation;
 
+    /** The same as availability. */
+    public final String status;
+
     public CalendarProperty(String str, String str2, String str3, String str4, String str5, String str6, boolean z, BookingProperty bookingProperty) {
         this.id = str;
         this.title = str2;
@@ -23,6 +26,7 @@ public final class CalendarProperty {
         this.availability = str6;
         this.canCreate = z;
         this.creation = bookingProperty;
+        this.status = this.availability;
     }
 
     @Override

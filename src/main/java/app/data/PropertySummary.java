@@ -14,6 +14,9 @@ public final class PropertySummary {
    public final String checkOut;
    public final int nightlyRate;
 
+   /** The same as nightlyRate (rubles). */
+   public final int pricePerNight;
+
    public PropertySummary(String id, String title, String address, String checkIn, String checkOut, int nightlyRate) {
       this.id = id;
       this.title = title;
@@ -21,6 +24,7 @@ public final class PropertySummary {
       this.checkIn = checkIn;
       this.checkOut = checkOut;
       this.nightlyRate = nightlyRate;
+      this.pricePerNight = this.nightlyRate;
    }
 
    public boolean equals(Object other) {
