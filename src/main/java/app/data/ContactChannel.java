@@ -1,14 +1,7 @@
 package app.data;
 
-import androidx.lifecycle.ConfigParser;
-
 public enum ContactChannel {
     EMAIL,
     PHONE,
-    TELEGRAM;
-
-    /**
-     * Shared ConfigParser instance built with the argument 15.
-     */
-    public static final ConfigParser lookup = new ConfigParser(15);
+    TELEGRAM
 }
