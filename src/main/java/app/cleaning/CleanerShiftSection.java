@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class CleanerShiftSection {
     public final List entries;
-    public final CleanerGroup group;
+    public final SectionGroup group;
 
-    public CleanerShiftSection(CleanerGroup group, List entries) {
+    public CleanerShiftSection(SectionGroup group, List entries) {
         // Group is required; entries is not checked here but hashCode needs it non-null.
         Intrinsics.e(group, "group");
         this.group = group;
