@@ -227,21 +227,6 @@ fun shrink(inset: Float, radius: CornerRadius): CornerRadius =
     CornerRadius(max(0.0f, radius.x - inset), max(0.0f, radius.y - inset))
 
 /**
- * optString returns the literal text "null" for a JSON null, so that string is mapped to empty as
- * well as a missing key.
- */
-fun optStringOrEmpty(key: String, json: JSONObject): String {
-    var value: String? = json.optString(key)
-    if (value == "null") {
-        value = null
-    }
-    return value ?: ""
-}
-
-// The same read as a call on the object: json.optStringOrEmpty(key).
-fun JSONObject.optStringOrEmpty(key: String): String = optStringOrEmpty(key, this)
-
-/**
  * Connected and roaming come from activeNetworkInfo, and Wi-Fi from capabilities of the active
  * network. With no active network, Wi-Fi is false.
  */
