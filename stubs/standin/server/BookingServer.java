@@ -73,6 +73,7 @@ public final class BookingServer implements AutoCloseable {
         }));
         server.createContext("/", this::handle);
         new AuthRoutes(this).register();
+        new InboxRoutes(this).register();
         server.start();
     }
 
