@@ -74,6 +74,7 @@ public final class BookingServer implements AutoCloseable {
         server.createContext("/", this::handle);
         new AuthRoutes(this).register();
         new InboxRoutes(this).register();
+        new ReleaseRoutes(this).register();
         server.start();
     }
 
