@@ -73,6 +73,7 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         BookingState state = new BookingState();
         DemoData.fill(state);
         server = BookingServer.start(state, Integer.getInteger("standin.port", 443));
