@@ -1,5 +1,5 @@
 // Stand-in: kotlin.io.TextStreamsKt.readText under the decompiled name G3.c_2 (R8 merged facade; only the
-// stdlib member is here).
+// stdlib member is here), plus w = the push SDK's failed AidlResult for an exception.
 package G3;
 
 import java.io.Reader;
@@ -11,5 +11,9 @@ public final class c_2 {
 
     public static String K(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static <T> com.vk.push.core.base.AidlResult<T> w(Throwable error) {
+        return com.vk.push.core.base.AidlResult.failure(error);
     }
 }

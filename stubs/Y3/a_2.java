@@ -1,11 +1,13 @@
 // Stand-in: kotlin.collections.ArraysKt, kotlin.jvm.JvmClassMappingKt and kotlin.math.MathKt members under the
-// decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here).
+// decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here), plus
+// androidx.compose.ui.text.TextRange(start, end) as d.
 package Y3;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class a_2 {
     private a_2() {
@@ -21,5 +23,9 @@ public final class a_2 {
 
     public static int P(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static long d(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -30,7 +30,7 @@ import com.vk.push.core.base.AidlResult
 import org.json.JSONArray
 import org.json.JSONObject
 import app.cleaning.CleaningFilter
-import app.cleaning.CleaningItem
+import app.cleaning.CleaningScheduleEntry as CleaningItem
 import app.cleaning.CleaningStatus
 import app.data.AppLinks
 import app.data.BookingProperty

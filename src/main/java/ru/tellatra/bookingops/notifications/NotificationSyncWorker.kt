@@ -35,7 +35,7 @@ class NotificationSyncWorker(
     }
 
     private suspend fun syncNotifications(): Result {
-        val store = EncryptedSessionStore(applicationContext, accessSessionScope = NOTIFICATION_PREFERENCES_NAME)
+        val store = EncryptedSessionStore(applicationContext, NOTIFICATION_PREFERENCES_NAME)
         if (store.readSession() == null) return Result.success()
 
         val client = BookingApiClient(applicationContext, store)
@@ -116,7 +116,7 @@ class NotificationSyncWorker(
 
     private fun createChannels() {
         val manager = applicationContext.getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannels(
+        manager!!.createNotificationChannels(
             listOf(
                 NotificationChannel(BOOKINGS_CHANNEL_ID, "Заявки", NotificationManager.IMPORTANCE_DEFAULT).apply {
                     description = "Новые и изменённые заявки"
