@@ -430,10 +430,10 @@ abstract class BookingOpsUtils {
             pollNow_v1Worker.cancelUniqueWork("booking_ops_notification_poll_now_v1")
             val sessionStore_v2StoreName = SessionStore(appContext, 0)
             synchronized(sessionStore_v2StoreName) {
-                sessionStore_v2StoreName.preferences.edit().clear().apply()
+                sessionStore_v2StoreName.prefs.edit().clear().apply()
             }
             val inboxStore_v2 = EncryptedSessionStore(appContext, "notification_session_v2")
-            inboxStore_v2.clear()
+            inboxStore_v2.clearSession()
             val inboxState_v2File = appContext.getSharedPreferences("notification_inbox_v2", 0)
             inboxState_v2File.edit().clear().apply()
         }
@@ -737,7 +737,7 @@ abstract class BookingOpsUtils {
             // out of the nanosecond range: stored as milliseconds
             val millisUnit = f4.c_2.MILLISECONDS
             return encodeMillisDuration(
-                millisUnit.e.convert(value, unit.e).coerceIn(-4611686018427387903L, 4611686018427387903L)
+                millisUnit.toTimeUnit().convert(value, unit.toTimeUnit()).coerceIn(-4611686018427387903L, 4611686018427387903L)
             )
         }
 
