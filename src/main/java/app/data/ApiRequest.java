@@ -68,7 +68,7 @@ public final class ApiRequest extends N3.j implements V3.e_2 {
             }
             // Connections are opened through the client's sessionLock object rather than
             // URL.openConnection.
-            HttpURLConnection httpURLConnection = (HttpURLConnection) bookingApiClient.sessionLock.openConnection(url);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setRequestMethod(this.method);
             byte[] bArr = this.body;
             String str2 = this.jsonBody;
@@ -84,7 +84,7 @@ public final class ApiRequest extends N3.j implements V3.e_2 {
             // The bearer token is attached only when authorized is true and a stored session with
             // a non-null token exists; otherwise the request goes out without Authorization.
             if (this.authorized) {
-                StoredSession storedSession = bookingApiClient.sessionStore.load();
+                StoredSession storedSession = bookingApiClient.sessionStore.readSession();
                 if (storedSession != null) {
                     String str3 = storedSession.accessToken;
                     if (str3 != null) {

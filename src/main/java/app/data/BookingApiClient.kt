@@ -25,6 +25,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import app.data.ApiResult.Failure as ActionFailure
 import app.data.ApiResult.Unauthorized as SessionExpired
+import app.data.ApprovalStatus as CleanerApplicationStatus
 import app.data.AppLinks.Companion.parseApprovedBooking as parseCreated
 import app.data.AppLinks.Companion.parsePriceQuote as parseQuote
 import app.data.ModerationAction as CleanerApplicationAction
@@ -33,8 +34,8 @@ class BookingApiClient(context: Context) {
     var workspace: UserRole? = null
     var workspaceListener: WorkspaceListener? = null
     private val responseCache = ConcurrentHashMap<String, String>()
-    private val baseUrl = URL("https://booking.example/")
-    private val sessionStore = EncryptedSessionStore(context, "secure_session")
+    @JvmField internal val baseUrl = URL("https://booking.example/")
+    @JvmField internal val sessionStore = EncryptedSessionStore(context, "secure_session")
 
     init {
         require(baseUrl.protocol == "https") { "BASE_URL must use HTTPS" }
