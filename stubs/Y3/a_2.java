@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.ArraysKt, kotlin.jvm.JvmClassMappingKt and kotlin.math.MathKt members under the
-// decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here).
+// decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here), and compose-foundation's
+// LazyLayoutItemProvider.findIndexByKey (t), merged into the same facade.
 package Y3;
 
 import kotlin.collections.ArraysKt;
@@ -21,5 +22,9 @@ public final class a_2 {
 
     public static int P(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static int t(Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int lastKnownIndex) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
 }

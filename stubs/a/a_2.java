@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt (createListBuilder and build) under the decompiled name a.a_2 (R8
-// merged facade; only the stdlib members are here).
+// merged facade; only the stdlib members are here), and ui-text's TextStyle.resolveDefaults (b0), merged into the same
+// facade.
 package a;
 
 import java.util.List;
@@ -15,5 +16,10 @@ public final class a_2 {
 
     public static <E> List<E> m(List<E> builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static androidx.compose.ui.text.TextStyle b0(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
 }
