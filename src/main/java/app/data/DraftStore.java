@@ -266,7 +266,7 @@ public final class DraftStore {
 
                // The new id list comes from updateIds; any id it drops has its file removed below,
                // after the new index is saved.
-               ArrayList kept = AppLinks.updateIds(taskId, existing);
+               ArrayList kept = new ArrayList(AppLinks.appendRecent(taskId, existing));
                JSONObject updatedIndex = new JSONObject().put("ids", new JSONArray(kept));
                // This recursive save of the index also runs the expiry sweep below.
                this.save("index", updatedIndex);
