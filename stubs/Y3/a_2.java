@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.ArraysKt, kotlin.jvm.JvmClassMappingKt and kotlin.math.MathKt members under the
 // decompiled name Y3.a_2 (R8 merged facades; only the stdlib members are here), plus
-// androidx.compose.ui.text.TextRange(start, end) as d.
+// androidx.compose.ui.text.TextRange(start, end) as d and compose-foundation's
+// LazyLayoutItemProvider.findIndexByKey as t, merged into the same facade.
 package Y3;
 
 import kotlin.collections.ArraysKt;
@@ -27,5 +28,9 @@ public final class a_2 {
 
     public static long d(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    public static int t(Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int lastKnownIndex) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
 }
