@@ -3,7 +3,7 @@
 # build compiles. With --retry, first empties the list, so that files which compile now come back in;
 # the part of the list from the line "# Kept out" on stays as it is.
 set -uo pipefail
-cd "$(dirname "$0")/.."
+cd "$(dirname "$0")/.." && mkdir -p target
 kept=$(sed -n '/^# Kept out/,$p' excluded-sources.txt)
 [ "${1:-}" = --retry ] && echo "$kept" > excluded-sources.txt
 for round in $(seq 1 40); do
