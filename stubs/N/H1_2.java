@@ -1,6 +1,7 @@
 // Stand-in: the R8-merged material3 class N.H1_2: k = TextButton, h = OutlinedButton, b = Button,
 // j = OutlinedCard, i = Card(onClick), a = AlertDialog, e = HorizontalDivider, f = IconButton,
 // o = MaterialTheme.colorScheme (as N.b0_2), p = MaterialTheme.typography (as N.n4_2).
+// Receiver content (RowScope / ColumnScope) is handed on through y.AliasedScopes.content.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -41,7 +42,7 @@ public final class H1_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -49,7 +50,7 @@ public final class H1_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -57,13 +58,13 @@ public final class H1_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content). */
     public static void j(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
             CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.OutlinedCard(modifier, shape, colors, elevation, border, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
@@ -71,7 +72,7 @@ public final class H1_2 {
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,

@@ -1,7 +1,8 @@
 // Stand-in: material3 widgets under the renamed N.MaterialComponents: TextButton, Button, OutlinedCard,
 // Card (its content is "$this$Card"), ClickableCard = Card(onClick), cardColors = CardDefaults.cardColors
 // with only containerColor given (R8 dropped the $changed/$default arguments: 0 and "the other three
-// colours default" are passed on). Widgets hand on to N.H1_2 or the real CardKt.
+// colours default" are passed on). Widgets hand on to N.H1_2 or the real CardKt (receiver content through
+// y.AliasedScopes.content).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -54,8 +55,8 @@ public final class MaterialComponents {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
             BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation, border, content, composer, changed,
-                defaults);
+        CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation, border,
+                y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
@@ -63,7 +64,7 @@ public final class MaterialComponents {
             CardColors colors, CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -1,7 +1,8 @@
 // Stand-in: material3 ModalBottomSheet under the R8 name N.j2_2: a = ModalBottomSheet (JVM name
 // ModalBottomSheet-dYc4hso), f = rememberModalBottomSheetState with R8's argument order (changed, default,
 // composer, skipPartiallyExpanded). R8 dropped the $default argument of a (one call, giving onDismissRequest,
-// sheetState and content): the constant it folded in is passed on.
+// sheetState and content): the constant it folded in is passed on. Its ColumnScope content is handed on through
+// y.AliasedScopes.content.
 package N;
 
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -37,7 +38,7 @@ public final class j2_2 {
         try {
             MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest, modifier, state,
                     sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-                    contentWindowInsets, properties, content, composer, changed, changed1, SHEET_DEFAULTS);
+                    contentWindowInsets, properties, y.AliasedScopes.content(content), composer, changed, changed1, SHEET_DEFAULTS);
         } catch (Throwable t) {
             throw RealCalls.rethrow(t);
         }

@@ -1,6 +1,6 @@
 // Stand-in: material3 NavigationBarKt under the R8 name N.w2_2: a = NavigationBar (JVM name
 // NavigationBar-HsRjFd4), b = RowScope.NavigationBarItem. R8 dropped the $default argument of both (one call
-// each): the constant it folded in is passed on.
+// each): the constant it folded in is passed on. a's RowScope content is handed on through y.AliasedScopes.content.
 package N;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -32,7 +32,8 @@ public final class w2_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             WindowInsets windowInsets, Function3 content, Composer composer, int changed) {
         try {
-            NAVIGATION_BAR.invokeExact(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+            NAVIGATION_BAR.invokeExact(modifier, containerColor, contentColor, tonalElevation, windowInsets,
+                    y.AliasedScopes.content(content),
                     composer, changed, BAR_DEFAULTS);
         } catch (Throwable t) {
             throw RealCalls.rethrow(t);

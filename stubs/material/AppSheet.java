@@ -1,6 +1,6 @@
 // Stand-in: material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
 // containerColor, tonalElevation, shadowElevation, border, content) (JVM name DropdownMenu-IlH_yew) under the
-// renamed material.AppSheet.show.
+// renamed material.AppSheet.show. Its ColumnScope content is handed on through y.AliasedScopes.content.
 package material;
 
 import N.RealCalls;
@@ -30,7 +30,7 @@ public final class AppSheet {
             int defaults) {
         try {
             DROPDOWN_MENU.invokeExact(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
-                    containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1,
+                    containerColor, tonalElevation, shadowElevation, border, y.AliasedScopes.content(content), composer, changed, changed1,
                     defaults);
         } catch (Throwable t) {
             throw RealCalls.rethrow(t);

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.AliasedLazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,16 +41,38 @@ public final class AliasedScopes {
         return scope;
     }
 
-    /** Content with a receiver (scope, composer, changed) whose receiver is given as its alias object. */
+    /** The one wrapper per content block (kept while the composition holds it), so that a widget sees the same
+     *  content instance on every recomposition, as it would see the block itself. */
+    private static final Map<Object, WeakReference<Content>> WRAPPERS = new WeakHashMap<>();
+
+    /** Content with a receiver (scope, composer, changed) whose receiver is given as its alias object. The composer is
+     *  handed on as it comes: the decompiled blocks are composable lambdas (standin.compose.ComposableLambdaBase) that
+     *  re-wrap it already. */
     public static Function3 content(Function3 content) {
-        if (content == null) {
-            return null;
+        if (content == null || content instanceof Content) {
+            return content;
         }
-        return new Function3() {
-            @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                return content.invoke(alias(scope), composer, changed);
+        synchronized (WRAPPERS) {
+            WeakReference<Content> ref = WRAPPERS.get(content);
+            Content wrapped = ref == null ? null : ref.get();
+            if (wrapped == null) {
+                wrapped = new Content(content);
+                WRAPPERS.put(content, new WeakReference<>(wrapped));
             }
-        };
+            return wrapped;
+        }
+    }
+
+    private static final class Content implements Function3 {
+        private final Function3 block;
+
+        Content(Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return block.invoke(alias(scope), composer, changed);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: material3 widgets under the renamed app.ui.BookingCard: outlinedCard = OutlinedCard; card = Card; button = Button.
-// Each hands on to the real function (through the N.* stand-in of the same function).
+// Each hands on to the real function (through the N.* stand-in of the same function; card's ColumnScope content
+// through y.AliasedScopes.content).
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
@@ -26,7 +27,7 @@ public final class BookingCard {
 
     /** Card. */
     public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, y.AliasedScopes.content(content), composer, changed, defaults);
     }
 
     /** Button. */
