@@ -2,7 +2,7 @@
 // that hand a pair to kotlin make a real kotlin.Pair of it).
 package H3;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
