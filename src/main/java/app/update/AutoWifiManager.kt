@@ -18,6 +18,11 @@ class AutoWifiManager(context: Context) {
     private val prefs = UpdateStore.getInstance(appContext)
     private val network = NetworkMonitor.getInstance(appContext)
 
+    // SyncJob's names for the store, the monitor and the context (SyncJobNames.kt maps its calls).
+    internal val appPrefs: UpdateStore get() = prefs
+    internal val updateState: NetworkMonitor get() = network
+    val context: Context get() = appContext
+
     suspend fun setAutoWifi(enabled: Boolean) {
         check(prefs.setAutoWifi(enabled))
 
