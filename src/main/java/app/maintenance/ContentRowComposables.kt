@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.data.AppReleaseInfo
+import app.update.CheckException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.URL
+import java.security.MessageDigest
 import java.time.YearMonth
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -105,4 +111,94 @@ object ContentRowComposables {
     /** A card outline: [width] dp wide, in the ARGB color Java hands over as a packed long. */
     @JvmStatic
     fun border(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    // ---- Update download checks (ApkDownloadCoroutine, the release parser).
+
+    /**
+     * Resolves [url] (absolute, or relative to [base]) and accepts it only as an https address on
+     * [base]'s own host with no user info; anything else is a bad release and throws.
+     */
+    @JvmStatic
+    fun checkUrl(base: URL, url: String): URL {
+        val resolved = try {
+            URL(base, url.trim())
+        } catch (e: Exception) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        if (!resolved.protocol.equals("https", ignoreCase = true) ||
+            !resolved.host.equals(base.host, ignoreCase = true) ||
+            resolved.userInfo != null
+        ) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        return resolved
+    }
+
+    /**
+     * The address the APK of [release] is downloaded from: its downloadUrl checked against the
+     * configured update host, which must also be the app's own [host].
+     */
+    @JvmStatic
+    fun buildUrl(release: AppReleaseInfo, configHost: String, host: String): URL {
+        if (!configHost.equals(host, ignoreCase = true)) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        return checkUrl(URL("https://$host/"), release.downloadUrl)
+    }
+
+    /**
+     * Accepts only a plain 200 reply whose body is sent as is (no content encoding) and, when the
+     * length is announced, is exactly the release's size.
+     */
+    @JvmStatic
+    fun checkResponse(responseCode: Int, contentLength: Long, contentEncoding: String, expectedSize: Long) {
+        if (responseCode != 200) {
+            throw CheckException("Сервер не отдал файл обновления (код $responseCode). Повторите позже.")
+        }
+        if (contentEncoding.isNotBlank() && !contentEncoding.equals("identity", ignoreCase = true)) {
+            throw CheckException("Сервер отдал файл обновления в неожиданном виде. Повторите позже.")
+        }
+        if (contentLength >= 0 && contentLength != expectedSize) {
+            throw CheckException("Размер файла обновления не совпадает. Загрузите его ещё раз.")
+        }
+    }
+
+    /**
+     * Copies the download into [output] in chunks: [onProgress] runs before each chunk (it throws
+     * on cancel or timeout), [reportProgress] gets the byte count after each; more bytes than
+     * [expectedBytes], fewer at the end, or a SHA-256 other than [expectedSha256] throws.
+     */
+    @JvmStatic
+    fun copyWithProgress(
+        input: InputStream,
+        output: OutputStream,
+        expectedBytes: Long,
+        expectedSha256: String,
+        onProgress: () -> Unit,
+        reportProgress: (Long) -> Unit,
+    ) {
+        val digest = MessageDigest.getInstance("SHA-256")
+        val buffer = ByteArray(64 * 1024)
+        var copied = 0L
+        while (true) {
+            onProgress()
+            val read = input.read(buffer)
+            if (read < 0) break
+            copied += read
+            if (copied > expectedBytes) {
+                throw CheckException("Размер файла обновления не совпадает. Загрузите его ещё раз.")
+            }
+            output.write(buffer, 0, read)
+            digest.update(buffer, 0, read)
+            reportProgress(copied)
+        }
+        output.flush()
+        if (copied != expectedBytes) {
+            throw CheckException("Файл обновления повреждён или неполон. Загрузите его ещё раз.")
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        if (!actual.equals(expectedSha256, ignoreCase = true)) {
+            throw CheckException("Контрольная сумма обновления не совпадает. Загрузите его ещё раз.")
+        }
+    }
 }
