@@ -1,0 +1,204 @@
+package app.maintenance
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.data.AppReleaseInfo
+import app.update.CheckException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.URL
+import java.security.MessageDigest
+import java.time.YearMonth
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The plain (non-composable, non-suspend) members of the ContentRowComposables hub: the getters
+ * and setters of `by mutableStateOf(...)` delegates that the decompiled screens call by name, a
+ * few helpers that reset groups of form states together, and small value helpers.
+ *
+ * Java calls them as statics, Kotlin as `ContentRowComposables.x(...)`, so this is an object
+ * with `@JvmStatic` members. The composable members (MainScreen, ContentRow, ProfileRow, …) and
+ * the suspend ones (resetSession, submitLogin, loadMeterTask, …) are not here yet.
+ */
+object ContentRowComposables {
+
+    // ---- Boolean setters: each is the setter of one `var x by mutableStateOf(false)` delegate.
+
+    @JvmStatic fun setSheetShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setFormShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setDialogShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setDialogVisible(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setMenuShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setPickerShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setConfirmShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setDetailsShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setFilterShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setEditing(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setSyncFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setSessionFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setLoadingFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setOverlayFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setAccountFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setSettingsFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setFlag(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setState(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun updateState(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+
+    // ---- Boolean readers: each is the getter of one `val x by mutableStateOf(false)` delegate.
+
+    @JvmStatic fun isLoading(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun isChecking(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun isCodeRequested(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun isSending(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun isEmpty(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun readLoading(state: State<*>): Boolean = state.value as Boolean
+    @JvmStatic fun readRefreshNeeded(state: State<*>): Boolean = state.value as Boolean
+
+    // ---- Group resets.
+
+    /**
+     * An edit of the input field drops the result shown for the previous input: the subtitle and
+     * details lines become empty and the status (a task id or message, nullable) is cleared.
+     */
+    @JvmStatic
+    fun resetStatus(subtitle: MutableState<Any?>, details: MutableState<Any?>, status: MutableState<Any?>) {
+        subtitle.value = ""
+        details.value = ""
+        status.value = null
+    }
+
+    /** Clears both text fields and lowers the flag (ResetFormAction does the same inline). */
+    @JvmStatic
+    fun clearFormState(first: MutableState<Any?>, second: MutableState<Any?>, flag: MutableState<Any?>) {
+        first.value = ""
+        second.value = ""
+        flag.value = false
+    }
+
+    /** Clears three derived results (nullable) before they are computed again from new input. */
+    @JvmStatic
+    fun resetStates(a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>) {
+        a.value = null
+        b.value = null
+        c.value = null
+    }
+
+    /** After the stay dates change, the results computed for the old range are cleared. */
+    @JvmStatic
+    fun updateRange(a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>) = resetStates(a, b, c)
+
+    /** After another page/tab is chosen, the results shown for the old one are cleared. */
+    @JvmStatic
+    fun refresh(a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>) = resetStates(a, b, c)
+
+    // ---- Value helpers.
+
+    /** The month the meter summary asks for, as "yyyy-MM" (YearMonth's ISO form). */
+    @JvmStatic
+    fun currentMonth(): String = YearMonth.now().toString()
+
+    /** The room palette (same order as BookingCalendarKt.roomColors). */
+    private val colors = listOf("#8B5CF6", "#3B82F6", "#10B981", "#F59E0B", "#EF4444", "#EC4899", "#64748B")
+    private val colorIndex = AtomicInteger(0)
+
+    /** The next palette color, in turn, for a newly chosen booking source. */
+    @JvmStatic
+    fun nextColor(): String = colors[Math.floorMod(colorIndex.getAndIncrement(), colors.size)]
+
+    /** A card outline: [width] dp wide, in the ARGB color Java hands over as a packed long. */
+    @JvmStatic
+    fun border(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    // ---- Update download checks (ApkDownloadCoroutine, the release parser).
+
+    /**
+     * Resolves [url] (absolute, or relative to [base]) and accepts it only as an https address on
+     * [base]'s own host with no user info; anything else is a bad release and throws.
+     */
+    @JvmStatic
+    fun checkUrl(base: URL, url: String): URL {
+        val resolved = try {
+            URL(base, url.trim())
+        } catch (e: Exception) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        if (!resolved.protocol.equals("https", ignoreCase = true) ||
+            !resolved.host.equals(base.host, ignoreCase = true) ||
+            resolved.userInfo != null
+        ) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        return resolved
+    }
+
+    /**
+     * The address the APK of [release] is downloaded from: its downloadUrl checked against the
+     * configured update host, which must also be the app's own [host].
+     */
+    @JvmStatic
+    fun buildUrl(release: AppReleaseInfo, configHost: String, host: String): URL {
+        if (!configHost.equals(host, ignoreCase = true)) {
+            throw CheckException("Адрес обновления указан неверно.")
+        }
+        return checkUrl(URL("https://$host/"), release.downloadUrl)
+    }
+
+    /**
+     * Accepts only a plain 200 reply whose body is sent as is (no content encoding) and, when the
+     * length is announced, is exactly the release's size.
+     */
+    @JvmStatic
+    fun checkResponse(responseCode: Int, contentLength: Long, contentEncoding: String, expectedSize: Long) {
+        if (responseCode != 200) {
+            throw CheckException("Сервер не отдал файл обновления (код $responseCode). Повторите позже.")
+        }
+        if (contentEncoding.isNotBlank() && !contentEncoding.equals("identity", ignoreCase = true)) {
+            throw CheckException("Сервер отдал файл обновления в неожиданном виде. Повторите позже.")
+        }
+        if (contentLength >= 0 && contentLength != expectedSize) {
+            throw CheckException("Размер файла обновления не совпадает. Загрузите его ещё раз.")
+        }
+    }
+
+    /**
+     * Copies the download into [output] in chunks: [onProgress] runs before each chunk (it throws
+     * on cancel or timeout), [reportProgress] gets the byte count after each; more bytes than
+     * [expectedBytes], fewer at the end, or a SHA-256 other than [expectedSha256] throws.
+     */
+    @JvmStatic
+    fun copyWithProgress(
+        input: InputStream,
+        output: OutputStream,
+        expectedBytes: Long,
+        expectedSha256: String,
+        onProgress: () -> Unit,
+        reportProgress: (Long) -> Unit,
+    ) {
+        val digest = MessageDigest.getInstance("SHA-256")
+        val buffer = ByteArray(64 * 1024)
+        var copied = 0L
+        while (true) {
+            onProgress()
+            val read = input.read(buffer)
+            if (read < 0) break
+            copied += read
+            if (copied > expectedBytes) {
+                throw CheckException("Размер файла обновления не совпадает. Загрузите его ещё раз.")
+            }
+            output.write(buffer, 0, read)
+            digest.update(buffer, 0, read)
+            reportProgress(copied)
+        }
+        output.flush()
+        if (copied != expectedBytes) {
+            throw CheckException("Файл обновления повреждён или неполон. Загрузите его ещё раз.")
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        if (!actual.equals(expectedSha256, ignoreCase = true)) {
+            throw CheckException("Контрольная сумма обновления не совпадает. Загрузите его ещё раз.")
+        }
+    }
+}
