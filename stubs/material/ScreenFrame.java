@@ -1,7 +1,8 @@
 // Stand-in: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) (JVM name
 // Scaffold-TvnljyQ) under the renamed material.ScreenFrame.show. R8 dropped its $default argument (one call,
-// giving topBar, bottomBar and content): the constant it folded in is passed on.
+// giving topBar, bottomBar and content): the constant it folded in is passed on. The content's padding argument is
+// handed over as the PaddingValues alias object the decompiled content casts it to.
 package material;
 
 import N.RealCalls;
@@ -29,7 +30,8 @@ public final class ScreenFrame {
             WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed) {
         try {
             SCAFFOLD.invokeExact(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+                    y.AliasedScopes.content(content), composer,
                     changed, DEFAULTS);
         } catch (Throwable t) {
             throw RealCalls.rethrow(t);

@@ -1,5 +1,5 @@
 // Stand-in helper: turns a receiver scope that real Compose hands to content (RowScopeInstance, ColumnScopeInstance, a
-// FlowRow scope, a lazy item scope) into the alias object the decompiled content casts it to (y.e0_2 / y.ButtonScope /
+// FlowRow scope, a lazy item scope, Scaffold's content padding) into the alias object the decompiled content casts it to (y.e0_2 / y.ButtonScope /
 // layout.ButtonScope …, y.u_2 / layout.CardScope …, y.L …, androidx.compose.foundation.lazy.a_2). Widgets that hand
 // decompiled receiver content (Button, OutlinedCard, DropdownMenu, NavigationBar, …) to a real composable wrap it with
 // content(...).
@@ -23,8 +23,11 @@ public final class AliasedScopes {
     /** The alias object for a real receiver scope (an alias object or any other value stays as it is). */
     public static Object alias(Object scope) {
         if (scope instanceof AliasedRowScope || scope instanceof AliasedColumnScope || scope instanceof AliasedFlowRowScope
-                || scope instanceof AliasedLazyItemScope) {
+                || scope instanceof AliasedLazyItemScope || scope instanceof AliasedPaddingValues) {
             return scope;
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new AliasedPaddingValues((androidx.compose.foundation.layout.PaddingValues) scope);
         }
         if (scope instanceof FlowRowScope) {
             return new AliasedFlowRowScope((FlowRowScope) scope);
