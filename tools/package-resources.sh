@@ -21,7 +21,10 @@ for file in "$target"/aar-files/*.aar; do
   fi
 done
 args=(-S "$root/src/main/res") packages=()
+# material's res/ holds <macro> tags that aapt 1 can't read; it and appcompat, which it builds on, give
+# their classes only (s0/BookingOpsUtils' TextInputLayout helpers), not their resources
 for aar in "$target"/aar/*/; do
+  [[ "$(basename "$aar")" =~ ^(material|appcompat)- ]] && continue
   [ -d "$aar/res" ] && args+=(-S "$aar/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
 done

@@ -14,7 +14,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
-import app.data.BookingApiClient
+import app.data.BookingApiClient2 as BookingApiClient
 import app.data.EncryptedSessionStore
 import app.data.Failure
 import app.data.Success
