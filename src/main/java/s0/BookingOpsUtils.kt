@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.toTimeUnit
 
 abstract class BookingOpsUtils {
 
@@ -98,7 +99,7 @@ abstract class BookingOpsUtils {
             // is rejected below.
             var manifests = manifestCache
             if (manifests == null) {
-                val manifestsBuilder = a.a_2.x()
+                val manifestsBuilder = a.a_2.x<ResourceManifest>()
                 val iterator: Iterator<ResourceManifest> = try {
                     Arrays.asList(*arrayOf<ResourceManifest>()).iterator()
                 } catch (e: Throwable) {
@@ -202,11 +203,11 @@ abstract class BookingOpsUtils {
                 val canCreate = element.optBoolean("canCreate")
                 val creationJson = element.optJSONObject("creation")
                 val propertyDescriptor: BookingProperty? = creationJson?.let {
-                    val bookingPropertyDescriptor = AppLinks.parseBookingProperty(it)
+                    val bookingPropertyDescriptor = AppLinks.parsePropertyInfo(it)
                     val capabilityId = element.getString("id")
                     // A creation block must describe the same property it is nested under, or the
                     // whole snapshot is rejected.
-                    if (bookingPropertyDescriptor.propertyId != capabilityId) {
+                    if (bookingPropertyDescriptor.id != capabilityId) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                     bookingPropertyDescriptor
@@ -550,7 +551,7 @@ abstract class BookingOpsUtils {
                     try {
                         autoCloseable.close()
                     } catch (closeException: Throwable) {
-                        AppLinks.addSuppressed(throwable, closeException)
+                        AppLinks.addSuppressedCompat(throwable, closeException)
                     }
                 }
             }
@@ -689,7 +690,7 @@ abstract class BookingOpsUtils {
                     handler()
                 } catch (e: Throwable) {
                     if (throwable == null) throwable = e
-                    else AppLinks.addSuppressed(throwable, e)
+                    else AppLinks.addSuppressedCompat(throwable, e)
                 }
             }
             if (throwable != null) {

@@ -1,0 +1,13 @@
+// Stand-in: an R8 merged facade under the name j2.u_2; S is CallbackToFutureAdapter.getFuture, which only
+// s0/BookingOpsUtils' dead createTracedFlow calls: concurrent-futures isn't on the class path, so it
+// need only compile.
+package j2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static Object S(Object resolver) {
+        throw new UnsupportedOperationException("CallbackToFutureAdapter is not on the class path");
+    }
+}
