@@ -20,7 +20,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import androidx.lifecycle.ViewModelFactory;
+import app.data.JsonHelpersKt;
 import app.cleaning.CleaningScheduleEntry;
 import app.cleaning.CleaningSource;
 import app.cleaning.TurnaroundUrgency;
@@ -150,7 +150,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     // Looks up the push service in the given package by intent action; when that
                     // fails it warns and guesses a fixed service class name in the same package,
                     // so this branch never returns null.
-                    ComponentName serviceName = AppLinks.resolveService(ipcClient.context, str, "com.vk.push.PUSH_SERVICE");
+                    ComponentName serviceName = AppLinks.resolveServiceComponent(ipcClient.context, str, "com.vk.push.PUSH_SERVICE");
                     if (serviceName == null) {
                         String fallbackMessage = ComposeRecomposer.concat("Unable to resolve service in ", str, " by action com.vk.push.PUSH_SERVICE, try connect to com.vk.push.pushsdk.ipc.PushService");
                         ipcClient.getLogger().warn(null, fallbackMessage);
@@ -212,7 +212,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                             selectionState.cachedX = null;
                             handled = true;
                         }
-                    } else if (AdminCleanerApplicationService.typeEquals(BookingOpsUtils.getType(keyEvent), 2)) {
+                    } else if (AdminCleanerApplicationService.typeEquals(BookingOpsUtils.keyActionType(keyEvent), 2)) {
                         int command = keyInput.keyMapping.map(keyEvent);
                         if (command != 0) {
                             boolean editsText;
@@ -471,7 +471,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     Intrinsics.checkNotNullExpressionValue(bookingGuestName, "optString(...)");
                     String bookingPhone = bookingJson.optString("phone");
                     Intrinsics.checkNotNullExpressionValue(bookingPhone, "optString(...)");
-                    String guestEmail = ActionDefaults.readString("guestEmail", bookingJson);
+                    String guestEmail = JsonHelpersKt.optNullableString(bookingJson, "guestEmail");
                     String bookingComment = bookingJson.optString("comment");
                     Intrinsics.checkNotNullExpressionValue(bookingComment, "optString(...)");
                     int totalAmount = bookingJson.optInt("totalAmount");
@@ -494,7 +494,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     Intrinsics.checkNotNullExpressionValue(calendarStartDate, "getString(...)");
                     String calendarEndDate = calendarJson.getString("endDate");
                     Intrinsics.checkNotNullExpressionValue(calendarEndDate, "getString(...)");
-                    String checkOutDate = ActionDefaults.readString("checkOutDate", calendarJson);
+                    String checkOutDate = JsonHelpersKt.optNullableString(calendarJson, "checkOutDate");
                     String calendarColor = calendarJson.optString("color", "#6D5AE6");
                     Intrinsics.checkNotNullExpressionValue(calendarColor, "optString(...)");
                     String adminNote = calendarJson.optString("adminNote");
@@ -528,7 +528,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     JSONArray sourcesArray = busyJson.optJSONArray("sources");
                     List sourcesList;
                     if (sourcesArray != null) {
-                        sourcesList = ActionDefaults.toStringList(sourcesArray);
+                        sourcesList = BookingOpsUtils.toStringList(sourcesArray);
                     } else {
                         sourcesList = null;
                     }
@@ -539,8 +539,8 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     boolean timingKnown = busyJson.optBoolean("timingKnown");
                     String busyColor = busyJson.optString("color", "#64748B");
                     Intrinsics.checkNotNullExpressionValue(busyColor, "optString(...)");
-                    String busyCheckInTime = ActionDefaults.readString("checkInTime", busyJson);
-                    String busyCheckOutTime = ActionDefaults.readString("checkOutTime", busyJson);
+                    String busyCheckInTime = JsonHelpersKt.optNullableString(busyJson, "checkInTime");
+                    String busyCheckOutTime = JsonHelpersKt.optNullableString(busyJson, "checkOutTime");
                     return new AdminExternalBusyPeriod(busyPropertyId, busyStartDate, busyEndDate, busySource, busySources, busyKind, timingKnown, busyColor, busyCheckInTime, busyCheckOutTime);
                 case 14:
                     JSONObject applicationJson = (JSONObject) obj;
@@ -570,13 +570,13 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     String applicationStatus = applicationJson.optString("status");
                     Intrinsics.checkNotNullExpressionValue(applicationStatus, "optString(...)");
                     ApprovalStatus.Companion.getClass();
-                    ApprovalStatus approvalStatus = ViewModelFactory.parseReviewStatus(applicationStatus);
-                    String submittedAt = ActionDefaults.readString("submittedAt", applicationJson);
-                    String reviewedAt = ActionDefaults.readString("reviewedAt", applicationJson);
-                    String reviewedBy = ActionDefaults.readString("reviewedBy", applicationJson);
+                    ApprovalStatus approvalStatus = ApprovalStatus.fromWire(applicationStatus);
+                    String submittedAt = JsonHelpersKt.optNullableString(applicationJson, "submittedAt");
+                    String reviewedAt = JsonHelpersKt.optNullableString(applicationJson, "reviewedAt");
+                    String reviewedBy = JsonHelpersKt.optNullableString(applicationJson, "reviewedBy");
                     String reviewNote = applicationJson.optString("reviewNote");
                     Intrinsics.checkNotNullExpressionValue(reviewNote, "optString(...)");
-                    return new AdminCleanerApplication(applicationId, customerId, fullName, email, applicationPhone, contactChannel, availabilityNote, approvalStatus, submittedAt, reviewedAt, reviewedBy, reviewNote, ActionDefaults.readString("createdAt", applicationJson), ActionDefaults.readString("updatedAt", applicationJson), applicationJson.optBoolean("phoneVerified"), applicationJson.optBoolean("telegramLinked"));
+                    return new AdminCleanerApplication(applicationId, customerId, fullName, email, applicationPhone, contactChannel, availabilityNote, approvalStatus, submittedAt, reviewedAt, reviewedBy, reviewNote, JsonHelpersKt.optNullableString(applicationJson, "createdAt"), JsonHelpersKt.optNullableString(applicationJson, "updatedAt"), applicationJson.optBoolean("phoneVerified"), applicationJson.optBoolean("telegramLinked"));
                 default:
                     JSONObject entryJson = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(entryJson, "p0");
@@ -584,7 +584,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     bookingApiClient.getClass();
                     String entryId = entryJson.getString("id");
                     Intrinsics.checkNotNullExpressionValue(entryId, "getString(...)");
-                    String rawBookingId = ActionDefaults.readString("bookingId", entryJson);
+                    String rawBookingId = JsonHelpersKt.optNullableString(entryJson, "bookingId");
                     // Blank optional text fields here are stored as null rather than empty
                     // strings.
                     String entryBookingId = StringUtils.isBlank(rawBookingId) ? null : rawBookingId;
@@ -635,13 +635,13 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     Intrinsics.checkNotNullExpressionValue(entryCheckOutDate, "getString(...)");
                     String entryCheckOutTime = entryJson.getString("checkOutTime");
                     Intrinsics.checkNotNullExpressionValue(entryCheckOutTime, "getString(...)");
-                    String rawNextCheckInDate = ActionDefaults.readString("nextCheckInDate", entryJson);
+                    String rawNextCheckInDate = JsonHelpersKt.optNullableString(entryJson, "nextCheckInDate");
                     String nextCheckInDate = StringUtils.isBlank(rawNextCheckInDate) ? null : rawNextCheckInDate;
-                    String rawNextCheckInTime = ActionDefaults.readString("nextCheckInTime", entryJson);
+                    String rawNextCheckInTime = JsonHelpersKt.optNullableString(entryJson, "nextCheckInTime");
                     String nextCheckInTime = StringUtils.isBlank(rawNextCheckInTime) ? null : rawNextCheckInTime;
                     String cleaningWindowStart = entryJson.getString("cleaningWindowStart");
                     Intrinsics.checkNotNullExpressionValue(cleaningWindowStart, "getString(...)");
-                    String rawCleaningWindowEnd = ActionDefaults.readString("cleaningWindowEnd", entryJson);
+                    String rawCleaningWindowEnd = JsonHelpersKt.optNullableString(entryJson, "cleaningWindowEnd");
                     String cleaningWindowEnd = StringUtils.isBlank(rawCleaningWindowEnd) ? null : rawCleaningWindowEnd;
                     // Null only for an explicit JSON null; a missing key reads as 0.
                     Integer turnaroundMinutes = entryJson.isNull("turnaroundMinutes") ? null : Integer.valueOf(entryJson.optInt("turnaroundMinutes"));
@@ -674,7 +674,7 @@ public final class ArgDispatchFunction extends BoundFunctionRef implements Funct
                     if (taskJson == null) {
                         taskJson = entryJson.optJSONObject("cleaningTask");
                     }
-                    return new CleaningScheduleEntry(entryId, entryBookingId, entryPropertyId, entryPropertyTitle, propertyAddress, cleaningSource2, sourceLabel, entryGuestName, entryBookingMode, entryStatus, checkInDate, entryCheckInTime, entryCheckOutDate, entryCheckOutTime, nextCheckInDate, nextCheckInTime, cleaningWindowStart, cleaningWindowEnd, turnaroundMinutes, turnaroundUrgency, taskJson != null ? bookingApiClient.parseCleaningTask(taskJson) : null);
+                    return new CleaningScheduleEntry(entryId, entryBookingId, entryPropertyId, entryPropertyTitle, propertyAddress, cleaningSource2, sourceLabel, entryGuestName, entryBookingMode, entryStatus, checkInDate, entryCheckInTime, entryCheckOutDate, entryCheckOutTime, nextCheckInDate, nextCheckInTime, cleaningWindowStart, cleaningWindowEnd, turnaroundMinutes, turnaroundUrgency, taskJson != null ? bookingApiClient.parseTask(taskJson) : null);
             }
         } catch (Throwable th) {
             // JSONException from getString is checked, so it is rethrown unwrapped rather than
