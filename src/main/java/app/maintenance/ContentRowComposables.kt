@@ -25,6 +25,134 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 object ContentRowComposables {
 
+    // ---- App shell: MainScreen, the root composable under the theme (MainScreenContent kind 0).
+    // It keeps the shell's states and hands them to app.ui2.CabinetLoginContent, which picks the
+    // screen: lock, loading, unlock, pending, quick-unlock settings, message, role entry, task
+    // panel, staff cabinet, or the scaffold with the sign-in / guest content.
+
+    /**
+     * The app's screen. [restartCount] counts the activity's starts (the shell reloads the session
+     * on each), [lockVersion] changes whenever the local lock is set or lifted, [locked] is the
+     * local lock (5 minutes in the background or a cold start with a session), [pendingLink] a
+     * link the app was opened with, [statusMessage] a message to show over the shell,
+     * [updateRequests] counts the requests to open the updater. The quick-unlock callbacks are the
+     * EvsaVoController's.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MainScreen(
+        apiClient: app.data.BookingApiClient,
+        restartCount: Long,
+        lockVersion: Long,
+        darkTheme: Boolean,
+        onToggleTheme: () -> Unit,
+        notificationsPending: Boolean,
+        onConfigureNotifications: () -> Unit,
+        locked: Boolean,
+        onUnlockLocally: () -> Unit,
+        pendingLink: String?,
+        statusMessage: String?,
+        updateRequests: Long,
+        quickUnlock: evsavo.EvsaVoUiState,
+        onEnableQuickUnlock: (String) -> Unit,
+        onDisableQuickUnlock: () -> Unit,
+        onOpenSecuritySettings: () -> Unit,
+        onLockNow: () -> Unit,
+        onClearAfterSessionEnd: () -> Unit,
+        onRefreshQuickUnlock: () -> Unit
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current.applicationContext
+        val repository = androidx.compose.runtime.remember(context) { app.data.BookingApiClient2(context) }
+        val prefs = androidx.compose.runtime.remember(context) {
+            context.getSharedPreferences(app.ui2.SessionReloadTask.PREFERENCES, android.content.Context.MODE_PRIVATE)
+        }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val scroll = androidx.compose.foundation.rememberScrollState()
+        val view = androidx.compose.runtime.remember(scroll) { view.ViewState(scroll) }
+        val s = androidx.compose.runtime.remember { ShellStates(pendingLink, statusMessage) }
+        // Read here, so that signing in or out (hasAccount, sessionVersion) recomposes this screen
+        // and the session is looked at again.
+        s.hasAccount.value
+        s.sessionVersion.value
+        val session = repository.tokenStore.readSession()
+        val isSignedIn = session != null
+        val sessionExpired = session != null && session.expiresAt.isBefore(java.time.Instant.now())
+        val isBlocked = locked && isSignedIn
+        val onLogout = functions.Action0 {
+            s.sessionVersion.value = (s.sessionVersion.value as Int) + 1
+            onClearAfterSessionEnd()
+            kotlin.Unit
+        }
+        val onSignIn = functions.Action0 {
+            repository.tokenStore.clearSession()
+            onLogout.invoke()
+        }
+        androidx.compose.runtime.LaunchedEffect(restartCount) { onRefreshQuickUnlock() }
+        androidx.compose.runtime.LaunchedEffect(pendingLink) { if (pendingLink != null) s.pendingRoute.value = pendingLink }
+        androidx.compose.runtime.LaunchedEffect(statusMessage) { if (statusMessage != null) s.message.value = statusMessage }
+        androidx.compose.runtime.LaunchedEffect(updateRequests) { if (updateRequests > 0) s.showUpdateDialog.value = true }
+        androidx.compose.runtime.LaunchedEffect(isSignedIn, isBlocked, restartCount) {
+            if (isSignedIn && !isBlocked && !sessionExpired) {
+                s.loading.value = s.account.value == null
+                try {
+                    val failure = app.ui2.SessionReloadTask(null, s.account, s.workspace, s.hasAccount, s.role,
+                        s.maintenance, s.roleScreen, s.taskScreen, s.unlockSettings, s.settingsDialog, s.prompt,
+                        s.showUnlock, onLogout, context, repository).reload()
+                    if (failure != null) s.notice.value = failure
+                } finally {
+                    s.loading.value = false
+                }
+            }
+        }
+        val account = s.account.value as app.data.MobileProfile?
+        val content = app.ui2.CabinetLoginContent(
+            null, !isBlocked, isSignedIn, null, restartCount, s.download, s.showUnlock, s.showUpdateDialog,
+            isBlocked, sessionExpired, repository, s.pendingRoute, s.showPending, onSignIn, prefs, quickUnlock,
+            functions.Action0 { onLockNow(); kotlin.Unit }, functions.Action0 { onUnlockLocally(); kotlin.Unit },
+            notificationsPending, functions.Action0 { onConfigureNotifications(); kotlin.Unit }, prefs,
+            functions.Action1 { onEnableQuickUnlock(it as String); kotlin.Unit },
+            functions.Action0 { onDisableQuickUnlock(); kotlin.Unit },
+            functions.Action0 { onOpenSecuritySettings(); kotlin.Unit }, onLogout, context, apiClient, darkTheme,
+            functions.Action0 { onToggleTheme(); kotlin.Unit }, null, s.account, s.workspace, s.hasAccount, s.role,
+            s.maintenance, s.roleScreen, s.taskScreen, s.unlockSettings, s.settingsDialog, s.prompt, s.loading,
+            s.excluded, s.messageHost, s.message, scope, s.content, s.guestHost, view, "Ведро аренда",
+            account?.let { model.UserInfo(it.name, it.email) }, s.notice, s.updateHost
+        )
+        content.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** The states of the app shell, made once per MainScreen as the alias states the shell's code reads. */
+    private class ShellStates(pendingLink: String?, statusMessage: String?) {
+        private fun <T> state(value: T): standin.compose.AliasState<Any?> =
+            standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
+        val download = state(null)
+        val showUnlock = state(false)
+        val showUpdateDialog = state(false)
+        val pendingRoute = state(pendingLink)
+        val showPending = state(false)
+        val account = state(null)
+        val workspace = state(null)
+        val hasAccount = state(false)
+        val role = state(null)
+        val maintenance = state(false)
+        val roleScreen = state(false)
+        val taskScreen = state(false)
+        val unlockSettings = state(false)
+        val settingsDialog = state(false)
+        val prompt = state(false)
+        val loading = state(false)
+        val excluded = state(emptySet<Any>())
+        val messageHost = state(null)
+        val message = state(statusMessage)
+        val content = state(false)
+        val guestHost = state(0)
+        val notice = state("")
+        val updateHost = state(0L)
+        val sessionVersion = state(0)
+    }
+
+    // ---- end of the app shell block.
+
     // ---- Boolean setters: each is the setter of one `var x by mutableStateOf(false)` delegate.
 
     @JvmStatic fun setSheetShown(state: MutableState<in Boolean>, value: Boolean) { state.value = value }

@@ -42,15 +42,15 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import measure.LayoutPolicy;
-import model.Account;
-import model.AccountRepository;
-import model.CabinetType;
+import app.data.MobileProfile;
+import app.data.BookingApiClient2;
 import app.data.AppReleaseInfo;
-import model.RoleGrant;
-import model.RoleHolder;
+import app.data.UserWorkspace;
+import app.data.BookingApiClient;
 import app.data.StaffRole;
+import app.data.UserRole;
 import model.UserInfo;
-import model.Workspace;
+import app.data.StaffProfile;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -95,7 +95,7 @@ public final class CabinetLoginContent implements Action2 {
     public final MutableValue showUpdateDialog;
     public final boolean isBlocked;
     public final boolean sessionExpired;
-    public final AccountRepository repository;
+    public final BookingApiClient2 repository;
     public final MutableValue pendingRoute;
     public final MutableValue showPending;
     public final Action0 onSignIn;
@@ -111,7 +111,7 @@ public final class CabinetLoginContent implements Action2 {
     public final Action0 onBack;
     public final Action0 onLogout;
     public final Context appContext;
-    public final RoleHolder roleHolder;
+    public final BookingApiClient roleHolder;
     public final boolean isEditable;
     public final Action0 onSelect;
     public final String token;
@@ -140,11 +140,11 @@ public final class CabinetLoginContent implements Action2 {
 
     public CabinetLoginContent(UpdateCheckState updateCheck, boolean isInteractive, boolean isSignedIn,
             UpdateInstaller updater, long timestamp, MutableValue downloadState, MutableValue showUnlock,
-            MutableValue showUpdateDialog, boolean isBlocked, boolean sessionExpired, AccountRepository repository,
+            MutableValue showUpdateDialog, boolean isBlocked, boolean sessionExpired, BookingApiClient2 repository,
             MutableValue pendingRoute, MutableValue showPending, Action0 onSignIn, SharedPreferences prefs,
             EvsaVoUiState evsaVo, Action0 onUnlockSetup, Action0 onUnlock, boolean autoFill,
             Action0 onVerify, SharedPreferences savedPrefs, Action1 onCodeChanged, Action0 onNext, Action0 onBack,
-            Action0 onLogout, Context appContext, RoleHolder roleHolder, boolean isEditable, Action0 onSelect,
+            Action0 onLogout, Context appContext, BookingApiClient roleHolder, boolean isEditable, Action0 onSelect,
             String token, MutableValue accountState, MutableValue workspaceState, MutableValue hasAccountState,
             MutableValue roleState, MutableValue maintenanceState, MutableValue roleScreenState,
             MutableValue taskScreenState, MutableValue unlockSettingsState, MutableValue settingsDialogState,
@@ -398,7 +398,7 @@ public final class CabinetLoginContent implements Action2 {
                             // The setup action is offered only when quick unlock is available and
                             // the repository already holds a session. Otherwise the unlock screen
                             // receives null for it.
-                            if (evsaVo.enabled && repository.hasSession()) {
+                            if (evsaVo.enabled && repository.isLoggedIn()) {
                                 composer.startReplaceGroup(953962963);
                                 boolean setupChanged = composer.changed(onUnlockSetup) | composer.changed(onUnlock);
                                 Object setupValue = composer.rememberedValue();
@@ -483,7 +483,7 @@ public final class CabinetLoginContent implements Action2 {
                                         // messageState was checked to be non-null just above. The
                                         // check guards against it changing between the two reads.
                                         Checks.notNull(message);
-                                        Account account = Screens.accountOf(accountState);
+                                        MobileProfile account = Screens.accountOf(accountState);
                                         composer.startReplaceGroup(953988244);
                                         Object unlockValue = composer.rememberedValue();
                                         if (unlockValue == empty) {
@@ -528,18 +528,18 @@ public final class CabinetLoginContent implements Action2 {
                                     } else if ((Boolean) roleScreenState.getValue() && isSignedIn
                                             && Screens.roleOf(roleState) != null) {
                                         composer.startReplaceGroup(-509814401);
-                                        Account account = Screens.accountOf(accountState);
+                                        MobileProfile account = Screens.accountOf(accountState);
                                         Checks.notNull(account);
-                                        String accountKey = account.key();
-                                        Account keyAccount = Screens.accountOf(accountState);
+                                        String accountKey = account.id;
+                                        MobileProfile keyAccount = Screens.accountOf(accountState);
                                         Checks.notNull(keyAccount);
                                         // A movable group keyed on account key, grants and role
                                         // makes the subtree restart when any of them changes,
                                         // instead of reusing state from a previous role.
                                         composer.startMovableGroup(953994110, composer.joinKey(
-                                                composer.joinKey(accountKey, keyAccount.roles),
+                                                composer.joinKey(accountKey, keyAccount.workspaces),
                                                 Screens.roleOf(roleState)));
-                                        StaffRole role = Screens.roleOf(roleState);
+                                        UserRole role = Screens.roleOf(roleState);
                                         Checks.notNull(role);
                                         composer.startReplaceGroup(953997004);
                                         boolean sessionChanged = composer.changedInstance(repository)
@@ -582,23 +582,23 @@ public final class CabinetLoginContent implements Action2 {
                                         // TECHNICIAN roles. Other roles fall through to the
                                         // cabinet or guest branch.
                                         if ((Boolean) taskScreenState.getValue() && isSignedIn
-                                                && CollectionOps.contains(ArrayLists.listOf(new StaffRole[]{
-                                                StaffRole.ADMIN, StaffRole.CLEANER, StaffRole.TECHNICIAN}),
+                                                && CollectionOps.contains(ArrayLists.listOf(new UserRole[]{
+                                                UserRole.ADMIN, UserRole.CLEANER, UserRole.TECHNICIAN}),
                                                 Screens.roleOf(roleState))) {
                                             // Each branch opens a group with the same key, and the
                                             // movable group inside is what tells the branches
                                             // apart. The join-key order here differs from the
                                             // role-screen branch.
                                             composer.startReplaceGroup(-509814401);
-                                            Account account = Screens.accountOf(accountState);
+                                            MobileProfile account = Screens.accountOf(accountState);
                                             Checks.notNull(account);
-                                            Object groupKey = composer.joinKey(account.key(),
+                                            Object groupKey = composer.joinKey(account.id,
                                                     Screens.roleOf(roleState));
-                                            Account keyAccount = Screens.accountOf(accountState);
+                                            MobileProfile keyAccount = Screens.accountOf(accountState);
                                             Checks.notNull(keyAccount);
                                             composer.startMovableGroup(954004099,
-                                                    composer.joinKey(groupKey, keyAccount.roles));
-                                            StaffRole role = Screens.roleOf(roleState);
+                                                    composer.joinKey(groupKey, keyAccount.workspaces));
+                                            UserRole role = Screens.roleOf(roleState);
                                             Checks.notNull(role);
                                             composer.startReplaceGroup(954007660);
                                             boolean sessionChanged = composer.changedInstance(repository)
@@ -633,9 +633,9 @@ public final class CabinetLoginContent implements Action2 {
                                             Action0 onSelect = this.onSelect;
                                             CoroutineScope scope = this.scope;
                                             if (isSignedIn) {
-                                                StaffRole[] signedInRoles = new StaffRole[2];
-                                                StaffRole admin = signedInRoles[0] = StaffRole.ADMIN;
-                                                signedInRoles[1] = StaffRole.CLEANER;
+                                                UserRole[] signedInRoles = new UserRole[2];
+                                                UserRole admin = signedInRoles[0] = UserRole.ADMIN;
+                                                signedInRoles[1] = UserRole.CLEANER;
                                                 // The cabinet opens for signed-in ADMIN or CLEANER
                                                 // users while maintenanceState is false. Otherwise,
                                                 // including TECHNICIAN, the guest scaffold is shown.
@@ -643,37 +643,37 @@ public final class CabinetLoginContent implements Action2 {
                                                         Screens.roleOf(roleState))
                                                         && !Screens.booleanOf(maintenanceState)) {
                                                     composer.startReplaceGroup(-509814401);
-                                                    Account account = Screens.accountOf(accountState);
+                                                    MobileProfile account = Screens.accountOf(accountState);
                                                     Checks.notNull(account);
-                                                    Object groupKey = composer.joinKey(account.key(),
+                                                    Object groupKey = composer.joinKey(account.id,
                                                             Screens.roleOf(roleState));
-                                                    Account keyAccount = Screens.accountOf(accountState);
+                                                    MobileProfile keyAccount = Screens.accountOf(accountState);
                                                     Checks.notNull(keyAccount);
                                                     composer.startMovableGroup(954015776,
-                                                            composer.joinKey(groupKey, keyAccount.roles));
-                                                    StaffRole currentRole = Screens.roleOf(roleState);
-                                                    RoleHolder roleHolder = this.roleHolder;
+                                                            composer.joinKey(groupKey, keyAccount.workspaces));
+                                                    UserRole currentRole = Screens.roleOf(roleState);
+                                                    BookingApiClient roleHolder = this.roleHolder;
                                                     // The shared role holder is updated during
                                                     // composition, so content lambdas that read it see
                                                     // the current role.
-                                                    roleHolder.role = currentRole;
-                                                    Account cabinetAccount = Screens.accountOf(accountState);
+                                                    roleHolder.setWorkspace(currentRole);
+                                                    MobileProfile cabinetAccount = Screens.accountOf(accountState);
                                                     Checks.notNull(cabinetAccount);
-                                                    StaffRole cabinetRole = Screens.roleOf(roleState);
+                                                    UserRole cabinetRole = Screens.roleOf(roleState);
                                                     Checks.notNull(cabinetRole);
                                                     // Only admins and cleaners have a cabinet workspace
-                                                    StaffRole[] cabinetRoles = new StaffRole[2];
-                                                    StaffRole cabinetAdmin = cabinetRoles[0] = StaffRole.ADMIN;
-                                                    cabinetRoles[1] = StaffRole.CLEANER;
+                                                    UserRole[] cabinetRoles = new UserRole[2];
+                                                    UserRole cabinetAdmin = cabinetRoles[0] = UserRole.ADMIN;
+                                                    cabinetRoles[1] = UserRole.CLEANER;
                                                     // This repeats the role condition above as a hard
                                                     // requirement. Any other role throws
                                                     // IllegalArgumentException.
                                                     if (!ArraySets.toSet(cabinetRoles).contains(cabinetRole)) {
                                                         throw new IllegalArgumentException("Failed requirement.");
                                                     }
-                                                    CabinetType cabinetType = cabinetRole == cabinetAdmin
-                                                            ? CabinetType.ADMIN : CabinetType.CLEANER;
-                                                    Iterable grants = cabinetAccount.roles;
+                                                    StaffRole cabinetType = cabinetRole == cabinetAdmin
+                                                            ? StaffRole.ADMIN : StaffRole.CLEANER;
+                                                    Iterable grants = cabinetAccount.workspaces;
                                                     Iterator grantIterator = grants.iterator();
                                                     Object matchingGrant;
                                                     // The first grant whose role matches supplies the
@@ -686,11 +686,11 @@ public final class CabinetLoginContent implements Action2 {
                                                             break;
                                                         }
                                                         matchingGrant = grantIterator.next();
-                                                    } while (((RoleGrant) matchingGrant).role != cabinetRole);
-                                                    RoleGrant roleGrant = (RoleGrant) matchingGrant;
+                                                    } while (((UserWorkspace) matchingGrant).role != cabinetRole);
+                                                    UserWorkspace roleGrant = (UserWorkspace) matchingGrant;
                                                     Set grantedPermissions;
                                                     if (roleGrant != null) {
-                                                        grantedPermissions = roleGrant.permissions;
+                                                        grantedPermissions = roleGrant.capabilities;
                                                     } else {
                                                         grantedPermissions = null;
                                                     }
@@ -709,12 +709,12 @@ public final class CabinetLoginContent implements Action2 {
                                                             break;
                                                         }
                                                         activeMatch = activeIterator.next();
-                                                    } while (((RoleGrant) activeMatch).role != cabinetRole);
-                                                    RoleGrant activeGrant = (RoleGrant) activeMatch;
+                                                    } while (((UserWorkspace) activeMatch).role != cabinetRole);
+                                                    UserWorkspace activeGrant = (UserWorkspace) activeMatch;
                                                     Set allowedPermissions;
                                                     if (activeGrant != null) {
                                                         ArrayList list = new ArrayList<>();
-                                                        for (Object permission : activeGrant.permissions) {
+                                                        for (Object permission : activeGrant.capabilities) {
                                                             if (activeGrant.allows((String) permission, null)) {
                                                                 list.add(permission);
                                                             }
@@ -727,7 +727,7 @@ public final class CabinetLoginContent implements Action2 {
                                                             : allowedPermissions;
                                                     String accountId = cabinetAccount.id;
                                                     String accountName = cabinetAccount.name;
-                                                    Workspace workspace = new Workspace(accountId, accountName,
+                                                    StaffProfile workspace = new StaffProfile(accountId, accountName,
                                                             cabinetType, permissions, activePermissions);
                                                     UpdateAvailable cabinetUpdate;
                                                     if (updateCheck instanceof UpdateAvailable) {
@@ -750,17 +750,17 @@ public final class CabinetLoginContent implements Action2 {
                                                     // maintenance action is offered only when that grant
                                                     // includes "maintenance.read".
                                                     if (Screens.roleOf(roleState) == admin) {
-                                                        Account adminAccount = Screens.accountOf(accountState);
+                                                        MobileProfile adminAccount = Screens.accountOf(accountState);
                                                         Checks.notNull(adminAccount);
-                                                        Iterator adminIterator = adminAccount.roles.iterator();
-                                                        RoleGrant adminGrant;
+                                                        Iterator adminIterator = adminAccount.workspaces.iterator();
+                                                        UserWorkspace adminGrant;
                                                         do {
                                                             if (!adminIterator.hasNext()) {
                                                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                             }
-                                                            adminGrant = (RoleGrant) adminIterator.next();
-                                                        } while (adminGrant.role != StaffRole.ADMIN);
-                                                        if (adminGrant.permissions.contains("maintenance.read")) {
+                                                            adminGrant = (UserWorkspace) adminIterator.next();
+                                                        } while (adminGrant.role != UserRole.ADMIN);
+                                                        if (adminGrant.capabilities.contains("maintenance.read")) {
                                                             composer.startReplaceGroup(954042709);
                                                             Object maintenanceValue = composer.rememberedValue();
                                                             if (maintenanceValue == empty) {
@@ -779,7 +779,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     // Extra admin content is built only for the ADMIN
                                                     // role, and the cabinet receives null for cleaners.
                                                     ComposableBlock adminContent = Screens.roleOf(roleState)
-                                                            == StaffRole.ADMIN
+                                                            == UserRole.ADMIN
                                                             ? Lambdas.remember(1971721999,
                                                             new AdminExtraContent(repository, timestamp, onLogout,
                                                                     appContext, accountState, workspaceState,
@@ -984,7 +984,7 @@ public final class CabinetLoginContent implements Action2 {
                                 androidx.compose.foundation.layout.c_2.g(
                                         androidx.compose.foundation.layout.c_2.d(modifier), 56, 0.0F, 2),
                                 !unlockBusy, null, null, null, null, null, null,
-                                Lambdas.remember(734937533, new UnlockButtonContent(evsaVo, 1), composer),
+                                Lambdas.remember(734937533, new QuickLoginButtonContent(evsaVo, 1), composer),
                                 composer, 805306416, 504);
                     }
                     composer.endReplaceGroup();

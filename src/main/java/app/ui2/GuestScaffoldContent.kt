@@ -1,0 +1,152 @@
+package app.ui2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.BookingApiClient2
+import app.data.MobileProfile
+import app.data.UserRole
+import functions.Action0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.UserInfo
+import runtime.MutableValue
+import runtime.StateBox
+import standin.compose.AliasState
+import view.ViewState
+
+/**
+ * Content of the shell's scaffold when no staff cabinet is open. Signed out, it is the e-mail
+ * sign-in: "Электронная почта" → "Получить код" → "Шестизначный код" → "Войти" (emailCodeRequest),
+ * after which the session is reloaded into the shell's states. Signed in (a guest, a technician,
+ * the maintenance view), it shows the account with the cabinet choice, the theme and sign-out.
+ */
+class GuestScaffoldContent(
+    private val isSignedIn: Boolean,
+    private val darkTheme: Boolean,
+    private val onToggleTheme: Action0,
+    private val prefs: SharedPreferences,
+    private val scope: CoroutineScope,
+    private val repository: BookingApiClient2,
+    private val onLogout: Action0,
+    private val appContext: Context,
+    private val timestamp: Long,
+    private val view: ViewState?,
+    private val accountState: MutableValue<Any?>,
+    private val roleState: MutableValue<Any?>,
+    private val maintenanceState: MutableValue<Any?>,
+    private val guestHost: StateBox<Any?>,
+    private val contentState: MutableValue<Any?>,
+    private val settingsDialogState: MutableValue<Any?>,
+    private val roleScreenState: MutableValue<Any?>,
+    private val showUpdateDialog: MutableValue<Any?>,
+    private val workspaceState: MutableValue<Any?>,
+    private val hasAccountState: MutableValue<Any?>,
+    private val taskScreenState: MutableValue<Any?>,
+    private val unlockSettingsState: MutableValue<Any?>,
+    private val promptState: MutableValue<Any?>,
+    private val showUnlock: MutableValue<Any?>,
+    private val title: String?,
+    private val info: UserInfo?
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    private val body: @Composable (Any?) -> Unit = { padding ->
+        val modifier = Modifier.fillMaxSize()
+            .padding(padding as? PaddingValues ?: PaddingValues(0.dp))
+            .let { if (view != null) it.verticalScroll(view.scroll) else it }
+            .padding(24.dp)
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            if (!isSignedIn) SignIn() else Account()
+        }
+    }
+
+    @Composable
+    private fun SignIn() {
+        fun <T> state(value: T) = AliasState.of(value, structuralEqualityPolicy())
+        val busy = remember { state(false) }
+        val codeSent = remember { state(false) }
+        val email = remember { state("") }
+        val code = remember { state("") }
+        val register = remember { state(false) }
+        val consent = remember { state(false) }
+        val message = remember { state("") }
+        Text(title ?: "Вход в кабинет")
+        OutlinedTextField(email.value, { email.value = it.trim() }, Modifier.fillMaxWidth(),
+            enabled = !codeSent.value, label = { Text("Электронная почта") }, singleLine = true)
+        if (codeSent.value) {
+            OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, Modifier.fillMaxWidth(),
+                label = { Text("Шестизначный код") }, singleLine = true)
+        }
+        if (message.value.isNotBlank()) Text(message.value)
+        Button(
+            onClick = {
+                scope.launch {
+                    emailCodeRequest(repository, busy, codeSent, email, code, register, consent, {
+                        scope.launch { reloadTask().reload() }
+                    }, message)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !busy.value && email.value.isNotBlank() && (!codeSent.value || code.value.length == 6)
+        ) {
+            Text(if (busy.value) "Подождите…" else if (codeSent.value) "Войти" else "Получить код")
+        }
+        if (codeSent.value) {
+            TextButton(onClick = {
+                codeSent.value = false
+                code.value = ""
+                message.value = ""
+            }) { Text("Другая почта / запросить новый код") }
+        }
+    }
+
+    @Composable
+    private fun Account() {
+        val account = accountState.value as MobileProfile?
+        val role = roleState.value as UserRole?
+        Text(title ?: "Ведро аренда")
+        if (account != null) {
+            Text(account.name.ifBlank { account.email })
+            Text(account.email)
+        }
+        if (role != null) Text(role.label)
+        if (account != null && account.workspaces.size > 1) {
+            Button(onClick = { settingsDialogState.value = true }, Modifier.fillMaxWidth()) { Text("Выбрать кабинет") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Тёмная тема", Modifier.padding(end = 12.dp))
+            Switch(checked = darkTheme, onCheckedChange = { onToggleTheme.invoke() })
+        }
+        TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
+        TextButton(onClick = {
+            SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
+                maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
+                promptState, showUnlock)
+        }) { Text("Выйти") }
+    }
+
+    private fun reloadTask() = SessionReloadTask(null, accountState, workspaceState, hasAccountState, roleState,
+        maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState, promptState,
+        showUnlock, onLogout, appContext, repository)
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, padding, composer, changed)
+}

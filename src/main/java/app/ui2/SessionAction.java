@@ -1,0 +1,85 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.data.BookingApiClient2;
+import app.data.EncryptedSessionStore;
+import functions.Action0;
+import internal.LambdaRef;
+import runtime.MutableValue;
+
+/**
+ * Reference to the shell's "end session" (kinds 0, 1, 2, 4: from the message screen, the role
+ * entry, the task panel and the cabinet): the stored session is removed, every cabinet state of
+ * the shell goes back to its signed-out value, and onLogout runs (it clears the quick-unlock
+ * binding).
+ */
+public final class SessionAction extends LambdaRef implements Action0 {
+    public final BookingApiClient2 repository;
+    public final Action0 onLogout;
+    public final Context appContext;
+    public final MutableValue accountState;
+    public final MutableValue workspaceState;
+    public final MutableValue hasAccountState;
+    public final MutableValue roleState;
+    public final MutableValue maintenanceState;
+    public final MutableValue roleScreenState;
+    public final MutableValue taskScreenState;
+    public final MutableValue unlockSettingsState;
+    public final MutableValue settingsDialogState;
+    public final MutableValue promptState;
+    public final MutableValue showUnlock;
+    public final int kind;
+
+    public SessionAction(BookingApiClient2 repository, Action0 onLogout, Context appContext, MutableValue accountState,
+            MutableValue workspaceState, MutableValue hasAccountState, MutableValue roleState,
+            MutableValue maintenanceState, MutableValue roleScreenState, MutableValue taskScreenState,
+            MutableValue unlockSettingsState, MutableValue settingsDialogState, MutableValue promptState,
+            MutableValue showUnlock, int kind) {
+        super(0, SessionAction.class, "endSession", "endSession()V", 0);
+        this.repository = repository;
+        this.onLogout = onLogout;
+        this.appContext = appContext;
+        this.accountState = accountState;
+        this.workspaceState = workspaceState;
+        this.hasAccountState = hasAccountState;
+        this.roleState = roleState;
+        this.maintenanceState = maintenanceState;
+        this.roleScreenState = roleScreenState;
+        this.taskScreenState = taskScreenState;
+        this.unlockSettingsState = unlockSettingsState;
+        this.settingsDialogState = settingsDialogState;
+        this.promptState = promptState;
+        this.showUnlock = showUnlock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState, maintenanceState,
+                roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState, promptState, showUnlock);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The local part of signing out, shared with the e-mail sign-in from the lock screen. */
+    @SuppressWarnings("unchecked")
+    static void endSession(Context context, Action0 onLogout, MutableValue accountState, MutableValue workspaceState,
+            MutableValue hasAccountState, MutableValue roleState, MutableValue maintenanceState,
+            MutableValue roleScreenState, MutableValue taskScreenState, MutableValue unlockSettingsState,
+            MutableValue settingsDialogState, MutableValue promptState, MutableValue showUnlock) {
+        new EncryptedSessionStore(context, "secure_session").clearSession();
+        context.getSharedPreferences("session_preferences", Context.MODE_PRIVATE).edit().clear().apply();
+        accountState.setValue(null);
+        workspaceState.setValue(null);
+        hasAccountState.setValue(Boolean.FALSE);
+        roleState.setValue(null);
+        maintenanceState.setValue(Boolean.FALSE);
+        roleScreenState.setValue(Boolean.FALSE);
+        taskScreenState.setValue(Boolean.FALSE);
+        unlockSettingsState.setValue(Boolean.FALSE);
+        settingsDialogState.setValue(Boolean.FALSE);
+        promptState.setValue(Boolean.FALSE);
+        showUnlock.setValue(Boolean.FALSE);
+        onLogout.invoke();
+    }
+}

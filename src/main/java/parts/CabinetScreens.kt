@@ -1,0 +1,135 @@
+package parts
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.AppReleaseInfo
+import app.data.BookingApiClient
+import app.data.StaffProfile
+import app.data.StaffRole
+import evsavo.EvsaVoUiState
+import kotlinx.coroutines.launch
+
+/** The quick-unlock settings and the staff cabinet of the cabinet shell. */
+object CabinetScreens {
+
+    /**
+     * Quick unlock on this phone: turn it on for the signed-in account (onEnable, only when an
+     * account is loaded), turn it off (onDisable), the phone's security settings, "lock now · check
+     * the login" (onLockNow) and back.
+     */
+    @JvmStatic
+    @Composable
+    fun unlockSettings(
+        state: EvsaVoUiState,
+        canEnable: Boolean,
+        onEnable: () -> Unit,
+        onDisable: () -> Unit,
+        onSecuritySettings: () -> Unit,
+        onLockNow: () -> Unit,
+        onClose: () -> Unit
+    ) {
+        ShellPage("Быстрый вход") {
+            Text(
+                if (state.enabled) "Быстрый вход включён на этом телефоне. Первый вход и истечение сессии по-прежнему требуют код из почты."
+                else "Быстрый вход выключен на этом телефоне."
+            )
+            if (!state.deviceSecure) {
+                ShellButton("Настроить защиту телефона", onSecuritySettings, kind = 1)
+            }
+            if (state.enabled) {
+                ShellButton("Заблокировать сейчас · проверить вход", onLockNow)
+                ShellButton("Выключить быстрый вход", onDisable, kind = 1)
+            } else if (canEnable) {
+                ShellButton(if (state.busy) "Подтвердите на телефоне…" else "Включить быстрый вход", onEnable,
+                    enabled = !state.busy)
+            }
+            if (state.busy) LinearProgressIndicator()
+            if (state.message.isNotBlank()) Text(state.message)
+            ShellButton("Настройки защиты телефона", onSecuritySettings, kind = 2)
+            ShellButton("← Назад", onClose, kind = 2)
+        }
+    }
+
+    /**
+     * The cabinet of an admin or a cleaner: a scaffold whose bottom bar switches between the
+     * primary (today), schedule, secondary and settings contents, with the admin's extra content
+     * as one more section for admins. Each content gets the scaffold's inner padding as a Modifier.
+     */
+    @JvmStatic
+    @Composable
+    fun cabinet(
+        client: BookingApiClient,
+        workspace: StaffProfile,
+        timestamp: Long,
+        darkTheme: Boolean,
+        onToggleTheme: () -> Unit,
+        onShowRoles: () -> Unit,
+        onSession: () -> Unit,
+        release: AppReleaseInfo?,
+        onShowUpdate: () -> Unit,
+        onReload: suspend () -> Unit,
+        onOpenSettings: () -> Unit,
+        onMaintenance: (() -> Unit)?,
+        primary: @Composable (Modifier) -> Unit,
+        schedule: @Composable (Modifier) -> Unit,
+        secondary: @Composable (Modifier) -> Unit,
+        settings: @Composable (Modifier) -> Unit,
+        admin: (@Composable (Modifier) -> Unit)?,
+        onRoleScreen: () -> Unit
+    ) {
+        val scope = rememberCoroutineScope()
+        var section by rememberSaveable { mutableIntStateOf(0) }
+        val labels = buildList {
+            add("Сегодня"); add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
+            if (admin != null) add("Команда")
+            add("Профиль")
+        }
+        Scaffold(
+            topBar = {
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(if (workspace.role == StaffRole.ADMIN) "Администратор" else "Кабинет клинера")
+                    if (release != null) {
+                        ShellButton("Доступна версия ${release.versionName} · Обновление", onShowUpdate, kind = 2)
+                    }
+                }
+            },
+            bottomBar = {
+                NavigationBar {
+                    labels.forEachIndexed { index, label ->
+                        NavigationBarItem(selected = section == index, onClick = {
+                            section = index
+                            scope.launch { onReload() }
+                        }, icon = {}, label = { Text(label) })
+                    }
+                }
+            }
+        ) { padding: PaddingValues ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                val modifier = Modifier.fillMaxSize()
+                when (labels[section]) {
+                    "Сегодня" -> primary(modifier)
+                    "Календарь" -> schedule(modifier)
+                    "Команда" -> admin?.invoke(modifier)
+                    "Профиль" -> settings(modifier)
+                    else -> secondary(modifier)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package parts
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.data.BookingApiClient2
+import app.data.MobileProfile
+import app.data.UserRole
+
+/**
+ * Pieces of the cabinet shell (app/ui2/CabinetLoginContent): readers of its states, the unlock
+ * screen and the task panel of a staff role.
+ */
+object Screens {
+
+    /** The chosen cabinet role, or null before one is chosen. */
+    @JvmStatic
+    fun roleOf(state: State<*>): UserRole? = state.value as UserRole?
+
+    /** The signed-in account (its profile with the cabinets it may open), or null. */
+    @JvmStatic
+    fun accountOf(state: State<*>): MobileProfile? = state.value as MobileProfile?
+
+    @JvmStatic
+    fun booleanOf(state: State<*>): Boolean = state.value as Boolean
+
+    /**
+     * Unlocking the cabinet without a new e-mail code: the quick unlock (onSetup, offered only when
+     * quick unlock is on and a session is stored), the e-mail code instead (onFallback), or back.
+     */
+    @JvmStatic
+    @Composable
+    fun unlockScreen(
+        repository: BookingApiClient2,
+        onDismiss: () -> Unit,
+        onFallback: () -> Unit,
+        onSetup: (() -> Unit)?
+    ) {
+        ShellPage("Разблокировать кабинет") {
+            Text("Вход без повторного письма")
+            if (onSetup != null) {
+                ShellButton("Войти быстро · защита телефона", onSetup)
+            } else {
+                Text("Быстрый вход выключен на этом телефоне.")
+            }
+            ShellButton("Войти по коду из почты", onFallback, kind = 1)
+            ShellButton("Закрыть", onDismiss, kind = 2)
+        }
+    }
+
+    /** The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. */
+    @JvmStatic
+    @Composable
+    fun rolePanel(
+        repository: BookingApiClient2,
+        role: UserRole,
+        timestamp: Long,
+        onSession: () -> Unit,
+        onClose: () -> Unit,
+        modifier: Modifier = Modifier,
+        header: (@Composable () -> Unit)? = null,
+        footer: (@Composable () -> Unit)? = null
+    ) {
+        ShellPage(role.label, modifier) {
+            header?.invoke()
+            ShellButton("← Назад", onClose, kind = 1)
+            footer?.invoke()
+            ShellButton("Выйти", onSession, kind = 2)
+        }
+    }
+}
