@@ -12,7 +12,7 @@ import y.AliasedMeasurePolicy;
 public final class AliasedNodeOp implements h_2, i_2, NodeSetter, NodeConstructor, ComposeUiSetter, ComposeUiNode,
         app.dispatch.ComposeUiSetter, app.dispatch.NodeFactory, app.dispatch.UiNodeFactory, app.dispatch.ComposeUiNode,
         app.app.dispatch.ComposeUiFactory, node.NodeSetter, node.NodeConstructor, node.NodeFactory,
-        node.CompositeKeyHashSetter {
+        node.CompositeKeyHashSetter, kotlin.jvm.internal.FunctionBase<Object> {
 
     private static final androidx.compose.ui.node.ComposeUiNode.Companion REAL = androidx.compose.ui.node.ComposeUiNode.Companion;
 
@@ -33,6 +33,12 @@ public final class AliasedNodeOp implements h_2, i_2, NodeSetter, NodeConstructo
     private AliasedNodeOp(Function0 constructor, Function2 setter) {
         this.constructor = constructor;
         this.setter = setter;
+    }
+
+    /** The arity Kotlin's function-type casts check: 0 for the constructor, 2 for a setter (it is both a Function0 and a Function2). */
+    @Override
+    public int getArity() {
+        return constructor != null ? 0 : 2;
     }
 
     @Override
