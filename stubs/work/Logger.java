@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Logger under the name work.Logger (get().log = debug).
+// Stand-in: androidx.work.Logger under the name work.Logger (get().log = debug, tagWithPrefix).
 package work;
 
 /** Wraps the real WorkManager logger and hands each call on to it. */
@@ -12,6 +12,11 @@ public final class Logger {
     /** Logger.get */
     public static Logger get() {
         return new Logger(androidx.work.Logger.get());
+    }
+
+    /** Logger.tagWithPrefix */
+    public static String tagWithPrefix(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
     }
 
     /** Logger.debug */

@@ -5,11 +5,11 @@ package androidx.lifecycle;
  * first do nothing.
  */
 public final class W_2 implements Runnable {
-    public final n_2 event;
+    public final Lifecycle.Event event;
     public boolean g;
     public final LifecycleRegistry registry;
 
-    public W_2(final LifecycleRegistry lifecycleRegistry, final n_2 event) {
+    public W_2(final LifecycleRegistry lifecycleRegistry, final Lifecycle.Event event) {
         W3.j.e(lifecycleRegistry, "registry");
         W3.j.e(event, "event");
 
