@@ -18,7 +18,7 @@ public final class ForegroundUpdater {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         // The work spec DAO is taken once from the database at construction.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = new v_2(workDatabase.workSpecDao());
     }
 
     static {
