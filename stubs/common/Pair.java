@@ -1,8 +1,8 @@
 // Stand-in: kotlin.Pair under the name common.Pair; fields and behaviour come from H3.Pair.
 package common;
 
-public final class Pair extends H3.Pair {
-    public Pair(Object first, Object second) {
+public final class Pair<A, B> extends H3.Pair {
+    public Pair(A first, B second) {
         super(first, second);
     }
 }

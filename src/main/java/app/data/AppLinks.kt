@@ -127,6 +127,9 @@ abstract class AppLinks {
         }
 
         @JvmStatic
+        fun stateOf(state: work.UpdateConfig): Int = androidx.work.impl.model.WorkTypeConverters.stateToInt(state.state)
+
+        @JvmStatic
         fun toWorkState(value: Int): WorkInfo.State = when (value) {
             0 -> WorkInfo.State.ENQUEUED
             1 -> WorkInfo.State.RUNNING

@@ -1,0 +1,10 @@
+// Stand-in: androidx.work.WorkInfo.State under the renamed name work.UpdateConfig (an enum can't be subclassed, so this holds the real constant).
+package work;
+
+public final class UpdateConfig {
+    public final androidx.work.WorkInfo.State state;
+
+    public UpdateConfig(androidx.work.WorkInfo.State state) {
+        this.state = state;
+    }
+}
