@@ -14,9 +14,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AutoWifiManager(context: Context) {
-    private val appContext = context.applicationContext
-    private val prefs = UpdateStore.getInstance(appContext)
-    private val network = NetworkMonitor.getInstance(appContext)
+    internal val appContext = context.applicationContext
+    internal val prefs = UpdateStore.getInstance(appContext)
+    internal val network = NetworkMonitor.getInstance(appContext)
 
     // SyncJob's names for the store, the monitor and the context (SyncJobNames.kt maps its calls).
     internal val appPrefs: UpdateStore get() = prefs

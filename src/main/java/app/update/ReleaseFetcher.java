@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.b0_2;
+import app.update.ReleaseJson;
 
 import app.data.AppReleaseInfo;
 import app.maintenance.AppScreensKt;
@@ -89,7 +89,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2 {
                 ElapsedRealtimeClock clock = ElapsedRealtimeClock.ELAPSED_REALTIME;
                 // The read is bounded by timeoutMillis, and the callback ties it to this coroutine
                 // and channel.
-                body = AppScreensKt.readLimitedWithTimeout(inputStream, timeoutMillis, new ActionRunnable(3, coroutineContext, channel));
+                body = ReleaseBody.readLimitedWithTimeout(inputStream, timeoutMillis, new ActionRunnable(3, coroutineContext, channel));
             } catch (Throwable th) {
                 // Closes the stream while keeping th as the primary exception.
                 s0.c_2.k(inputStream, th);
@@ -99,7 +99,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2 {
             JSONObject json = new JSONObject(new String(body, e4.a_2.a));
             JSONObject data = json.optJSONObject("data");
             // Accepts either a {"data": {...}} wrapper or a bare release object.
-            AppReleaseInfo appReleaseInfo = b0_2.i(data != null ? data : json);
+            AppReleaseInfo appReleaseInfo = ReleaseJson.parse(data != null ? data : json);
             if (channel.z()) {
                 channel.q(appReleaseInfo);
             }

@@ -40,3 +40,31 @@ internal fun NetworkMonitor.hasReadyDownload(): Boolean = state.value is UpdateR
 /** Shows [release] as waiting for its queued background download. */
 internal fun NetworkMonitor.markDownloading(release: AppReleaseInfo, automatic: Boolean) =
     untrackPackageId(release, automatic)
+
+/** The marker of a download start that is running (SyncJob) and may still be cancelled. */
+typealias PendingSync = PendingIntent
+
+/** Its attempt hash, version (intent generation) and whether it was started automatically. */
+internal val PendingIntent.attempt: String get() = key
+internal val PendingIntent.version: Long get() = ticket
+internal val PendingIntent.active: Boolean get() = automatic
+
+// The attempt checker's and the cancel writer's names for the store's records.
+
+/** The attempt being downloaded (active_attempt), or null. */
+internal fun UpdateStore.readMac(): String? = getActiveAttempt()
+
+/** The generation the active attempt was queued under (-1 when none). */
+internal fun UpdateStore.readTicket(): Long = getQueuedGeneration()
+
+/** The current intent generation. */
+internal fun UpdateStore.readStoredTicket(): Long = getIntentGeneration()
+
+/** The attempt the user cancelled, or null. */
+internal fun UpdateStore.readStoredAttempt(): String? = getCancelledAttempt()
+
+/** The release stored under [key] ("queued", "ready", "latest"), or null. */
+internal fun UpdateStore.readRequestId(key: String): AppReleaseInfo? = readRelease(key)
+
+/** Ends the attempt [key] queued under [ticket] as cancelled (see UpdateStore.finishCancelled). */
+internal fun UpdateStore.yieldVectorChildren(key: String, ticket: Long) = finishCancelled(key, ticket)

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.b0_2;
+import app.update.ReleaseJson;
 
 import W3.Intrinsics;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public final class UpdateStore {
 
     public static volatile UpdateStore instance;
-    public static final b0_2 sharedCache = new b0_2(20);
+    // (sharedCache, an unused instance of the decompiled bucket androidx.lifecycle.b0_2, is left out.)
 
     public final SharedPreferences preferences;
     /** The same preferences, under the name the download worker uses. */
@@ -58,7 +58,7 @@ public final class UpdateStore {
 
     /** Marks release as downloaded and verified, stored under "ready". */
     public final void writeReady(AppReleaseInfo release) {
-        if (!this.preferences.edit().putString("ready", b0_2.j(release).toString()).commit()) {
+        if (!this.preferences.edit().putString("ready", ReleaseJson.toJson(release).toString()).commit()) {
             throw new IllegalStateException("Check failed.");
         }
     }
@@ -68,9 +68,9 @@ public final class UpdateStore {
         return this.readRelease("latest");
     }
 
-    /** The release whose verified file is kept ready, or null. */
-    public final AppReleaseInfo getReadyRelease() {
-        return this.readRelease("ready");
+    /** The release kept under key ("ready": the one whose verified file is kept), or null. */
+    public final AppReleaseInfo getReadyRelease(String key) {
+        return this.readRelease(key);
     }
 
     /** The attempt hash whose download last failed, or null. */
@@ -188,7 +188,7 @@ public final class UpdateStore {
         if (intentGeneration != this.getIntentGeneration()) {
             return false;
         }
-        String json = b0_2.j(release).toString();
+        String json = ReleaseJson.toJson(release).toString();
         String hash = AppScreens.computeReleaseHash(release);
         // A single atomic commit records the release, its hash and the generation, and clears any
         // earlier failure for a fresh attempt.
@@ -204,7 +204,7 @@ public final class UpdateStore {
             String jsonString = this.preferences.getString(key, (String) null);
             if (jsonString != null) {
                 JSONObject json = new JSONObject(jsonString);
-                appVersionOrNull = b0_2.i(json);
+                appVersionOrNull = ReleaseJson.parse(json);
             } else {
                 appVersionOrNull = null;
             }
@@ -219,7 +219,7 @@ public final class UpdateStore {
     public final void saveLatest(AppReleaseInfo release) {
         Intrinsics.checkNotNullParameter(release, "release");
         long checkedAt = System.currentTimeMillis();
-        String json = b0_2.j(release).toString();
+        String json = ReleaseJson.toJson(release).toString();
         // Persisted before publishing, so the observable status never shows a release that is not
         // yet on disk.
         if (!this.preferences.edit().putString("latest", json).putLong("checked_at", checkedAt).commit()) {
@@ -229,5 +229,38 @@ public final class UpdateStore {
         j4.N_2 stateFlow = this.stateFlow;
         stateFlow.getClass();
         stateFlow.h((Object) null, status);
+    }
+
+    /**
+     * Starts a cancel: the given attempt (may be null) is recorded as cancelled, so it is not
+     * started again automatically, and the intent generation moves on, so every start or queued
+     * download of an older generation becomes stale. Returns the new generation.
+     */
+    public final synchronized long beginAttempt(String attempt) {
+        long generation = this.getIntentGeneration() + 1;
+        SharedPreferences.Editor editor = this.preferences.edit().putLong("intent_generation", generation);
+        if (attempt != null) {
+            editor.putString("cancelled_attempt", attempt);
+        }
+        if (!editor.commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+        return generation;
+    }
+
+    /**
+     * Ends the attempt key queued under generation as cancelled: it stays recorded as cancelled
+     * and the active attempt is cleared (when it is still that attempt of that generation).
+     */
+    public final synchronized void finishCancelled(String key, long generation) {
+        if (!this.preferences.edit().putString("cancelled_attempt", key).commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+        this.clearActiveAttempt(key, Long.valueOf(generation));
+    }
+
+    /** The current intent generation, which a manual download start is tied to. */
+    public final long readTimestamp() {
+        return this.getIntentGeneration();
     }
 }

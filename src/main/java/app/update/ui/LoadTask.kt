@@ -23,7 +23,7 @@ internal class LoadTask(
             val stateJob = SyncJob(hash, now, false, request, repository)
             // Work runs on the background dispatcher under the shared locks with a timeout, so
             // failures inside it never reach this catch.
-            CoroutineLauncher.runOn(Dispatchers2.background, LockedTimeoutTask(AutoWifiManager.locks, stateJob))
+            CoroutineLauncher.runOn(Dispatchers2.background, LockedTimeoutTask(AutoWifiManager.locks, stateJob::run)::run)
         } catch (e: Exception) {
             // A null exception message falls back to the fixed text.
             errorMessage.value = e.message

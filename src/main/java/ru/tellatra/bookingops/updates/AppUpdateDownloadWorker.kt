@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.annotation.PhotoFilter
 import app.maintenance.AppScreens
 import app.maintenance.getNetworkState
-import app.push.token.DeviceIdProvider
+import app.notifications.UpdateNotifier as DeviceIdProvider
 import app.update.NetworkMonitor
 import app.update.UpdateReady
 import app.update.UpdateStore
