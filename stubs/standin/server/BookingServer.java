@@ -114,8 +114,14 @@ public final class BookingServer implements AutoCloseable {
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
 
-    /** A self-signed certificate for the app's hosts, made now with the JDK's keytool. */
-    private static File makeKeyStore() throws IOException, InterruptedException {
+    /**
+     * A self-signed certificate for the app's hosts, made with the JDK's keytool once per JVM (its path kept in
+     * a system property): the JVM's default TLS context reads the trust store once, so every server started
+     * later in the same JVM (the next test) must present the same certificate.
+     */
+    private static synchronized File makeKeyStore() throws IOException, InterruptedException {
+        String made = System.getProperty("standin.server.keystore");
+        if (made != null && new File(made).isFile()) return new File(made);
         File dir = Files.createTempDirectory("booking-server").toFile();
         File file = new File(dir, "server.p12");
         StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1");
@@ -130,6 +136,7 @@ public final class BookingServer implements AutoCloseable {
         if (process.waitFor() != 0) throw new IOException("keytool failed: " + output);
         file.deleteOnExit();
         dir.deleteOnExit();
+        System.setProperty("standin.server.keystore", file.getAbsolutePath());
         return file;
     }
 

@@ -61,15 +61,17 @@ suspend fun fetchPublicAppVersion(): AppReleaseInfo = coroutineScope {
 /**
  * Queues the background download of [release] (AppUpdateDownloadWorker) as the one unique
  * update-download work, replacing any earlier one. The work carries the attempt hash, the
- * generation it was queued under and whether it was started automatically; an automatic one
- * waits for an unmetered network and charging.
+ * generation it was queued under and whether it was started automatically.
  */
 suspend fun downloadUpdate(context: Context, release: AppReleaseInfo, automatic: Boolean, generation: Long) {
     val attempt = AppScreens.computeReleaseHash(release)
-    val constraints = Constraints.Builder()
-        .setRequiredNetworkType(if (automatic) NetworkType.UNMETERED else NetworkType.CONNECTED)
-        .setRequiresCharging(automatic)
-        .build()
+    // A download the user asked for starts at once (without a network it fails and says so); an
+    // automatic one waits for an unmetered network and charging (the worker checks both again).
+    val constraints = if (automatic) {
+        Constraints.Builder().setRequiredNetworkType(NetworkType.UNMETERED).setRequiresCharging(true).build()
+    } else {
+        Constraints.NONE
+    }
     val request = OneTimeWorkRequest.Builder(AppUpdateDownloadWorker::class.java)
         .setInputData(workDataOf("attempt" to attempt, "ticket" to generation, "automatic" to automatic))
         .setConstraints(constraints)
