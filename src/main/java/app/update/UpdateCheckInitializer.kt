@@ -20,16 +20,17 @@ internal const val UPDATE_CHECK_NOW_WORK_NAME = "vedro_public_app_check_start_v2
 /**
  * "Новые версии проверяются при запуске и автоматически примерно каждые 12 часов": started by
  * androidx.startup with the process (after WorkManager), it queues one release check
- * (AppUpdateCheckWorker) now and keeps the periodic one scheduled; both need a network.
+ * (AppUpdateCheckWorker) now and keeps the periodic one scheduled (that one waits for a network).
  */
 class UpdateCheckInitializer : Initializer<WorkManager> {
     override fun create(context: Context): WorkManager {
         val workManager = WorkManager.getInstance(context)
         val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+        // The check at start runs at once (offline it fails and the worker retries it later).
         workManager.enqueueUniqueWork(
             UPDATE_CHECK_NOW_WORK_NAME,
             ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequest.Builder(AppUpdateCheckWorker::class.java).setConstraints(connected).build(),
+            OneTimeWorkRequest.Builder(AppUpdateCheckWorker::class.java).build(),
         )
         workManager.enqueueUniquePeriodicWork(
             UPDATE_CHECK_WORK_NAME,
