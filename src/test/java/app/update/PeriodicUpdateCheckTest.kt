@@ -28,6 +28,7 @@ class PeriodicUpdateCheckTest {
     fun startServer() {
         server = BookingServer.start(state, 443)
         server.trustInThisJvm()
+        freshProcess()
     }
 
     @After

@@ -25,6 +25,7 @@ class UpdateCheckTest {
     fun startServer() {
         server = BookingServer.start(state, 443)
         server.trustInThisJvm()
+        freshProcess()
     }
 
     @After

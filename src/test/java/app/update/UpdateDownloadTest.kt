@@ -32,6 +32,7 @@ class UpdateDownloadTest {
     fun startServer() {
         server = BookingServer.start(state, 443)
         server.trustInThisJvm()
+        freshProcess()
     }
 
     @After
@@ -63,6 +64,20 @@ class UpdateDownloadTest {
         assertEquals("Контрольная сумма обновления не совпадает. Загрузите его ещё раз.", (monitor.state.value as UpdateFailed).message)
         assertFalse(monitor.fileFor(forged).exists())
     }
+}
+
+/**
+ * Each test is a new start of the app: forgets the update singletons, the startup components and WorkManager
+ * that an earlier test in this JVM made.
+ */
+internal fun freshProcess() {
+    for ((type, field) in listOf(
+        UpdateStore::class.java to "instance",
+        NetworkMonitor::class.java to "instance",
+        androidx.startup.AppInitializer::class.java to "sInstance",
+        androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance",
+        androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance",
+    )) type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
 }
 
 /** Waits (up to 30 s) until the updater's state passes [done]. */

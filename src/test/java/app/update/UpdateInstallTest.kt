@@ -29,6 +29,7 @@ class UpdateInstallTest {
     fun startServer() {
         server = BookingServer.start(state, 443)
         server.trustInThisJvm()
+        freshProcess()
     }
 
     @After
