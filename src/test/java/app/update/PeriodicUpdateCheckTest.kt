@@ -32,7 +32,7 @@ class PeriodicUpdateCheckTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() { if (::server.isInitialized) server.close() }
 
     @Test
     fun startQueuesTheCheckWhichPostsTheUpdateNotification() {

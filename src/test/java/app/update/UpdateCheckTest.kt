@@ -29,7 +29,7 @@ class UpdateCheckTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() { if (::server.isInitialized) server.close() }
 
     @Test
     fun checkFindsANewerReleaseAndNoneWhenCurrent() = runBlocking {

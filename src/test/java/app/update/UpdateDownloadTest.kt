@@ -36,7 +36,7 @@ class UpdateDownloadTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() { if (::server.isInitialized) server.close() }
 
     @Test
     fun downloadWorkerFetchesChecksTheDigestAndKeepsTheFile() = runBlocking {

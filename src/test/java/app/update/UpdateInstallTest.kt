@@ -33,7 +33,7 @@ class UpdateInstallTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() { if (::server.isInitialized) server.close() }
 
     @Test
     fun installSendsTheVerifiedApkThroughTheFileProvider() = runBlocking {
