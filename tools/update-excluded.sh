@@ -7,6 +7,8 @@ cd "$(dirname "$0")/.." && mkdir -p target
 kept=$(sed -n '/^# Kept out/,$p' excluded-sources.txt)
 [ "${1:-}" = --retry ] && echo "$kept" > excluded-sources.txt
 for round in $(seq 1 40); do
+  # classes of files left out in an earlier round must not stay behind to satisfy their callers
+  rm -rf target/classes target/aar
   mvn -B -o -q compile > target/update-excluded.log 2>&1 && { echo "compiles; $(wc -l < excluded-sources.txt) files left out"; exit 0; }
   failed=$(grep -oE 'target/build-src/[^:]+\.(kt|java)' target/update-excluded.log | sed 's|target/build-src/||' | sort -u |
            while read -r f; do [ -f "src/main/java/$f" ] && echo "$f"; done)

@@ -2,26 +2,9 @@ package updates;
 
 import app.data.AppReleaseInfo;
 
-/** The update check found a newer release. */
-public final class UpdateAvailable implements UpdateCheckState {
-    public final AppReleaseInfo release;
-
+/** The update check found a newer release: the check's CheckedResult under the name the cabinet shell reads. */
+public final class UpdateAvailable extends app.update.ui.CheckedResult {
     public UpdateAvailable(AppReleaseInfo release) {
-        this.release = release;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UpdateAvailable && ((UpdateAvailable) other).release.equals(release);
-    }
-
-    @Override
-    public int hashCode() {
-        return release.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "UpdateAvailable(release=" + release + ')';
+        super(release);
     }
 }

@@ -2,6 +2,4 @@ package updates
 
 /** The update status screen's names for the manual check's results and the updater. */
 typealias CheckState = app.update.ui.UpdateResult
-typealias UpdateCheckState = app.update.ui.UpdateResult
-typealias UpdateAvailable = app.update.ui.CheckedResult
 typealias AppUpdater = app.update.NetworkMonitor

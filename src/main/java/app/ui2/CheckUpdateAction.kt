@@ -20,7 +20,7 @@ class CheckUpdateAction(private val api: BookingApiClient2?, private val session
         }
 
         stateHolder.value = when (val result = userRepository.fetchAppVersion()) {
-            is Success -> CheckedResult(result.value as app.data.AppReleaseInfo)
+            is Success -> updates.UpdateAvailable(result.value as app.data.AppReleaseInfo)
             is Failure -> FailedResult(result.message)
             // An unauthorized response is shown as an ordinary failure rather than a login prompt.
             Unauthorized -> FailedResult("Не удалось проверить обновление")

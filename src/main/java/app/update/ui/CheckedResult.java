@@ -8,7 +8,7 @@ import app.data.AppReleaseInfo;
  * Result carrying the release found by an update check; equality and hash depend only on that
  * release.
  */
-public final class CheckedResult implements UpdateResult {
+public class CheckedResult implements UpdateResult {
     public final AppReleaseInfo release;
 
     public CheckedResult(AppReleaseInfo release) {
