@@ -457,7 +457,7 @@ class BookingApiClient(context: Context) {
             parseCableCounts("configuredCableCounts", checklistJson),
             checklistJson.getInt("inventoryVersion"),
             checklistJson.getJSONArray("items").parse {
-                CleaningChecklistItem(it.getString("id"), it.getString("label"), it.optBoolean("checked"))
+                ValueMapper(1)(it) as app.cleaning.CleaningCheck
             },
         )
         }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import androidx.compose.runtime.MutableState
-import app.cleaning.CleaningCheck
+import app.cleaning.CleaningTask
 import app.data.BookingApiClient
 import app.data.DraftStore
 import app.maintenance.handleDraftItemAction
@@ -12,7 +12,7 @@ import org.json.JSONObject
  * the same offline, retry and conflict path.
  */
 suspend fun problemReportCoroutine(
-    check: CleaningCheck,
+    check: CleaningTask,
     note: String,
     isSyncing: Boolean,
     repository: BookingApiClient,
@@ -86,7 +86,7 @@ suspend fun problemReportCoroutine(
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs problemReportCoroutine.
 class ProblemReportCoroutine(
-    private val check: CleaningCheck, private val note: String, private val isSyncing: Boolean,
+    private val check: CleaningTask, private val note: String, private val isSyncing: Boolean,
     private val repository: BookingApiClient, private val token: String, private val callback: () -> Unit,
     private val draftStatus: MutableState<*>, private val syncStatus: MutableState<*>,
     private val lastError: MutableState<*>, private val pendingCount: MutableState<*>,

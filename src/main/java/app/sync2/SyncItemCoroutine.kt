@@ -2,7 +2,7 @@ package app.sync2
 
 import androidx.compose.runtime.MutableState
 import app.cleaning.CleaningCheck
-import app.cleaning.CleaningItem
+import app.cleaning.CleaningTask
 import app.data.BookingApiClient
 import app.data.DraftStore
 import app.maintenance.buildChecklistAction
@@ -14,8 +14,8 @@ import org.json.JSONObject
  * store argument is forwarded unchanged; only the action object is built here.
  */
 suspend fun syncItemCoroutine(
-    check: CleaningCheck,
-    item: CleaningItem,
+    check: CleaningTask,
+    item: CleaningCheck,
     state: String,
     note: String,
     isSyncing: Boolean,
@@ -91,7 +91,7 @@ suspend fun syncItemCoroutine(
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs syncItemCoroutine.
 class SyncItemCoroutine(
-    private val check: CleaningCheck, private val item: CleaningItem, private val state: String,
+    private val check: CleaningTask, private val item: CleaningCheck, private val state: String,
     private val note: String, private val isSyncing: Boolean, private val repository: BookingApiClient,
     private val token: String, private val callback: () -> Unit, private val draftStatus: MutableState<*>,
     private val syncStatus: MutableState<*>, private val lastError: MutableState<*>,

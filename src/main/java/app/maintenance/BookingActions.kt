@@ -1,0 +1,211 @@
+@file:JvmName("BookingActionsKt")
+
+package app.maintenance
+
+import androidx.compose.runtime.MutableState
+import app.cleaning.CableKind
+import app.cleaning.CleaningTask
+import app.cleaning.CleaningTaskDetail
+import app.data.ApiResult
+import app.data.BookingApiClient
+import app.data.DraftStore
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
+
+// ---- cleaning (issue 14)
+
+/*
+ * One cleaning task's screen keeps its state in a row of state holders that every action of the task
+ * (take, start, tick an item, count cables, report, finish, send the draft) gets in the same order. The
+ * first six positions have a meaning here; the others belong to the screen and are passed on untouched:
+ *   1 busy: Boolean (an action of this task is being sent)
+ *   2 error: String? (the last refusal, shown above the actions)
+ *   3 notice: String? (the last outcome, e.g. "kept on the phone")
+ *   4 detail: CleaningTaskDetail? (the task as the server last returned it)
+ *   5 draft: JSONObject? (the marks kept on the phone and not sent yet; null when there are none)
+ *   6 conflict: Boolean (the server refused a stale version: the task must be reloaded first)
+ * The draft kept in DraftStore under the task id is {"marks": {itemKey: {"state", "note"}},
+ * "actualCableCounts": {...}?}; the screen's "На телефоне: N отметок" banner reads it.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>?.put(value: Any?) {
+    (this as MutableState<Any?>?)?.value = value
+}
+
+/** The base of a checklist change: the task's version and the checklist cycle the change is made in. */
+fun buildChecklistAction(task: CleaningTask): JSONObject {
+    val action = JSONObject().put("action", "checklist").put("expectedVersion", task.version)
+    task.checklist?.let { action.put("cycle", it.cycle) }
+    return action
+}
+
+/** Cable counts (or any map) as a JSON object: a CableKind key by its JSON key, a null count as JSON null. */
+fun Map<*, *>.mapToJsonObject(): JSONObject {
+    val json = JSONObject()
+    for ((key, value) in this) {
+        json.put(if (key is CableKind) key.jsonKey else key.toString(), value ?: JSONObject.NULL)
+    }
+    return json
+}
+
+/** Whether an action is a checklist mark or a cable count, which the phone may keep while offline. */
+private fun isKeepable(action: JSONObject) =
+    action.optString("action") == "checklist" && (action.has("itemKey") || action.has("actualCableCounts"))
+
+/** Puts a checklist mark or cable count into the task's local draft and stores it; returns the draft. */
+private fun keepInDraft(store: DraftStore, taskId: String, action: JSONObject): JSONObject {
+    val draft = store.load(taskId) ?: JSONObject()
+    val marks = draft.optJSONObject("marks") ?: JSONObject().also { draft.put("marks", it) }
+    if (action.has("itemKey")) {
+        marks.put(action.getString("itemKey"),
+            JSONObject().put("state", action.getString("state")).put("note", action.optString("note")))
+    }
+    action.optJSONObject("actualCableCounts")?.let { draft.put("actualCableCounts", it) }
+    store.save(taskId, draft)
+    return draft
+}
+
+/** Takes a sent mark (or cable count) out of the local draft; the draft file goes when nothing is left. */
+private fun dropFromDraft(store: DraftStore, taskId: String, action: JSONObject): JSONObject? {
+    val draft = store.load(taskId) ?: return null
+    val marks = draft.optJSONObject("marks")
+    if (action.has("itemKey") && marks != null) {
+        val kept = marks.optJSONObject(action.getString("itemKey"))
+        if (kept != null && kept.optString("state") == action.optString("state")) marks.remove(action.getString("itemKey"))
+    }
+    if (action.has("actualCableCounts")) draft.remove("actualCableCounts")
+    return if ((marks == null || marks.length() == 0) && !draft.has("actualCableCounts")) {
+        store.delete(taskId)
+        null
+    } else {
+        store.save(taskId, draft)
+        draft
+    }
+}
+
+/**
+ * Sends one change of a cleaning task (PATCH of the task path: take, start, reopen, assign, a checklist mark,
+ * cable counts, a problem, finishing) and puts the outcome into the screen's states (positions above).
+ * With syncEnabled false, or when the phone can't reach the server, a checklist mark or cable count is kept
+ * in the task's local draft (the offline outbox) instead. A stale expectedVersion (409) sets the conflict
+ * state; an ended session calls onSessionExpired.
+ */
+suspend fun handleDraftItemAction(
+    syncEnabled: Boolean, client: BookingApiClient, taskId: String, onSessionExpired: Function<Unit>,
+    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
+    draft: MutableState<*>?, conflict: MutableState<*>?, label: String?, s7: MutableState<*>?, s8: MutableState<*>?,
+    draftStore: DraftStore, text1: String?, text2: String?, text3: String?, payload: JSONObject?,
+    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
+    action: JSONObject,
+) {
+    if (busy?.value == true) return
+    if (!syncEnabled) {
+        if (isKeepable(action)) {
+            draft.put(keepInDraft(draftStore, taskId, action))
+            notice.put("Отметка сохранена на телефоне и ещё не отправлена")
+        } else {
+            error.put("Нет связи с сервером: действие не отправлено")
+        }
+        return
+    }
+    busy.put(true)
+    error.put(null)
+    try {
+        when (val result = client.updateCleaningTask(taskId, action)) {
+            is ApiResult.Success -> {
+                val task = result.value as CleaningTask
+                val current = detail?.value as CleaningTaskDetail?
+                detail.put(if (current != null) CleaningTaskDetail.withTask(current, task) else CleaningTaskDetail(task, emptyList<Any>()))
+                if (isKeepable(action)) draft.put(dropFromDraft(draftStore, taskId, action))
+                conflict.put(false)
+                notice.put("Сохранено")
+            }
+            is ApiResult.Failure -> when {
+                result.status == 0 && isKeepable(action) -> {
+                    draft.put(keepInDraft(draftStore, taskId, action))
+                    notice.put("Нет связи: отметка сохранена на телефоне и будет отправлена позже")
+                }
+                result.status == 409 -> {
+                    conflict.put(true)
+                    error.put(result.message)
+                }
+                else -> error.put(result.message)
+            }
+            else -> (onSessionExpired as () -> Unit)()
+        }
+    } finally {
+        busy.put(false)
+    }
+}
+
+/**
+ * Sends the task's local draft (the marks and cable counts kept on the phone): loads the task again to learn
+ * its current version, then sends each kept mark against it, one after another under the task's lock.
+ * The 18 states are those of handleDraftItemAction, in its order.
+ */
+suspend fun syncChecklistMarks(
+    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
+    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
+    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
+    callback: Function<Unit>, taskId: String, label1: String?, label2: String?, label3: String?, label4: String?,
+    source: Mutex, payload: JSONObject?, client: BookingApiClient, draftStore: DraftStore, flag: Boolean,
+) = source.withLock {
+    val kept = draftStore.load(taskId)
+    if (kept == null) {
+        draft.put(null)
+        return@withLock
+    }
+    busy.put(true)
+    try {
+        val loaded = client.fetchCleaningTask(taskId)
+        if (loaded is ApiResult.Unauthorized) return@withLock (callback as () -> Unit)()
+        if (loaded is ApiResult.Failure) return@withLock error.put(loaded.message)
+        var current = (loaded as ApiResult.Success).value as CleaningTaskDetail
+        detail.put(current)
+        val actions = ArrayList<JSONObject>()
+        kept.optJSONObject("marks")?.let { marks ->
+            for (key in marks.keys()) {
+                val mark = marks.getJSONObject(key)
+                actions += JSONObject().put("itemKey", key).put("state", mark.getString("state")).put("note", mark.optString("note"))
+            }
+        }
+        kept.optJSONObject("actualCableCounts")?.let { actions += JSONObject().put("actualCableCounts", it) }
+        for (part in actions) {
+            val action = buildChecklistAction(current.task)
+            for (name in part.keys()) action.put(name, part.get(name))
+            when (val result = client.updateCleaningTask(taskId, action)) {
+                is ApiResult.Success -> {
+                    current = CleaningTaskDetail.withTask(current, result.value as CleaningTask)
+                    detail.put(current)
+                    draft.put(dropFromDraft(draftStore, taskId, action))
+                }
+                is ApiResult.Failure -> {
+                    if (result.status == 409) conflict.put(true)
+                    error.put(result.message)
+                    return@withLock
+                }
+                else -> return@withLock (callback as () -> Unit)()
+            }
+        }
+        conflict.put(false)
+        error.put(null)
+        notice.put("Черновик отправлен")
+    } finally {
+        busy.put(false)
+    }
+}
+
+/** One send cycle of the local draft (the "Проверить права и отправить черновик" button): syncChecklistMarks. */
+suspend fun runCycle(
+    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
+    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
+    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
+    listener: Function<Unit>, authToken: String, tag: String?, text1: String?, text2: String?, text3: String?,
+    source: Mutex, payload: JSONObject?, target: BookingApiClient, owner: DraftStore, flag: Boolean,
+) = syncChecklistMarks(busy, error, notice, detail, draft, conflict, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16,
+    s17, s18, listener, authToken, tag, text1, text2, text3, source, payload, target, owner, flag)
