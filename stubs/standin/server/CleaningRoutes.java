@@ -108,7 +108,7 @@ final class CleaningRoutes {
                     .put("user", new JSONObject().put("email", request.account.email)
                             .put("role", admin(request) ? "admin" : "cleaner"))
                     .put("generatedAt", state.now().toString())
-                    .put("timezone", "Europe/Moscow")
+                    .put("timezone", "Asia/Yekaterinburg")
                     .put("range", new JSONObject().put("from", from.toString()).put("to", to.toString()))
                     .put("properties", properties)
                     .put("entries", entries);

@@ -209,3 +209,51 @@ suspend fun runCycle(
     source: Mutex, payload: JSONObject?, target: BookingApiClient, owner: DraftStore, flag: Boolean,
 ) = syncChecklistMarks(busy, error, notice, detail, draft, conflict, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16,
     s17, s18, listener, authToken, tag, text1, text2, text3, source, payload, target, owner, flag)
+
+/** The business's day: the schedule's "today" is the date in Yekaterinburg. */
+private val scheduleZone: java.time.ZoneId = java.time.ZoneId.of("Asia/Yekaterinburg")
+
+/**
+ * Loads the cleaning schedule of the period (from today for range.days days; history: the finished ones) into
+ * the screen state: ScheduleLoading while it loads, then ScheduleLoaded, ScheduleEmpty or ScheduleError. A
+ * refresh that fails while the same period is shown keeps the list and puts the message in errorMessage.
+ */
+suspend fun loadSchedule(
+    client: BookingApiClient,
+    onSessionExpired: Function<Unit>,
+    isLoading: MutableState<*>,
+    errorMessage: MutableState<*>,
+    range: app.cleaning.DateRange,
+    history: Boolean = false,
+) {
+    val shown = isLoading.value
+    val keep = shown is app.cleaning.ScheduleLoaded && shown.range == range
+    if (!keep) isLoading.put(app.cleaning.ScheduleLoading(range))
+    errorMessage.put(null)
+    val today = java.time.LocalDate.now(scheduleZone)
+    val from = if (history) today.minusDays(range.days.toLong() - 1) else today
+    val to = if (history) today else today.plusDays(range.days.toLong() - 1)
+    when (val result = client.fetchCleaningSchedule(from.toString(), to.toString(), history)) {
+        is ApiResult.Success -> {
+            val response = result.value as app.cleaning.CleaningScheduleResponse
+            isLoading.put(
+                if (response.entries.isEmpty()) app.cleaning.ScheduleEmpty(range)
+                else app.cleaning.ScheduleLoaded(range, response)
+            )
+        }
+        is ApiResult.Failure ->
+            if (keep) errorMessage.put(result.message) else isLoading.put(app.cleaning.ScheduleError(range, result.message))
+        else -> (onSessionExpired as () -> Unit)()
+    }
+}
+
+/** "Моя смена": the coming week's cleanings of the signed-in staff member, into result (a ScheduleState). */
+suspend fun loadWeekSchedule(
+    api: BookingApiClient,
+    onSessionExpired: Function<Unit>,
+    profile: app.data.StaffProfile,
+    result: MutableState<*>,
+) {
+    val error = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    loadSchedule(api, onSessionExpired, result, error, app.cleaning.DateRange.WEEK)
+}
