@@ -64,7 +64,7 @@ public final class BookingServer implements AutoCloseable {
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(kmf.getKeyManagers(), null, null);
         warmUp(tls);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        server = HttpsServer.create(new InetSocketAddress(bindAddress(), port), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "booking-server");
@@ -100,10 +100,24 @@ public final class BookingServer implements AutoCloseable {
         }
     }
 
+    /**
+     * The loopback address the hosts file gives the app's hosts (127.0.0.1 in src/test/resources/standin/hosts;
+     * another 127.x address lets a second run serve port 443 beside the first).
+     */
+    private static java.net.InetAddress bindAddress() {
+        try {
+            java.net.InetAddress address = java.net.InetAddress.getByName(HOSTS.get(0));
+            return address.isLoopbackAddress() ? address : java.net.InetAddress.getLoopbackAddress();
+        } catch (java.net.UnknownHostException e) {
+            return java.net.InetAddress.getLoopbackAddress();
+        }
+    }
+
     public int port() { return server.getAddress().getPort(); }
 
-    /** Makes this JVM trust the server's certificate (set before the first TLS connection is made). */
+    /** Makes this JVM trust the server's certificate (set before the first TLS connection is made) and send PATCH as a device does. */
     public void trustInThisJvm() {
+        PatchMethod.allow();
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import kotlin.jvm.functions.Function0
 
 /** Sends the session's actual cable counts, given as a map, as a checklist action. */
-private class CableCountsMapUpload(
+class CableCountsMapUpload(
     private val session: CleaningTask,
     private val counts: Map<*, *>,
     private val flag: Boolean,

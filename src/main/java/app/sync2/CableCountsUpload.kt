@@ -9,7 +9,7 @@ import org.json.JSONObject
 import kotlin.jvm.functions.Function0
 
 /** Sends the session's actual cable counts as a checklist action. */
-private class CableCountsUpload(
+class CableCountsUpload(
     private val session: CleaningTask,
     private val cableCounts: JSONObject,
     private val flag: Boolean,

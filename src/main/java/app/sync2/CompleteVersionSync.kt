@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  * Sends a complete action for the session, guarded by the version the session held when this
  * object was built.
  */
-private class CompleteVersionSync(
+class CompleteVersionSync(
     private val session: CleaningTask,
     private val flag: Boolean,
     private val target: BookingApiClient,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0
  * value is captured once and passed through unchanged, so holders read later see whatever was
  * current when the upload was built.
  */
-private class ItemStateUpload(
+class ItemStateUpload(
     private val session: CleaningTask,
     private val item: CleaningCheck,
     private val state: String,

@@ -1,0 +1,171 @@
+package app.maintenance
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.cleaning.CleaningStatus
+import app.cleaning.CleaningTask
+import app.cleaning.CleaningTaskAction
+import app.cleaning.CleaningTaskDetail
+import app.cleaning.DateRange
+import app.cleaning.ScheduleLoaded
+import app.data.BookingApiClient
+import app.data.DraftStore
+import app.data.EncryptedSessionStore
+import app.data.UserRole
+import app.sync2.CompleteVersionSync
+import app.sync2.SyncItemCoroutine
+import app.sync2.TaskActionHandler
+import app.sync2.VersionedAssignAction
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.BookingServer
+import standin.server.BookingState
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+
+/** The cleaning jobs (H1, H3, H4, H9) through the app's loaders and task actions, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CleaningJobsTest {
+    companion object {
+        private val state = BookingState()
+        private lateinit var server: BookingServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = BookingServer.start(state, 443)
+            server.trustInThisJvm()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+
+    private val today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"))
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var property: BookingState.Property
+
+    /** The screen's states in handleDraftItemAction's order: busy, error, notice, detail, draft, conflict, … */
+    private val s = List(18) { mutableStateOf<Any?>(null) }
+
+    @Before fun setUp() {
+        keystore.AndroidKeyStoreProvider.install()
+        property = state.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12")
+    }
+
+    private fun cleaner() = state.addAccount("cleaner-${UUID.randomUUID()}@example.org", "Ольга").also {
+        it.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null)
+    }
+
+    private fun signIn(account: BookingState.Account, role: UserRole): BookingApiClient {
+        val session = state.openSession(account)
+        EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        return BookingApiClient(context).apply { workspace = role }
+    }
+
+    private fun cleaning(nextCheckIn: LocalDate? = today) =
+        state.addCleaning(property, today.minusDays(2).toString(), today.toString(), nextCheckIn?.toString())
+            .item("floor", "Полы вымыты").item("linen", "Бельё заменено")
+
+    private suspend fun loadTask(client: BookingApiClient, id: String): CleaningTask =
+        ((client.fetchCleaningTask(id) as app.data.ApiResult.Success).value as CleaningTaskDetail).task
+
+    private fun drafts() = DraftStore(context, "cleaner", UserRole.CLEANER)
+
+    private fun versioned(action: CleaningTaskAction, task: CleaningTask, client: BookingApiClient) =
+        TaskActionHandler(action, task, true, client, task.id, {}, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7],
+            drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], null)
+
+    private fun mark(task: CleaningTask, key: String, mark: String, syncEnabled: Boolean, client: BookingApiClient) =
+        SyncItemCoroutine(task, app.cleaning.CleaningCheck(key, key, "open", "", null), mark, "", syncEnabled, client,
+            task.id, {}, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(),
+            s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], null)
+
+    private val detail get() = (s[3].value as CleaningTaskDetail).task
+
+    @Test fun h1ScheduleShowsTheCleanerTheFreeAndOwnCleaningsOfTheWeek() = runBlocking {
+        val me = cleaner()
+        val free = cleaning(nextCheckIn = today)
+        val someoneElses = cleaning().also { it.assigneeId = cleaner().id }
+        state.addCleaning(property, today.toString(), today.plusDays(20).toString(), null)
+        val schedule = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+
+        loadSchedule(signIn(me, UserRole.CLEANER), {}, schedule, error, DateRange.WEEK)
+
+        val entries = (schedule.value as ScheduleLoaded).response.entries
+        assertTrue(entries.any { it.task?.id == free.id })
+        assertTrue(entries.none { it.task?.id == someoneElses.id || it.checkOutDate > today.plusDays(6).toString() })
+        assertEquals(app.cleaning.TurnaroundUrgency.TIGHT, entries.first { it.task?.id == free.id }.urgency)
+    }
+
+    @Test fun h3TakeAndStartACleaningAndAStaleVersionIsReported() = runBlocking {
+        val client = signIn(cleaner(), UserRole.CLEANER)
+        val task = cleaning()
+        val stale = loadTask(client, task.id)
+        s[3].value = CleaningTaskDetail(stale, emptyList<Any>())
+
+        VersionedAssignAction(CleaningTaskAction.CLAIM, stale, null, true, client, stale.id, {}, s[0], s[1], s[2],
+            s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12],
+            s[13], s[14], s[15], s[16], s[17], null).invoke(this)
+        assertEquals(CleaningStatus.ACCEPTED, detail.status)
+        versioned(CleaningTaskAction.START, stale, client).invoke(this)
+        assertEquals(true, s[5].value)
+        assertTrue((s[1].value as String).contains("Обновите"))
+        versioned(CleaningTaskAction.START, detail, client).invoke(this)
+
+        assertEquals("in_progress", task.status)
+        assertEquals(CleaningStatus.IN_PROGRESS, detail.status)
+    }
+
+    @Test fun h4MarksKeptOnThePhoneAreSentWithTheNextCycle() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
+
+        mark(detail, "floor", "done", true, client).invoke(this)
+        mark(detail, "linen", "not_applicable", false, client).invoke(this)
+        assertEquals("done", task.item("floor").state)
+        assertEquals("open", task.item("linen").state)
+        assertEquals(1, drafts().load(task.id).getJSONObject("marks").length())
+
+        runCycle(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
+            s[16], s[17], listener = {}, authToken = task.id, tag = "", text1 = "", text2 = "", text3 = "",
+            source = Mutex(), payload = JSONObject(), target = client, owner = drafts(), flag = true)
+
+        assertEquals("not_applicable", task.item("linen").state)
+        assertNull(drafts().load(task.id))
+        assertEquals(2, detail.checklist!!.checked)
+    }
+
+    @Test fun h9FinishingNeedsAPhotoOfTheCycle() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        task.items.forEach { it.state = "done" }
+        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
+        val none = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} }
+        fun finish() = CompleteVersionSync(detail, true, client, task.id, none, s[0], s[1], s[2], s[3], s[4], s[5], "",
+            s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
+            s[16], s[17], null)
+
+        finish().invoke()
+        assertTrue((s[1].value as String).contains("фотограф"))
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + ByteArray(100) + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
+        assertEquals(app.data.ApiResult.Success(Unit), client.uploadPhoto(detail, UUID.randomUUID().toString(), jpeg))
+        finish().invoke()
+
+        assertEquals("completed", task.status)
+        assertEquals(CleaningStatus.COMPLETED, detail.status)
+    }
+}
