@@ -355,6 +355,34 @@ class BookingApiClient(context: Context) {
         } else ActionFailure(response.errorMessage("Результат удаления неизвестен. Обновите уборку."))
     }
 
+    /** The JPEG of a cleaning photo (GET of its path under the task), for the preview. */
+    suspend fun downloadPhotoBytes(taskId: String, photo: CleaningPhoto): Any = withContext(Dispatchers.IO) {
+        val session = sessionStore.readSession() ?: return@withContext SessionExpired
+        val v1 = "${cleaningTaskPath(taskId)}/photos/${encodePathSegment(photo.id)}"
+        val path = if (workspace != null) v1.replace("/api/cleaning/", "/api/mobile/v2/cleaning/") else v1
+        val connection = URL(baseUrl, path).openConnection() as java.net.HttpURLConnection
+        try {
+            connection.instanceFollowRedirects = false
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.setRequestProperty("Authorization", "Bearer " + session.accessToken)
+            connection.setRequestProperty("Accept", "image/jpeg")
+            workspace?.let { connection.setRequestProperty("X-Mobile-Workspace", it.wire) }
+            val status = connection.responseCode
+            if (status == 401) {
+                sessionStore.clearSession()
+                return@withContext SessionExpired
+            }
+            if (status !in 200..299) return@withContext ActionFailure("Не удалось открыть фотографию", status = status)
+            val bytes = connection.inputStream.use { it.readBytes() }
+            if (bytes.size > 8 * 1024 * 1024) ActionFailure("Фотография слишком большая") else Success(bytes)
+        } catch (e: java.io.IOException) {
+            ActionFailure("Нет связи: фотография не загружена")
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private suspend fun sendRequest(
         path: String,
         method: String,

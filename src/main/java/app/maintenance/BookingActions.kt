@@ -76,7 +76,15 @@ private fun dropFromDraft(store: DraftStore, taskId: String, action: JSONObject)
         if (kept != null && kept.optString("state") == action.optString("state")) marks.remove(action.getString("itemKey"))
     }
     if (action.has("actualCableCounts")) draft.remove("actualCableCounts")
-    return if ((marks == null || marks.length() == 0) && !draft.has("actualCableCounts")) {
+    return saveOrDelete(store, taskId, draft)
+}
+
+/** Stores the draft, or deletes its file when nothing (marks, cable counts, photos) is left in it. */
+private fun saveOrDelete(store: DraftStore, taskId: String, draft: JSONObject): JSONObject? {
+    val marks = draft.optJSONObject("marks")
+    val photos = draft.optJSONArray("photos")
+    return if ((marks == null || marks.length() == 0) && !draft.has("actualCableCounts") &&
+        (photos == null || photos.length() == 0)) {
         store.delete(taskId)
         null
     } else {
@@ -191,6 +199,27 @@ suspend fun syncChecklistMarks(
                 else -> return@withLock (callback as () -> Unit)()
             }
         }
+        val photos = draftStore.load(taskId)?.optJSONArray("photos")
+        if (photos != null && photos.length() > 0) {
+            for (i in 0 until photos.length()) {
+                val photo = photos.getJSONObject(i)
+                val jpeg = android.util.Base64.decode(photo.getString("jpeg"), android.util.Base64.NO_WRAP)
+                when (val result = client.uploadPhoto(current.task, photo.getString("id"), jpeg)) {
+                    is ApiResult.Success -> Unit
+                    is ApiResult.Failure -> {
+                        if (result.status == 409) conflict.put(true)
+                        error.put(result.message)
+                        return@withLock
+                    }
+                    else -> return@withLock (callback as () -> Unit)()
+                }
+            }
+            draftStore.load(taskId)?.let { left ->
+                left.remove("photos")
+                draft.put(saveOrDelete(draftStore, taskId, left))
+            }
+            (client.fetchCleaningTask(taskId) as? ApiResult.Success)?.let { detail.put(it.value) }
+        }
         conflict.put(false)
         error.put(null)
         notice.put("Черновик отправлен")
@@ -256,4 +285,101 @@ suspend fun loadWeekSchedule(
 ) {
     val error = androidx.compose.runtime.mutableStateOf<Any?>(null)
     loadSchedule(api, onSessionExpired, result, error, app.cleaning.DateRange.WEEK)
+}
+
+/** Sets a Boolean screen state (the helper the cleaning screens call as BookingActionsKt.updateFlag). */
+fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a Boolean screen state. */
+fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+/** Whether the cleaning screen is sending (its busy state). */
+fun isSaving(state: MutableState<Boolean>): Boolean = state.value
+
+/** Whether the photo of a pending upload went out (its sent state). */
+fun isPhotoSent(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * Adds a photo after cleaning (camera or gallery): the picture at uri is made a JPEG the server takes
+ * (PhotoCompressor: at most the task's maxBytes), then uploaded to the task under a new photo id while the
+ * task's lock is held, and the task is loaded again so its photo list is current. Without a connection the
+ * photo is kept in the task's local draft ("photos": [{id, jpeg}]) and goes with the next draft send. The
+ * states follow handleDraftItemAction's positions (busy, error, notice, detail, draft, conflict, …).
+ * photoIndex is the place the screen shows the new photo at (null: at the end); it is not sent.
+ */
+suspend fun preparePhoto(
+    syncEnabled: Boolean, context: android.content.Context, lock: Mutex,
+    busy: MutableState<*>?, error: MutableState<*>?, client: BookingApiClient, taskId: String,
+    onSessionExpired: Function<Unit>,
+    notice: MutableState<*>?, detail: MutableState<*>?, draft: MutableState<*>?, conflict: MutableState<*>?,
+    s7: MutableState<*>?, s8: MutableState<*>?, s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?,
+    s12: MutableState<*>?, s13: MutableState<*>?, s14: MutableState<*>?, s15: MutableState<*>?,
+    label: String?, draftStore: DraftStore, text1: String?, text2: String?, text3: String?, payload: JSONObject?,
+    s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
+    uri: android.net.Uri, photoIndex: Int?,
+) {
+    val current = detail?.value as CleaningTaskDetail?
+    if (current == null) {
+        error.put("Сначала обновите уборку")
+        return
+    }
+    busy.put(true)
+    error.put(null)
+    try {
+        val jpeg = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                kotlinx.coroutines.coroutineScope { app.cleaning.PhotoCompressor(context, uri).invoke(this) }
+            }
+        } catch (e: Exception) {
+            error.put(e.message ?: "Не удалось прочитать фотографию")
+            return
+        }
+        val limit = current.task.photos?.maxBytes ?: (600 * 1024)
+        if (jpeg.size > limit) {
+            error.put("Фотография больше допустимого размера")
+            return
+        }
+        val photoId = java.util.UUID.randomUUID().toString()
+        if (!syncEnabled) {
+            draft.put(keepPhotoInDraft(draftStore, taskId, photoId, jpeg))
+            notice.put("Фото сохранено на телефоне и ещё не отправлено")
+            return
+        }
+        val result = lock.withLock { client.uploadPhoto(current.task, photoId, jpeg) }
+        when (result) {
+            is ApiResult.Success -> {
+                when (val loaded = client.fetchCleaningTask(taskId)) {
+                    is ApiResult.Success -> detail.put(loaded.value)
+                    is ApiResult.Failure -> error.put(loaded.message)
+                    else -> return (onSessionExpired as () -> Unit)()
+                }
+                notice.put("Фото добавлено")
+            }
+            is ApiResult.Failure -> when {
+                result.status == 0 -> {
+                    draft.put(keepPhotoInDraft(draftStore, taskId, photoId, jpeg))
+                    notice.put("Нет связи: фото сохранено на телефоне и будет отправлено позже")
+                }
+                result.status == 409 -> {
+                    conflict.put(true)
+                    error.put(result.message)
+                }
+                else -> error.put(result.message)
+            }
+            else -> (onSessionExpired as () -> Unit)()
+        }
+    } finally {
+        busy.put(false)
+    }
+}
+
+/** Keeps a photo in the task's local draft (base64 JPEG under "photos"). */
+private fun keepPhotoInDraft(store: DraftStore, taskId: String, photoId: String, jpeg: ByteArray): JSONObject {
+    val draft = store.load(taskId) ?: JSONObject()
+    val photos = draft.optJSONArray("photos") ?: org.json.JSONArray().also { draft.put("photos", it) }
+    photos.put(JSONObject().put("id", photoId).put("jpeg", android.util.Base64.encodeToString(jpeg, android.util.Base64.NO_WRAP)))
+    store.save(taskId, draft)
+    return draft
 }

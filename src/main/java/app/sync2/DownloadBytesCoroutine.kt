@@ -23,7 +23,7 @@ suspend fun downloadBytesCoroutine(
     val result = storage.downloadPhotoBytes(slot, scheme)
     when (result) {
         is Success -> {
-            request.value = result.value
+            request.value = result.value as ByteArray?
             bookingWs.value = ""
         }
         // An unauthorized result leaves the error text empty and hands off to recon instead.

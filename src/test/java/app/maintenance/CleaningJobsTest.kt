@@ -168,4 +168,59 @@ class CleaningJobsTest {
         assertEquals("completed", task.status)
         assertEquals(CleaningStatus.COMPLETED, detail.status)
     }
+
+    @Test fun h5AProblemIsReportedWithTheNoteForTheAdmin() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
+
+        app.sync2.problemReportCoroutine(detail, "Сломан кран в ванной", true, client, task.id, {}, s[0], s[1], s[2],
+            s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12],
+            s[13], s[14], s[15], s[16], s[17])
+
+        assertEquals("problem", task.status)
+        assertEquals("Сломан кран в ванной", detail.problemNote)
+    }
+
+    @Test fun h6CableNormsByTheAdminAndCountsByTheCleaner() = runBlocking {
+        val me = cleaner()
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        val admin = state.addAccount("admin-${UUID.randomUUID()}@example.org", "Анна").also {
+            it.workspace("admin").capability("cleaning.read").grant("cleaning.read", "all", null)
+        }
+        val adminClient = signIn(admin, UserRole.ADMIN)
+        s[3].value = CleaningTaskDetail(loadTask(adminClient, task.id), emptyList<Any>())
+        app.sync2.configureCablesAction(detail.checklist, JSONObject().put("usbC", 2).put("lightning", 1)
+            .put("microUsb", JSONObject.NULL), true, adminClient, task.id, {}, s[0], s[1], s[2], s[3], s[4], s[5], "",
+            s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
+            s[16], s[17])
+        assertEquals(2, task.expectedCables["usbC"])
+
+        val client = signIn(me, UserRole.CLEANER)
+        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
+        val none = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} }
+        app.sync2.CableCountsUpload(detail, JSONObject().put("usbC", 2).put("lightning", 0), true, client, task.id,
+            none, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9],
+            s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], null).invoke()
+
+        assertEquals(0, task.actualCables["lightning"])
+        assertEquals(0, detail.checklist!!.actualCableCounts[app.cleaning.CableKind.LIGHTNING])
+    }
+
+    @Test fun h8APhotoOfTheTaskOpensForPreview() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + "кадр".toByteArray() + ByteArray(64) { it.toByte() }
+        client.uploadPhoto(loadTask(client, task.id), UUID.randomUUID().toString(), jpeg)
+        val photo = loadTask(client, task.id).photos!!.photos.single()
+        val bytes = mutableStateOf<ByteArray?>(null)
+        val error = mutableStateOf("")
+
+        app.sync2.downloadBytesCoroutine(client, task.id, photo, {}, bytes, error, mutableStateOf(false))
+
+        assertEquals("", error.value)
+        assertTrue(jpeg.contentEquals(bytes.value))
+    }
 }
