@@ -41,6 +41,9 @@ final class CleaningRoutes {
         server.route("POST", PREFIX + "/tasks/([^/]+)/photos", true, this::upload);
         server.route("GET", PREFIX + "/tasks/([^/]+)/photos/([^/]+)", true, this::photo);
         server.route("DELETE", PREFIX + "/tasks/([^/]+)/photos/([^/]+)", true, this::deletePhoto);
+        String journal = "(?:/api/mobile/v1/admin|/api/mobile/v2/admin)/cleaning/notifications";
+        server.route("GET", journal, true, this::journal);
+        server.route("POST", journal, true, this::changeJournal);
     }
 
     // ---- who asks ----
@@ -295,6 +298,7 @@ final class CleaningRoutes {
                 if (note.isEmpty() || note.length() > 2000) throw new ApiError(422, "INVALID_NOTE", "Опишите проблему");
                 task.problemNote = note;
                 task.status = "problem";
+                state.notifyCleaning(task, "problem", null);
             }
             case "complete" -> {
                 if (!mine) throw forbidden("Завершить может только назначенный сотрудник");
@@ -313,6 +317,7 @@ final class CleaningRoutes {
                     }
                 }
                 task.status = "completed";
+                state.notifyCleaning(task, "completed", null);
             }
             case "checklist" -> checklist(request, task, body);
             default -> throw new ApiError(422, "UNKNOWN_ACTION", "Неизвестное действие");
@@ -338,6 +343,7 @@ final class CleaningRoutes {
             item.state = itemState;
             item.note = note;
             item.checkedAt = itemState.equals("open") ? null : state.now().toEpochMilli();
+            if (itemState.equals("problem")) state.notifyCleaning(task, "item_problem", item.key);
             changed = true;
         }
         JSONObject cables = body.optJSONObject("actualCableCounts");
@@ -368,6 +374,78 @@ final class CleaningRoutes {
             task.expectedCables.put(kind, value);
         }
         task.inventoryVersion++;
+    }
+
+    // ---- the admin's notification journal ----
+
+    private void requireAdmin(Request request) throws ApiError {
+        if (!admin(request)) throw forbidden("Журнал уведомлений доступен администратору");
+    }
+
+    private JSONObject journalJson() throws Exception {
+        JSONArray list = new JSONArray();
+        List<BookingState.CleaningNotice> notices = new ArrayList<>(state.cleaningNotices);
+        notices.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+        for (BookingState.CleaningNotice notice : notices) {
+            list.put(new JSONObject().put("id", notice.id).put("taskId", notice.taskId).put("kind", notice.kind)
+                    .put("itemKey", notice.itemKey == null ? JSONObject.NULL : notice.itemKey)
+                    .put("cycle", notice.cycle).put("status", notice.status)
+                    .put("createdAt", notice.createdAt.toString())
+                    .put("acknowledgedAt", notice.acknowledgedAt == null ? JSONObject.NULL : notice.acknowledgedAt.toString()));
+        }
+        boolean recipient = false;
+        for (BookingState.Account account : state.accounts.values()) {
+            if (account.has("admin") && account.telegramUserId != null) recipient = true;
+        }
+        return new JSONObject().put("enabled", state.cleaningNoticesEnabled)
+                .put("settingVersion", state.cleaningNoticeSettingVersion)
+                .put("privateRecipientAvailable", recipient)
+                .put("transportConfigured", state.telegramBot != null)
+                .put("notifications", list);
+    }
+
+    private Reply journal(Request request) throws Exception {
+        requireAdmin(request);
+        synchronized (state) {
+            return Reply.ok(journalJson());
+        }
+    }
+
+    /** ack (mark seen), retry (send a failed or unknown notice again) or settings (switch the notices on or off). */
+    private Reply changeJournal(Request request) throws Exception {
+        requireAdmin(request);
+        JSONObject body = request.json();
+        synchronized (state) {
+            switch (body.optString("action")) {
+                case "ack" -> {
+                    BookingState.CleaningNotice notice = notice(body.optString("id"));
+                    if (notice.acknowledgedAt == null) notice.acknowledgedAt = state.now();
+                }
+                case "retry" -> {
+                    BookingState.CleaningNotice notice = notice(body.optString("id"));
+                    if (notice.status.equals("sent")) throw conflict("ALREADY_SENT", "Уведомление уже отправлено");
+                    if (notice.status.equals("unknown") && !body.optBoolean("duplicateRiskAcknowledged")) {
+                        throw new ApiError(422, "DUPLICATE_RISK", "Уведомление могло уже дойти: подтвердите повтор");
+                    }
+                    notice.status = state.cleaningNoticeDeliverable() ? "sent" : "failed";
+                }
+                case "settings" -> {
+                    if (body.optInt("expectedVersion", -1) != state.cleaningNoticeSettingVersion) {
+                        throw conflict("VERSION_CONFLICT", "Настройку уже изменили. Обновите журнал.");
+                    }
+                    if (!body.has("enabled")) throw new ApiError(422, "INVALID_SETTING", "Нет значения настройки");
+                    state.cleaningNoticesEnabled = body.getBoolean("enabled");
+                    state.cleaningNoticeSettingVersion++;
+                }
+                default -> throw new ApiError(422, "UNKNOWN_ACTION", "Неизвестное действие");
+            }
+            return Reply.ok(journalJson());
+        }
+    }
+
+    private BookingState.CleaningNotice notice(String id) throws ApiError {
+        for (BookingState.CleaningNotice notice : state.cleaningNotices) if (notice.id.equals(id)) return notice;
+        throw new ApiError(404, "NOT_FOUND", "Уведомление не найдено");
     }
 
     // ---- photos ----

@@ -383,3 +383,34 @@ private fun keepPhotoInDraft(store: DraftStore, taskId: String, photoId: String,
     store.save(taskId, draft)
     return draft
 }
+
+/**
+ * Reads (body null: GET) or changes (ack, retry, settings: POST) the cleaning notification journal of the
+ * admin and puts the outcome into the journal screen's states: loading (Boolean), message (String, "" when
+ * none), journal (CleaningNoticeJournal?), needsRefresh (Boolean: a change's outcome is unknown or stale, so
+ * the journal must be read again before the next change).
+ */
+suspend fun postToServer(
+    client: BookingApiClient, onSessionExpired: Function<Unit>,
+    loading: MutableState<*>?, message: MutableState<*>?, journal: MutableState<*>?, needsRefresh: MutableState<*>?,
+    body: JSONObject?,
+) {
+    if (loading?.value == true) return
+    loading.put(true)
+    message.put("")
+    try {
+        when (val result = client.getOrUpdateNotifications(body)) {
+            is ApiResult.Success -> {
+                journal.put(result.value)
+                needsRefresh.put(false)
+            }
+            is ApiResult.Failure -> {
+                message.put(result.message)
+                if (body != null) needsRefresh.put(true)
+            }
+            else -> (onSessionExpired as () -> Unit)()
+        }
+    } finally {
+        loading.put(false)
+    }
+}

@@ -201,4 +201,14 @@ object ContentRowComposables {
             throw CheckException("Контрольная сумма обновления не совпадает. Загрузите его ещё раз.")
         }
     }
+
+    // ---- cleaning (issue 14)
+
+    /** A change of the cleaning notification journal (retry of a notice): the journal's postToServer. */
+    @JvmStatic suspend fun submitAction(
+        client: app.data.BookingApiClient, onSessionExpired: Function<Unit>,
+        loading: androidx.compose.runtime.MutableState<*>?, message: androidx.compose.runtime.MutableState<*>?,
+        journal: androidx.compose.runtime.MutableState<*>?, needsRefresh: androidx.compose.runtime.MutableState<*>?,
+        body: org.json.JSONObject,
+    ) = postToServer(client, onSessionExpired, loading, message, journal, needsRefresh, body)
 }

@@ -223,4 +223,30 @@ class CleaningJobsTest {
         assertEquals("", error.value)
         assertTrue(jpeg.contentEquals(bytes.value))
     }
+
+    @Test fun h11TheAdminSeesTheNoticeJournalAcksAndSwitchesTheNoticesOff() = runBlocking {
+        state.telegramBot = "bookingops_test_bot"
+        val admin = state.addAccount("admin-${UUID.randomUUID()}@example.org", "Анна").also {
+            it.telegramUserId = 700_100_201L
+            it.workspace("admin").capability("cleaning.read").grant("cleaning.read", "all", null)
+        }
+        val task = cleaning().also { it.status = "in_progress" }
+        val notice = state.notifyCleaning(task, "problem", null)
+        val client = signIn(admin, UserRole.ADMIN)
+        val (loading, message, journal, needsRefresh) = List(4) { mutableStateOf<Any?>(null) }
+
+        app.sync2.refreshCoroutine(client, {}, loading, message, journal, needsRefresh)
+        val read = journal.value as app.cleaning.CleaningNoticeJournal
+        assertEquals("sent", (read.notifications.first { (it as app.cleaning.CleaningNotice).id == notice.id } as app.cleaning.CleaningNotice).status)
+        app.sync2.ackCoroutine(read.notifications.first { (it as app.cleaning.CleaningNotice).id == notice.id } as app.cleaning.CleaningNotice,
+            client, {}, loading, message, journal, needsRefresh)
+        app.sync2.settingsCoroutine(journal.value as app.cleaning.CleaningNoticeJournal, client, {}, loading, message, journal, needsRefresh)
+        app.sync2.settingsCoroutine(read, client, {}, loading, message, journal, needsRefresh)
+
+        assertTrue(notice.acknowledgedAt != null)
+        assertEquals(false, state.cleaningNoticesEnabled)
+        assertEquals(true, needsRefresh.value)
+        assertTrue((message.value as String).contains("Обновите журнал"))
+        state.cleaningNoticesEnabled = true
+    }
 }
