@@ -414,3 +414,34 @@ suspend fun postToServer(
         loading.put(false)
     }
 }
+
+/**
+ * Opens one cleaning task ("Чек-лист и фотографии"): loads it (with the cleaners an admin may assign) into the
+ * detail state and the marks and photos kept on the phone into the draft state, under the task's lock. The
+ * states follow handleDraftItemAction's positions (busy, error, notice, detail, draft, conflict, …).
+ */
+suspend fun loadDetails(
+    lock: Mutex, client: BookingApiClient, taskId: String, syncEnabled: Boolean, onSessionExpired: Function<Unit>,
+    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
+    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
+    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
+    draftStore: DraftStore, label: String?, text1: String?, text2: String?, payload: JSONObject?,
+) = lock.withLock {
+    busy.put(true)
+    error.put(null)
+    try {
+        draft.put(draftStore.load(taskId))
+        if (!syncEnabled) return@withLock
+        when (val result = client.fetchCleaningTask(taskId)) {
+            is ApiResult.Success -> {
+                detail.put(result.value)
+                conflict.put(false)
+            }
+            is ApiResult.Failure -> error.put(result.message)
+            else -> (onSessionExpired as () -> Unit)()
+        }
+    } finally {
+        busy.put(false)
+    }
+}

@@ -249,4 +249,20 @@ class CleaningJobsTest {
         assertTrue((message.value as String).contains("Обновите журнал"))
         state.cleaningNoticesEnabled = true
     }
+
+    @Test fun h2OpeningATaskLoadsItsChecklistPhotosAndTheUnsentDraft() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress"; it.item("floor").state = "done" }
+        drafts().save(task.id, JSONObject().put("marks", JSONObject().put("linen", JSONObject().put("state", "done"))))
+
+        loadDetails(Mutex(), client, task.id, true, {}, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
+            s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], drafts(), "", "", "", JSONObject())
+
+        assertEquals(listOf("floor" to "done", "linen" to "open"),
+            detail.checklist!!.items.map { (it as app.cleaning.CleaningCheck).let { c -> c.key to c.state } })
+        assertEquals(8, detail.photos!!.maxCount)
+        assertTrue((s[4].value as JSONObject).getJSONObject("marks").has("linen"))
+        drafts().delete(task.id)
+    }
 }
