@@ -265,4 +265,22 @@ class CleaningJobsTest {
         assertTrue((s[4].value as JSONObject).getJSONObject("marks").has("linen"))
         drafts().delete(task.id)
     }
+
+    @Test fun h7APictureFromThePhoneIsMadeAJpegAndAddedToTheCleaning() = runBlocking {
+        val me = cleaner()
+        val client = signIn(me, UserRole.CLEANER)
+        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
+        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
+        val picture = java.io.File(context.cacheDir, "picked.png")
+        java.io.File("/usr/share/doc/valgrind/html/images/kcachegrind_xtree.png").copyTo(picture, overwrite = true)
+
+        preparePhoto(true, context, Mutex(), s[0], s[1], client, task.id, {}, s[2], s[3], s[4], s[5], s[6], s[7], s[8],
+            s[9], s[10], s[11], s[12], s[13], s[14], "", drafts(), "", "", "", JSONObject(), s[15], s[16], s[17],
+            android.net.Uri.fromFile(picture), null)
+
+        assertNull(s[1].value)
+        val jpeg = task.photos.single().jpeg()
+        assertTrue(jpeg.size <= 600 * 1024 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
+        assertEquals(1, detail.photos!!.photos.size)
+    }
 }
