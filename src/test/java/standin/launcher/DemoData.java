@@ -27,11 +27,40 @@ final class DemoData {
         state.addAccount("tech@example.org", "Иван Техник")
                 .workspace("technician").capability("maintenance.read").grant("maintenance.read", "self", null);
         state.addAccount("guest@example.org", "Гость").workspace("guest");
+        // ---- cleaning (issue 14)
+        fillCleaning(state);
+    }
+
+    /** Three cleanings of two flats (today's free one, tomorrow's taken by the cleaner, last week's finished). */
+    private static void fillCleaning(BookingState state) {
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.Account cleaner = state.findAccount("cleaner@example.org");
+        BookingState.Property studio = state.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12");
+        BookingState.Property loft = state.addProperty("Лофт на набережной", "наб. Исети, 10, кв. 3");
+        String[][] items = {{"floor", "Полы вымыты"}, {"linen", "Бельё заменено"}, {"kitchen", "Кухня чистая"},
+                {"bathroom", "Санузел чистый"}, {"trash", "Мусор вынесен"}};
+        BookingState.CleaningTask free = state.addCleaning(studio, today.minusDays(3).toString(), today.toString(),
+                today.toString());
+        BookingState.CleaningTask taken = state.addCleaning(loft, today.minusDays(2).toString(),
+                today.plusDays(1).toString(), today.plusDays(3).toString());
+        BookingState.CleaningTask done = state.addCleaning(studio, today.minusDays(9).toString(),
+                today.minusDays(6).toString(), today.minusDays(3).toString());
+        for (BookingState.CleaningTask task : new BookingState.CleaningTask[] {free, taken, done}) {
+            for (String[] item : items) task.item(item[0], item[1]);
+            task.guestName = "Гость " + task.workKey;
+        }
+        free.expectedCables.put("usbC", 2);
+        taken.assigneeId = cleaner.id;
+        taken.status = "accepted";
+        done.assigneeId = cleaner.id;
+        done.status = "completed";
+        for (BookingState.CheckItem item : done.items) item.state = "done";
     }
 
     static void describe(BookingState state, PrintStream out) {
         out.println("Booking-server stand-in: sign in by e-mail as admin@example.org, cleaner@example.org,"
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
-                + " as admin (phone +7 900 000-00-01; the bot's code is printed).");
+                + " as admin (phone +7 900 000-00-01; the bot's code is printed). Cleaning: three cleanings (today's free,"
+                + " tomorrow's taken by cleaner@example.org, last week's finished).");
     }
 }
