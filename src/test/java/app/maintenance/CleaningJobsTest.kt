@@ -139,9 +139,9 @@ class CleaningJobsTest {
         assertEquals("open", task.item("linen").state)
         assertEquals(1, drafts().load(task.id).getJSONObject("marks").length())
 
-        runCycle(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
-            s[16], s[17], listener = {}, authToken = task.id, tag = "", text1 = "", text2 = "", text3 = "",
-            source = Mutex(), payload = JSONObject(), target = client, owner = drafts(), flag = true)
+        app.sync2.SendDraftTask(null, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
+            s[13], s[14], s[15], s[16], s[17], {}, task.id, "", "", "", "", Mutex(), JSONObject(), client, drafts(), true)
+            .invoke(this)
 
         assertEquals("not_applicable", task.item("linen").state)
         assertNull(drafts().load(task.id))
