@@ -1,3 +1,6 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
 package app.maintenance
 
 import android.content.Context

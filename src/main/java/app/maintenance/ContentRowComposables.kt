@@ -201,4 +201,25 @@ object ContentRowComposables {
             throw CheckException("Контрольная сумма обновления не совпадает. Загрузите его ещё раз.")
         }
     }
+
+    // ---- Sign-out (signin): the device side once DELETE /api/mobile/v2/session returned: the stored
+    // session is forgotten, the given states go back to their empty values, then the sign-in shows.
+
+    /** The profile screen's and the cabinet's sign-out (ProfileLogout, SessionLogout2). */
+    @JvmStatic
+    fun resetSession(api: app.data.BookingApiClient2, onComplete: () -> Unit, context: android.content.Context,
+                     vararg states: MutableState<*>) = signOutLocally(api, context, onComplete, *states)
+
+    /** The workspace screens' sign-out (SessionDeleteCoroutine). */
+    @JvmStatic
+    fun resetSessionState(
+        client: app.data.BookingApiClient2, onLogout: () -> Unit, applicationContext: android.content.Context,
+        sessionState: MutableState<*>, profileLoading: MutableState<*>, profileError: MutableState<*>,
+        status: MutableState<*>, errorMessage: MutableState<*>, debugLogcat: MutableState<*>,
+        selectedCleaningIds: MutableState<*>, issueAtUnitState: MutableState<*>,
+        feedbackByBookingIdState: MutableState<*>, chatDraftByBookingIdState: MutableState<*>,
+        showExportMenuState: MutableState<*>,
+    ) = signOutLocally(client, applicationContext, onLogout, sessionState, profileLoading, profileError, status,
+        errorMessage, debugLogcat, selectedCleaningIds, issueAtUnitState, feedbackByBookingIdState,
+        chatDraftByBookingIdState, showExportMenuState)
 }

@@ -40,7 +40,7 @@ suspend fun emailCodeRequest(
         "/api/mobile/v2/auth/email/" + step,
         "POST",
         body,
-        withAuth = false
+        authorized = false
     )) {
         is Success -> {
             if (emailCodeSentState.value) {

@@ -11,6 +11,6 @@ import app.maintenance.ContentRowComposables
  */
 suspend fun ProfileLogout(api: BookingApiClient2, navigator: DraftStore, onComplete: Function0<Unit>, context: Context, loading: MutableState2<Any?>, error: MutableState2<Any?>, profile: MutableState2<Any?>, email: MutableState2<Any?>, status: MutableState2<Any?>, token: MutableState2<Any?>, flag: MutableState2<Any?>, sink: MutableState2<Any?>, source: MutableState2<Any?>, state: MutableState2<Any?>, model: MutableState2<Any?>) {
     api.request("/api/mobile/v2/session", "DELETE")
-    navigator.deleteDraft("profile")
+    navigator.delete("profile")
     ContentRowComposables.resetSession(api, onComplete, context, loading, error, profile, email, status, token, flag, sink, source, state, model)
 }

@@ -14,7 +14,7 @@ import app.maintenance.setPendingState
 import app.maintenance.setResultFlag
 import app.maintenance.setSortState
 import app.session.clearSession
-import app.state.MutableState2
+import standin.session.NullableState as MutableState2
 
 /**
  * Checks the session when the screen starts and either restores it or clears every session-bound

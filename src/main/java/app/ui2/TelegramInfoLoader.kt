@@ -13,7 +13,7 @@ import org.json.JSONObject
 suspend fun telegramInfoLoader(apiClient: BookingApiClient2, telegramAvailableState: Z_2<Boolean>) {
     val status = apiClient.request(
         "/api/mobile/v2/auth/telegram/info",
-        withAuth = false,
+        authorized = false,
         headers = loginPlatformHeaders
     )
     telegramAvailableState.value = status is Success && (status.value as JSONObject).optBoolean("enabled")

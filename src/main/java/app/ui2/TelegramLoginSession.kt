@@ -33,8 +33,8 @@ suspend fun telegramLoginSession(
     when (val result = api.request(
         "/api/mobile/v2/auth/telegram/exchange",
         "POST",
-        tgToken.toJson(phone = phoneState.value),
-        withAuth = false,
+        tgToken.toJson(code = phoneState.value),
+        authorized = false,
         headers = loginPlatformHeaders
     )) {
         is Success -> {

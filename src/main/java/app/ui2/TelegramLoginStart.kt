@@ -21,10 +21,10 @@ class TelegramLoginStart(private val api: BookingApiClient2, private val loading
         // stored before the request so later steps see it.
         val pending = (loginData.value as LoginSession?) ?: LoginSession().also { loginData.value = it }
         val body = JSONObject().put("id", pending.id).put("challengeHash", pending.challenge)
-        val started = api.request("/api/mobile/v2/auth/telegram/start", method = "POST", body = body, authorized = false, headers = LoginHeaders.headers)
+        val started = api.request("/api/mobile/v2/auth/telegram/start", method = "POST", body = body, authorized = false, headers = app.data.loginPlatformHeaders)
         when (started) {
             is Success -> {
-                val response = started.value; val link = response.optString("loginUrl")
+                val response = started.value as JSONObject; val link = response.optString("loginUrl")
                 // Only a plain https t.me bot link carrying this session's start parameter is accepted
                 val botLink = runCatching {
                     val uri = URI(link)

@@ -17,8 +17,8 @@ suspend fun telegramTokenExchange(
         apiClient.request(
             "/api/mobile/v2/auth/telegram/exchange",
             "POST",
-            token.toJson(start = true),
-            withAuth = false,
+            token.toJson(cancel = true),
+            authorized = false,
             headers = loginPlatformHeaders
         )
     }
