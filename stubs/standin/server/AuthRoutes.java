@@ -131,8 +131,8 @@ final class AuthRoutes {
 
     /**
      * {id, verifier, cancel, code?, phone?}: the verifier must hash to the login's challenge. Without a code it
-     * reports the status (pending until the bot sent a code); with the bot's code (and, when the account has
-     * one, its phone) it signs in.
+     * reports the status (pending until the bot sent a code); with the bot's code it signs in (a phone, if
+     * sent, must match the account's).
      */
     private Reply telegramExchange(Request request) throws Exception {
         JSONObject body = request.json();
@@ -170,7 +170,9 @@ final class AuthRoutes {
             }
             if (account == null) throw new ApiError(404, "TELEGRAM_NOT_LINKED", "Этот Telegram не привязан к кабинету. Войдите по почте.");
             if (account.blocked) throw new ApiError(403, "BLOCKED", "Кабинет заблокирован");
-            if (account.phone != null) {
+            // The app's exchange body (LoginSession.toJson) carries id, verifier, cancel and code; a phone, when
+            // one is sent, must be the account's.
+            if (account.phone != null && !body.optString("phone").isEmpty()) {
                 String phone = BookingState.normalizePhone(body.optString("phone"));
                 if (!account.phone.equals(phone)) throw new ApiError(422, "PHONE_MISMATCH", "Телефон не совпадает с кабинетом");
             }

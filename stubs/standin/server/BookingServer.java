@@ -54,7 +54,7 @@ public final class BookingServer implements AutoCloseable {
 
     private BookingServer(BookingState state, int port) throws Exception {
         this.state = state;
-        keyStore = makeKeyStore();
+        keyStore = keyStoreOfThisJvm();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore)) {
             keys.load(in, PASSWORD.toCharArray());
@@ -115,6 +115,19 @@ public final class BookingServer implements AutoCloseable {
     }
 
     /** A self-signed certificate for the app's hosts, made now with the JDK's keytool. */
+    /**
+     * One certificate for every server this JVM starts: the JVM's default TLS context reads the trust store
+     * once, so a later server with a new certificate would not be trusted. (Kept as a system property, which
+     * outlives Robolectric's sandbox class loaders.)
+     */
+    private static synchronized File keyStoreOfThisJvm() throws IOException, InterruptedException {
+        String made = System.getProperty("standin.server.keystore");
+        if (made != null && new File(made).isFile()) return new File(made);
+        File keyStore = makeKeyStore();
+        System.setProperty("standin.server.keystore", keyStore.getAbsolutePath());
+        return keyStore;
+    }
+
     private static File makeKeyStore() throws IOException, InterruptedException {
         File dir = Files.createTempDirectory("booking-server").toFile();
         File file = new File(dir, "server.p12");

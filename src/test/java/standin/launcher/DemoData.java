@@ -32,6 +32,6 @@ final class DemoData {
     static void describe(BookingState state, PrintStream out) {
         out.println("Booking-server stand-in: sign in by e-mail as admin@example.org, cleaner@example.org,"
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
-                + " as admin (phone +7 900 000-00-01; the bot's code is printed).");
+                + " as admin (the bot's code is printed).");
     }
 }
