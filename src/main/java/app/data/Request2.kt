@@ -51,6 +51,7 @@ internal fun BookingApiClient2.send2(request: Request2): ApiResult {
             return ApiResult.Unauthorized
         }
         if (status == 403) {
+            request.role?.let { workspaceListener?.onWorkspaceChanged(it) }
             return ApiResult.Failure(
                 "Доступ к этому кабинету или объекту больше недоступен. Другие кабинеты сохранены.", "FORBIDDEN", status,
             )

@@ -78,9 +78,9 @@ public final class ProfileRefreshCoroutine extends SuspendLambda implements Func
         // outcome is Unit after a successful rewrite, null when no "profile" draft exists, and a
         // failure when reading, updating or writing throws.
         try {
-            JSONObject json = this.profileStore.readDraft("profile");
+            JSONObject json = this.profileStore.load("profile");
             if (json != null) {
-                this.profileStore.writeDraft("profile", CoroutineIntercepted.updateProfile(json, this.currentUser));
+                this.profileStore.save("profile", CoroutineIntercepted.updateProfile(json, this.currentUser));
                 outcome = unit;
             } else {
                 outcome = null;
@@ -90,7 +90,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambda implements Func
         }
         // Черновик профиля удаляется, если его не удалось обновить.
         if (outcome instanceof Result.Failure) {
-            this.profileStore.deleteDraft("profile");
+            this.profileStore.delete("profile");
         }
         // Copies the set into a new LinkedHashSet sized for one more element, then adds
         // currentUser. Order is kept, a user already present is not added twice, and the state
