@@ -17,7 +17,7 @@ public abstract class JoinLinkParser {
                 URI uri = new URI(str);
                 // Rejects any explicit port, user info, query or path other than the join path; a
                 // missing scheme or host fails the equality checks as well.
-                if (!W3.j.a(uri.getScheme(), "https") || !W3.j.a(uri.getHost(), "booking.operator.example") || uri.getPort() != -1 || uri.getUserInfo() != null || !W3.j.a(uri.getPath(), JOIN_PATH) || uri.getRawQuery() != null) {
+                if (!W3.j.a(uri.getScheme(), "https") || !W3.j.a(uri.getHost(), "portal.example") || uri.getPort() != -1 || uri.getUserInfo() != null || !W3.j.a(uri.getPath(), JOIN_PATH) || uri.getRawQuery() != null) {
                     return null;
                 }
                 String fragment = uri.getFragment();
