@@ -10,6 +10,8 @@ import android.content.Context;
 
 import app.data.BookingApiClient2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,7 +23,7 @@ import standin.compose.AliasState;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** B10: sign-out (SessionLogout, as LaunchBookingActions launches it) ends the server session and clears the device. */
+/** B10: the sign-out click (LaunchBookingActions, mode 0: SessionLogout) ends the server session and clears the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
@@ -41,9 +43,10 @@ public class SignOutTest {
             AliasState<Long> sentAt = state(42L);
             boolean[] backAtLogin = {false};
 
-            EmailSignInTest.run(new SessionLogout(null, loggedIn, email, state("123456"), message, state(""), state(""),
-                    loading, sentAt, state(false), state(0L), state(""), () -> { backAtLogin[0] = true; return Unit.INSTANCE; },
-                    context, api));
+            V3.a_2 onLoggedOut = () -> { backAtLogin[0] = true; return Unit.INSTANCE; };
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new LaunchBookingActions(scope, api,
+                    onLoggedOut, context, loggedIn, email, state("123456"), message, state(""), state(""), loading, sentAt,
+                    state(false), state(0L), state(""), 0).a());
 
             assertNull(server.session(session.token));
             assertFalse(api.isLoggedIn());
