@@ -71,13 +71,16 @@ suspend fun telegramLoginSession(
 }
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs telegramLoginSession.
+// LaunchTask2 hands it the states under the wider alias app.ui2.MutableState2; they are the same Q.Z_2 objects.
+@Suppress("UNCHECKED_CAST")
 class TelegramLoginSession(
-    private val api: BookingApiClient2, private val loadingState: Z_2<Boolean>,
-    private val tokenState: Z_2<LoginSession?>, private val phoneState: Z_2<String>,
-    private val userState: Z_2<JSONObject?>, private val errorState: Z_2<String>, private val codeState: Z_2<String>,
+    private val api: BookingApiClient2, private val loadingState: MutableState2<*>,
+    private val tokenState: MutableState2<*>, private val phoneState: MutableState2<*>,
+    private val userState: MutableState2<*>, private val errorState: MutableState2<*>, private val codeState: MutableState2<*>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        telegramLoginSession(api, loadingState, tokenState, phoneState, userState, errorState, codeState)
+        telegramLoginSession(api, loadingState as Z_2<Boolean>, tokenState as Z_2<LoginSession?>, phoneState as Z_2<String>,
+            userState as Z_2<JSONObject?>, errorState as Z_2<String>, codeState as Z_2<String>)
     }
 }

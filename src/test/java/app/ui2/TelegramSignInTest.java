@@ -52,8 +52,8 @@ public class TelegramSignInTest {
 
             String botCode = server.openTelegramBot(id, 4242L);
             AliasState<Object> code = state(botCode), user = state(null);
-            EmailSignInTest.run(new TelegramLoginSession(api, (AliasState) loading, (AliasState) login, (AliasState) code,
-                    (AliasState) user, (AliasState) message, (AliasState) code, null));
+            EmailSignInTest.run(new TelegramLoginSession(api, loading, login, code,
+                    user, message, code, null));
             JSONObject signedIn = (JSONObject) user.getValue();
             assertEquals("admin@example.org", signedIn.getJSONObject("user").getString("email"));
             assertNotNull(server.session(signedIn.getString("accessToken")));
