@@ -60,7 +60,7 @@ final class DemoData {
     static void describe(BookingState state, PrintStream out) {
         out.println("Booking-server stand-in: sign in by e-mail as admin@example.org, cleaner@example.org,"
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
-                + " as admin (phone +7 900 000-00-01; the bot's code is printed). Cleaning: three cleanings (today's free,"
+                + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
                 + " tomorrow's taken by cleaner@example.org, last week's finished).");
     }
 }
