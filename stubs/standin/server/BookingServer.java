@@ -75,6 +75,7 @@ public final class BookingServer implements AutoCloseable {
         new AuthRoutes(this).register();
         new InboxRoutes(this).register();
         new ReleaseRoutes(this).register();
+        new HomeRoutes(this).register();
         server.start();
     }
 
