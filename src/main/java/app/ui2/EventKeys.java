@@ -71,4 +71,17 @@ public abstract class EventKeys {
         ActionButtonContent closeDialogButton = ActionButtonContent.closeDialog;
         eventTwentieth = new Y.a_2(-704825137, closeDialogButton, false);
     }
+
+    // The staff cabinet's menu and profile entries (HomeContent) under the names it reads them by, in the
+    // order they stand there: "Работы по объектам", "Ещё" and the profile column.
+    public static final Y.a_2 cleaningLabel = eventTenth;
+    public static final Y.a_2 helpLabel = eventEleventh;
+    public static final Y.a_2 bookingsLabel = eventTwelfth;
+    public static final Y.a_2 teamLabel = eventThirteenth;
+    public static final Y.a_2 bottomLabel = eventFourteenth;
+    public static final Y.a_2 extraEntryLabel = eventFifteenth;
+    public static final Y.a_2 profileEditLabel = eventSixteenth;
+    public static final Y.a_2 bookingsButtonLabel = eventSeventeenth;
+    public static final Y.a_2 teamButtonLabel = eventEighteenth;
+    public static final Y.a_2 timeZoneLabel = eventNineteenth;
 }

@@ -76,6 +76,11 @@ public final class FormLabelContent implements V3.e_2 {
 
     public static final FormLabelContent PROTECTED_SUBMIT_NOTICE = new FormLabelContent(10);
 
+    // The menu labels under the names EventKeys reads them by.
+    public static final FormLabelContent REPAIR_CHECKIN = REPAIRS_AND_ACCEPTANCE;
+    public static final FormLabelContent NOTIFICATION_SETTINGS = CONFIGURE_NOTIFICATIONS;
+    public static final FormLabelContent EXIT = LOG_OUT;
+
     /**
      * This value is used only as the switch key in j. Kinds 0..28 each have their own branch. Kind
      * 29 and any other value, including negative ones, render the default text.
