@@ -78,13 +78,13 @@ suspend fun loadMaintenanceTicket(
 ): JSONObject? =
     when (val result = client.request("/api/mobile/v2/maintenance/$ticketId", role = role)) {
         is Success -> {
-            val fetched = result.value.getJSONObject("ticket")
+            val fetched = (result.value as JSONObject).getJSONObject("ticket")
             // Only when unassigned tickets are not allowed; a missing "assignedToMe" reads as
             // false and also drops the ticket and its local draft.
             if (!allowUnassigned && !fetched.optBoolean("assignedToMe")) {
                 ticket.value = null
                 localPhoto.value = null
-                draftStore.deleteDraft(ticketId)
+                draftStore.delete(ticketId)
                 error.value = "Задача больше не назначена вам"
                 loading.value = false
                 null
@@ -147,7 +147,7 @@ suspend fun loadMaintenanceTicket(
             if (result.status == 403 || result.status == 404) {
                 ticket.value = null
                 localPhoto.value = null
-                draftStore.deleteDraft(ticketId)
+                draftStore.delete(ticketId)
             }
             null
         }
@@ -177,8 +177,8 @@ fun saveDraft(
     // The first save pins the revision from the snapshot, with cycle defaulting to 1, and stores
     // it so later saves reuse the same revision.
     val revision = loadedDraftRevision.value ?: DraftRevision(
-        version = snapshot.optInt("version"),
-        cycle = snapshot.optInt("cycle", 1),
+        snapshot.optInt("version"),
+        snapshot.optInt("cycle", 1),
     ).also { loadedDraftRevision.value = it }
     runCatching {
         val draft = JSONObject()
@@ -196,7 +196,7 @@ fun saveDraft(
             .put("cycle", revision.cycle)
             .put("commandId", commandId.value)
             .put("pendingCommand", pendingOffline.value ?: JSONObject.NULL)
-        draftStore.writeDraft(ticketId, draft)
+        draftStore.save(ticketId, draft)
     }.onSuccess {
         error.value = "Черновик сохранён на телефоне. Он ещё не отправлен."
     }.onFailure {
