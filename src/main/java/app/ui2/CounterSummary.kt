@@ -32,5 +32,5 @@ suspend fun CounterSummary(api: BookingApiClient2, role: UserRole, state: Mutabl
     } else {
         "Счётчики · открыть и проверить сроки"
     }
-    state.setValue(summary)
+    state.value = summary
 }
