@@ -491,7 +491,8 @@ fun resolveTab(profile: app.data.StaffProfile, tabs: List<*>, section: app.ui2.N
 /**
  * The today dashboard: "СЕГОДНЯ" with the day's badges and the sections "Новые заявки", "Заезды сегодня",
  * "Уборка сегодня" (TaskComposables.TaskScreen) over the data loadToday gives, reloaded when refreshKey changes
- * or on "Обновить"; the three "Открыть …" buttons switch tabs. operations is the slot under the dashboard.
+ * or on "Обновить" or when the minute clock (clockTickerAction) passes midnight; the three "Открыть …" buttons
+ * switch tabs. operations is the slot under the dashboard.
  */
 @androidx.compose.runtime.Composable
 fun showBookingsScreen(
@@ -509,9 +510,13 @@ fun showBookingsScreen(
 ) {
     var state by remember(profile) { mutableStateOf<app.ui2.TodayUiState>(app.ui2.LoadingState.INSTANCE) }
     var reloads by remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    LaunchedEffect(profile, refreshKey, reloads) {
+    // The clock ticks every minute; a new day reloads the dashboard for that day.
+    val clock = remember { standin.compose.AliasState.of(java.time.Instant.now(), androidx.compose.runtime.structuralEqualityPolicy()) }
+    LaunchedEffect(Unit) { app.ui2.clockTickerAction(clock) }
+    val day = java.time.LocalDate.ofInstant(clock.value, java.time.ZoneId.systemDefault())
+    LaunchedEffect(profile, refreshKey, reloads, day) {
         state = app.ui2.LoadingState.INSTANCE
-        state = app.ui2.loadToday(api, profile, { onSessionExpired.invoke() })
+        state = app.ui2.loadToday(api, profile, { onSessionExpired.invoke() }, day)
     }
     app.ui2.TaskComposables.TaskScreen(
         state,
