@@ -409,7 +409,7 @@ object AppScreens {
 
 /**
  * The staff cabinet (admin or cleaner): the account bar with its menu (AccountScreenContent), the tab bar
- * (BookingScreenLambda over the tabs of this profile) and the selected screen (HomeContent). The same
+ * (BookingScreenLambda over the tabs of this profile: a tab drops the picked booking target and opens) and the selected screen (HomeContent). The same
  * function as parts.CabinetScreens.cabinet, whose caller names the arguments: the theme switch, the cabinet
  * choice, the session check, the release banner and update, sign-out (a suspend block), the notification
  * settings, the repairs entry (admins) and the five contents the shell hands over.
@@ -446,7 +446,7 @@ fun showRoleModules(
     // The account bar's menu: cabinet choice, repairs, update, theme, notifications, legal pages, sign-out.
     val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onShowRoles, onMaintenance, onShowUpdate,
         onToggleTheme, onOpenSettings, scope, onSignOut, darkTheme, context, 1)
-    val bottomBar = app.ui2.BookingScreenLambda(tabs, screen, target, profile, 2)
+    val bottomBar = app.ui2.BookingScreenLambda(tabs, target, screen, profile, 2)
     val body = app.ui2.HomeContent(holder, profile, api, onSession, refreshKey, secondary, target, onRoleScreen, settings,
         primary, screen, bookingStart, admin, schedule, onMaintenance, onShowRoles, onToggleTheme, onOpenSettings,
         onShowUpdate, scope, onSignOut, darkTheme, tabs)

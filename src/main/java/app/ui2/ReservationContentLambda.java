@@ -93,7 +93,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                             StaffProfile profile = (StaffProfile) details;
                             // The highlighted tab is decided from the profile, the tab list and
                             // the stored value, not by comparing to the stored value directly.
-                            boolean isSelected = app.maintenance.Z_2.m(profile, tabs, selectedValue) == tab;
+                            boolean isSelected = app.maintenance.AppScreensKt.resolveTab(profile, tabs, selectedValue) == tab;
                             composer.W(1197516354);
                             Q.Z_2 sourceState = (Q.Z_2) source;
                             // The click lambda is remembered per tab and rebuilt only when the
@@ -106,8 +106,8 @@ public final class ReservationContentLambda implements V3.f_2 {
                             }
                             V3.a_2 onClickAction = (V3.a_2) onClick;
                             composer.p(false);
-                            N.w2_2.b(navigationBarScope, isSelected, onClickAction, Y.f_2.b(251363444, new TabContent(profile, tab, 0), composer), null, false,
-                                    Y.f_2.b(1269212343, new TabContent(profile, tab, 1), composer), false, null, null, composer,
+                            N.w2_2.b(navigationBarScope, isSelected, onClickAction, Y.f_2.b(251363444, new CleanerStatusContent(profile, tab, 0), composer), null, false,
+                                    Y.f_2.b(1269212343, new CleanerStatusContent(profile, tab, 1), composer), false, null, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
