@@ -76,6 +76,7 @@ public final class BookingServer implements AutoCloseable {
         new InboxRoutes(this).register();
         new ReleaseRoutes(this).register();
         new CleaningRoutes(this).register();
+        new HomeRoutes(this).register();
         server.start();
     }
 
