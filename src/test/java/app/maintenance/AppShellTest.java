@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,36 +32,43 @@ import org.robolectric.annotation.Config;
 import app.data.BookingApiClient;
 import app.data.EncryptedSessionStore;
 import evsavo.EvsaVoUiState;
+import standin.server.BookingServer;
+import standin.server.BookingState;
 
-/** The app shell (MainScreen → CabinetLoginContent) shows the sign-in without a session and the lock screen when locked. */
+/**
+ * The app shell (MainScreen → CabinetLoginContent) with a stored, unlocked session loads the
+ * account's profile (GET /api/mobile/v2/me) and opens the cabinet of its only role. (The sign-in
+ * without a session and the lock screen are MainActivityTest's.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppShellTest {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void signInWithoutSessionAndLockScreenWhenLocked() {
+    public void unlockedSessionOpensTheCabinetOfItsRole() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
-        List<String> signIn = show(false);
-        assertTrue(signIn.toString(), signIn.contains("Электронная почта") && signIn.contains("Получить код"));
-
-        List<String> locked = show(true);
-        assertTrue(locked.toString(), locked.contains("Кабинет заблокирован") && locked.contains("Войти по коду из почты"));
+        BookingState state = new BookingState();
+        BookingState.Account cleaner = state.addAccount("cleaner@example.org", "Ольга Клинер");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        BookingServer server = BookingServer.start(state, 443);
+        try {
+            server.trustInThisJvm();
+            List<String> cabinet = show(state.openSession(cleaner).token, false);
+            assertTrue(cabinet.toString(), cabinet.contains("Кабинет клинера") && cabinet.contains("Моя смена"));
+        } finally {
+            server.close();
+        }
     }
 
-    /** Composes MainScreen in a new activity (locked: with a stored session and the local lock on) and returns its texts. */
+    /** Composes MainScreen in a new activity with the stored session (or none) and returns its texts. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<String> show(boolean locked) {
+    private static List<String> show(String token, boolean locked) throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         EncryptedSessionStore store = new EncryptedSessionStore(activity, "secure_session");
-        try {
-            if (locked) store.saveSession("session-token-0123456789abcdef0123456789", Instant.now().plusSeconds(3600).toString());
-            else store.clearSession();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        if (token != null) store.saveSession(token, Instant.now().plus(Duration.ofDays(1)).toString());
+        else store.clearSession();
         BookingApiClient client = new BookingApiClient(activity);
-        EvsaVoUiState quickUnlock = new EvsaVoUiState(false, locked, false, "", false, "");
+        EvsaVoUiState quickUnlock = new EvsaVoUiState(false, token != null, false, "", false, "");
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
@@ -71,7 +79,11 @@ public class AppShellTest {
                             () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0, 0);
                     return Unit.INSTANCE;
                 }));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Frames and the profile request (on a background thread) run for up to two seconds.
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(20);
+        }
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -79,6 +91,8 @@ public class AppShellTest {
 
     private static void collect(View view, List<String> texts) {
         if (view instanceof ViewRootForTest root) {
+            // Robolectric draws nothing, so the layout a recomposition asks for is run here.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         } else if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
