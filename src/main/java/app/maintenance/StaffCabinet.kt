@@ -1,0 +1,131 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.maintenance
+
+// ---- home (issue 10)
+
+/**
+ * The staff cabinet (admin or cleaner): the account bar with its menu (AccountScreenContent), the tab bar
+ * (BookingScreenLambda over the tabs of this profile: a tab drops the picked booking target and opens) and the selected screen (HomeContent). The same
+ * function as parts.CabinetScreens.cabinet, whose caller names the arguments: the theme switch, the cabinet
+ * choice, the session check, the release banner and update, sign-out (a suspend block), the notification
+ * settings, the repairs entry (admins) and the five contents the shell hands over.
+ */
+@androidx.compose.runtime.Composable
+fun showRoleModules(
+    api: app.data.BookingApiClient,
+    profile: app.data.StaffProfile,
+    refreshKey: Long,
+    darkTheme: Boolean,
+    onToggleTheme: Function0<Any?>,
+    onShowRoles: Function0<Any?>?,
+    onSession: Function0<Any?>,
+    release: app.data.AppReleaseInfo?,
+    onShowUpdate: Function0<Any?>,
+    onSignOut: Function1<Any?, Any?>,
+    onOpenSettings: Function0<Any?>,
+    onMaintenance: Function0<Any?>?,
+    primary: Function3<Any?, Any?, Any?, Any?>?,
+    schedule: Function2<Any?, Any?, Any?>?,
+    secondary: Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
+    settings: Function3<Any?, Any?, Any?, Any?>?,
+    admin: Function3<Any?, Any?, Any?, Any?>?,
+    onRoleScreen: Function0<Any?>,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val holder = app.ui.ScreenScope(androidx.compose.runtime.saveable.rememberSaveableStateHolder())
+    val tabs = remember(profile) { staffTabs(profile) }
+    val screen = remember(profile) { standin.compose.AliasState.of<Any?>(tabs.first(), androidx.compose.runtime.structuralEqualityPolicy()) }
+    val target = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val bookingStart = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val menuOpen = remember { standin.compose.AliasState.of<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    // The account bar's menu: cabinet choice, repairs, update, theme, notifications, legal pages, sign-out.
+    val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onShowRoles, onMaintenance, onShowUpdate,
+        onToggleTheme, onOpenSettings, scope, onSignOut, darkTheme, context, 1)
+    val bottomBar = app.ui2.BookingScreenLambda(tabs, target, screen, profile, 2)
+    val body = app.ui2.HomeContent(holder, profile, api, onSession, refreshKey, secondary, target, onRoleScreen, settings,
+        primary, screen, bookingStart, admin, schedule, onMaintenance, onShowRoles, onToggleTheme, onOpenSettings,
+        onShowUpdate, scope, onSignOut, darkTheme, tabs)
+    material.ScreenFrame.show(androidx.compose.ui.Modifier, standin.compose.ComposeAdapter.fn(topBar), standin.compose.ComposeAdapter.fn(bottomBar), null, null, 0, 0L, 0L, null,
+        body, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The tabs of the staff tab bar: today for everyone; an admin gets bookings (with bookings.read), the works
+ * menu and "Ещё"; a cleaner gets the cleaning schedule, its history and "Ещё".
+ */
+private fun staffTabs(profile: app.data.StaffProfile): List<app.ui2.NavSection> = buildList {
+    add(app.ui2.NavSection.TODAY)
+    if (profile.role == app.data.StaffRole.CLEANER) {
+        add(app.ui2.NavSection.CLEANING)
+        add(app.ui2.NavSection.HISTORY)
+    } else {
+        if (profile.capabilities.contains("bookings.read")) add(app.ui2.NavSection.BOOKINGS)
+        add(app.ui2.NavSection.WORKS)
+    }
+    add(app.ui2.NavSection.MORE)
+}
+
+/**
+ * The tab a screen belongs to: a tab stands for itself; the cleaning schedule and its history belong to the
+ * works menu, check-in and documents to today, and the other entries of "Ещё" (calendar, team, profile) to
+ * "Ещё". Without such a tab, the first one.
+ */
+fun resolveTab(profile: app.data.StaffProfile, tabs: List<*>, section: app.ui2.NavSection?): app.ui2.NavSection {
+    @Suppress("UNCHECKED_CAST") val offered = tabs as List<app.ui2.NavSection>
+    fun pick(vararg candidates: app.ui2.NavSection) = candidates.firstOrNull { it in offered }
+    val tab = when (section) {
+        null -> null
+        in offered -> section
+        app.ui2.NavSection.CLEANING, app.ui2.NavSection.HISTORY -> pick(app.ui2.NavSection.WORKS, app.ui2.NavSection.CLEANING)
+        app.ui2.NavSection.GUEST_OPERATIONS -> pick(app.ui2.NavSection.TODAY, app.ui2.NavSection.MORE)
+        else -> pick(app.ui2.NavSection.MORE)
+    }
+    return tab ?: offered.firstOrNull() ?: app.ui2.NavSection.TODAY
+}
+
+/**
+ * The today dashboard: "СЕГОДНЯ" with the day's badges and the sections "Новые заявки", "Заезды сегодня",
+ * "Уборка сегодня" (TaskComposables.TaskScreen) over the data loadToday gives, reloaded when refreshKey changes
+ * or on "Обновить" or when the minute clock (clockTickerAction) passes midnight; the three "Открыть …" buttons
+ * switch tabs. operations is the slot under the dashboard.
+ */
+@androidx.compose.runtime.Composable
+fun showBookingsScreen(
+    api: app.data.BookingApiClient,
+    profile: app.data.StaffProfile,
+    onSessionExpired: Function0<Any?>,
+    refreshKey: Long,
+    onOpenBookings: Function0<Any?>,
+    onOpenCalendar: Function0<Any?>,
+    onOpenCleaning: Function0<Any?>,
+    onSelectTarget: Function1<Any?, Any?>,
+    modifier: androidx.compose.ui.Modifier,
+    onStartBooking: Function1<Any?, Any?>,
+    operations: Function2<Any?, Any?, Any?>,
+) {
+    var state by remember(profile) { mutableStateOf<app.ui2.TodayUiState>(app.ui2.LoadingState.INSTANCE) }
+    var reloads by remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    // The clock ticks every minute; a new day reloads the dashboard for that day.
+    val clock = remember { standin.compose.AliasState.of(java.time.Instant.now(), androidx.compose.runtime.structuralEqualityPolicy()) }
+    LaunchedEffect(Unit) { app.ui2.clockTickerAction(clock) }
+    val day = java.time.LocalDate.ofInstant(clock.value, java.time.ZoneId.systemDefault())
+    LaunchedEffect(profile, refreshKey, reloads, day) {
+        state = app.ui2.LoadingState.INSTANCE
+        state = app.ui2.loadToday(api, profile, { onSessionExpired.invoke() }, day)
+    }
+    app.ui2.TaskComposables.TaskScreen(
+        state,
+        app.functions.Callback0 { reloads++ },
+        app.functions.Callback0 { onOpenBookings.invoke() },
+        app.functions.Callback0 { onOpenCalendar.invoke() },
+        app.functions.Callback0 { onOpenCleaning.invoke() },
+        c0.AliasedModifier.wrap(modifier),
+        null,
+        app.functions.Callback2 { composer, changed -> operations.invoke(composer, changed) },
+        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer),
+        0,
+    )
+}
