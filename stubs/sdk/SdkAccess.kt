@@ -17,7 +17,7 @@ class SdkAccess private constructor() {
 
     class TokenState {
         fun deleteToken(callback: ErrorCallback) {
-            RuStorePushClient.deleteToken().addOnFailureListener(callback)
+            RuStorePushClient.deleteStoredToken().addOnFailureListener(callback)
         }
     }
 

@@ -16,7 +16,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
+import app.push.DeletePushTokenJobKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService;
 
 /**
@@ -74,8 +77,25 @@ public final class RuStorePushClient {
         return Task.succeeded(token);
     }
 
-    /** Forgets the current token; the next getToken makes a new one. */
+    /**
+     * Deletes the current token through the SDK's own deletion job (app/push/DeletePushTokenJob.kt:
+     * deletePushToken checks that the client was initialised, logs, and has the token state delete it);
+     * the task fails with the error the job reports. The next getToken makes a new token.
+     */
     public static Task<Unit> deleteToken() {
+        Throwable[] failure = new Throwable[1];
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    DeletePushTokenJobKt.deletePushToken(scope, error -> failure[0] = error, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Task.failed(e);
+        }
+        return failure[0] == null ? Task.succeeded(Unit.INSTANCE) : Task.failed(failure[0]);
+    }
+
+    /** Forgets the stored token (the token state's part of deleteToken). */
+    public static Task<Unit> deleteStoredToken() {
         synchronized (RuStorePushClient.class) {
             if (context == null) return Task.failed(notInitialized());
             prefs(context).edit().remove(KEY_TOKEN).apply();

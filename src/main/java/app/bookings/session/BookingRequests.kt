@@ -44,7 +44,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.tellatra.bookingops.notifications.NotificationSyncWorker
+import ru.tellatra.bookingops.notifications.RuStoreRegistrationWorker
 
 /**
  * The guest booking flow and the notification wiring that Java and Kotlin callers reach under
@@ -109,6 +111,17 @@ object BookingRequests {
             .putBoolean("enabled", false)
             .remove("status")
             .apply()
+        // The token is given up, so RuStore stops delivering to this phone.
+        if (RuStorePushClient.isInitialized()) RuStorePushClient.deleteToken()
+    }
+
+    /**
+     * "Подключить / проверить" (the caller has set rustore_push.enabled): registers this phone's RuStore
+     * push token with the backend in the background; RuStoreRegistrationWorker writes the status line.
+     */
+    @JvmStatic
+    fun enablePush(context: Context) {
+        RuStoreRegistrationWorker.enqueue(context)
     }
 
     // ---- small helpers --------------------------------------------------------------------------
