@@ -85,14 +85,14 @@ class RuStoreRegistrationWorker(
         private const val REGISTER_PATH = "/api/mobile/v2/notifications/push-token"
         private const val UNIQUE_NAME = "booking_ops_rustore_registration_v1"
 
-        /** Registers the current token soon; a registration already waiting is replaced by this one. */
+        /** Registers the current token soon, after any registration already under way (a new token follows the old). */
         @JvmStatic
         fun enqueue(context: Context) {
             val request = OneTimeWorkRequest.Builder(RuStoreRegistrationWorker::class.java)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
             WorkManager.getInstance(context.applicationContext)
-                .enqueueUniqueWork(UNIQUE_NAME, ExistingWorkPolicy.REPLACE, request)
+                .enqueueUniqueWork(UNIQUE_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
     }
 }
