@@ -3,6 +3,12 @@
 
 package app.maintenance
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
 // ---- home (issue 10)
 
 /**
