@@ -171,7 +171,7 @@ public abstract class TaskComposables {
         if ((_dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BookingCard.outlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, ContentRowComposables.border(1, ((AppSpacing) composer.consume(AppDimens.LOCAL)).borderColor), ComposableLambdas.remember(-333550022, new HomeContent(content, onClick, label, count, description), composer), composer, 196614, 14);
+            BookingCard.outlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, ContentRowComposables.border(1, ((AppSpacing) composer.consume(AppDimens.LOCAL)).borderColor), ComposableLambdas.remember(-333550022, new ActionRowContent(content, onClick, label, count, description), composer), composer, 196614, 14);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
