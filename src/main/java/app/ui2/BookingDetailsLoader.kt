@@ -23,7 +23,7 @@ private suspend fun bookingDetailsLoader(
     details.value = null
     when (val result = bookingRepo.quoteBooking(criteria)) {
         is BookingApiResult.Success -> {
-            details.value = result.value
+            details.value = result.value as BookingQuote
             error.value = ""
             // Each successful quote revokes earlier access, so it must be granted again.
             accessGranted.value = false

@@ -24,7 +24,7 @@ internal suspend fun updateBookingStatus(
     loadingState.value = bookingId
     errorState.value = ""
     when (val result = httpClient.postAction(
-        endpoint = "/api/admin/bookings/${bookingId}",
+        path = "/api/admin/bookings/${bookingId}",
         method = "PATCH",
         body = JSONObject().put("action", "status").put("status", status),
         errorMessage = "Не удалось изменить статус",
