@@ -1,0 +1,146 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.data.AdminBooking
+import app.data.BookingApiClient
+import app.data.BookingCreated
+import app.data.BookingCriteria
+import app.data.BookingQuote
+import app.data.CalendarDay
+import app.data.CalendarObject
+import app.data.DraftStore
+import app.data.EncryptedSessionStore
+import app.data.UserRole
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.BookingServer
+import standin.server.BookingState
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+
+/** The admin's bookings and calendar (E1, E2, E9, E10, E11) through the app's loaders, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookingJobsTest {
+    companion object {
+        private val state = BookingState()
+        private lateinit var server: BookingServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = BookingServer.start(state, 443)
+            server.trustInThisJvm()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+
+    /** A screen state as the decompiled screens hold it (app.ui2.MutableState2 is Compose's MutableState). */
+    private class Box<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
+
+    private val today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"))
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var flat: BookingState.Property
+    private lateinit var client: BookingApiClient
+
+    @Before fun setUp() {
+        keystore.AndroidKeyStoreProvider.install()
+        flat = state.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12")
+        state.offer(flat, 3500, 0)
+        val admin = state.addAccount("admin-${UUID.randomUUID()}@example.org", "Анна")
+        admin.workspace("admin")
+        val session = state.openSession(admin)
+        EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        client = BookingApiClient(context).apply { workspace = UserRole.ADMIN }
+    }
+
+    private fun criteria(checkIn: LocalDate, checkOut: LocalDate) = BookingCriteria(flat.id(), "daily",
+        checkIn.toString(), checkOut.toString(), "14:00", "12:00", 2, 0, "REST", 0, 0, null)
+
+    private fun <T> states(n: Int, value: T) = List(n) { mutableStateOf(value) }
+
+    @Test fun e2ApprovingARequestReloadsTheListWithTheBookingConfirmed() = runBlocking {
+        val request = state.requestBooking(flat, today.plusDays(3).toString(), today.plusDays(5).toString(),
+            "Иван Петров", "+7 900 123-45-67", 2)
+        val list = Box<Any?>(UiState.Idle)
+        val error = Box<String?>(null)
+
+        UpdateBookingStatus(request.id, client, "approved", {}, Box(null), error, "", list as MutableState2<Int>, null)
+            .invoke(this)
+        val booking = (list.value as SnapshotHolder2).snapshot.bookings.map { it as AdminBooking }.single { it.id == request.id }
+        assertEquals("approved", booking.status)
+        assertEquals(7000, booking.totalAmount)
+
+        // An approved booking can only be cancelled: a second approval is refused with the server's reason.
+        UpdateBookingStatus(request.id, client, "rejected", {}, Box(null), error, "", list, null).invoke(this)
+        assertTrue(error.value!!.contains("Нельзя"))
+        assertEquals("approved", request.status)
+    }
+
+    @Test fun e9TheThirtyDayCalendarShowsARequestOnItsDays() = runBlocking {
+        val request = state.requestBooking(flat, today.plusDays(1).toString(), today.plusDays(3).toString(),
+            "Мария", "+7 900 000-00-01", 1)
+        val screen = Box<CalendarScreenState>(CalendarLoading)
+        val loop = launch { refreshCalendarLoop(client, {}, screen, Box(today.toString())) }
+        withTimeout(20_000) { while (screen.value !is SnapshotHolder) delay(50) }
+        loop.cancel()
+
+        val days = (screen.value as SnapshotHolder).snapshot.calendarDays.map { it as CalendarDay }
+        assertEquals(30, days.size)
+        val second = days[1].objects.map { it as CalendarObject }.single { it.propertyId == flat.id() }
+        assertEquals("busy", second.state)
+        assertEquals(listOf(request.id), second.arrivalEntryIds)
+    }
+
+    @Test fun e10QuoteDatesAndPriceAndRefuseACheckOutBeforeCheckIn() = runBlocking {
+        val (loading, access) = states(2, false)
+        val (detailError, error) = states(2, "")
+        val details = mutableStateOf<BookingQuote?>(null)
+
+        BookingJob(client, criteria(today.plusDays(10), today.plusDays(13)), {}, loading, detailError, details, error,
+            access, null).invoke(this)
+        assertEquals(10500.0, details.value!!.totalRub!!, 0.0)
+        assertEquals(3, details.value!!.nights)
+
+        BookingJob(client, criteria(today.plusDays(13), today.plusDays(10)), {}, loading, detailError, details, error,
+            access, null).invoke(this)
+        assertNull(details.value)
+        assertEquals("Выезд должен быть позже заезда", detailError.value)
+    }
+
+    @Test fun e11ACreatedBookingIsConfirmedOnceEvenWhenSentTwiceWithItsKey() = runBlocking {
+        val quote = mutableStateOf<BookingQuote?>(null)
+        BookingJob(client, criteria(today.plusDays(20), today.plusDays(22)), {}, mutableStateOf(false),
+            mutableStateOf(""), quote, mutableStateOf(""), mutableStateOf(false), null).invoke(this)
+        val payload = quote.value!!.criteria.toJson().put("guestName", "Ольга Смирнова").put("guestPhone", "+79001234567")
+            .put("comment", "").put("quoteRevision", quote.value!!.quoteRevision).put("expectedTotalRub", 7000.0)
+        val key = UUID.randomUUID().toString()
+        val drafts = DraftStore(context, "admin", UserRole.ADMIN)
+        val created = mutableListOf<BookingCreated>()
+        val s = List(5) { mutableStateOf<Any?>(null) }
+
+        repeat(2) {
+            BookingSave(JSONObject(payload.toString()), key, client, drafts, flat.id(), { created += it as BookingCreated },
+                {}, s[0], s[1], s[2], s[3], s[4], null).invoke(this)
+        }
+
+        assertEquals(2, created.size)
+        assertEquals(created[0].target.id, created[1].target.id)
+        val mine = state.bookings.filter { it.propertyId == flat.id() && it.guestName == "Ольга Смирнова" }
+        assertEquals("approved", mine.single().status)
+        assertEquals(7000L, mine.single().totalRub)
+    }
+}
