@@ -44,6 +44,8 @@ final class BookingRoutes {
         server.route("GET", ADMIN + "/today-calendar", true, this::todayCalendar);
         server.route("POST", ADMIN + "/today-calendar/bookings/quote", true, this::quote);
         server.route("POST", ADMIN + "/today-calendar/bookings", true, this::create);
+        server.route("GET", "/api/mobile/v2/admin/hutor-bookings", true, this::listHutorBookings);
+        server.route("PATCH", "/api/mobile/v2/admin/hutor-bookings/([^/]+)", true, this::changeHutorBooking);
     }
 
     private void requireAdmin(Request request) throws ApiError {
@@ -61,7 +63,7 @@ final class BookingRoutes {
             JSONArray items = new JSONArray();
             List<Booking> list = new ArrayList<>();
             for (Booking booking : state.bookings) {
-                if (!booking.entityType.equals("booking")) continue;
+                if (!booking.entityType.equals("booking") || isHutor(booking)) continue;
                 if (only != null && !only.equals(booking.id)) continue;
                 list.add(booking);
             }
@@ -84,33 +86,87 @@ final class BookingRoutes {
         String status = body.optString("status");
         synchronized (state) {
             Booking booking = state.booking(request.param(0));
-            if (booking == null || !booking.entityType.equals("booking")) {
+            if (booking == null || !booking.entityType.equals("booking") || isHutor(booking)) {
                 throw new ApiError(404, "NOT_FOUND", "Заявка не найдена");
             }
             if (body.has("version") && body.optInt("version", -1) != booking.version) {
                 throw new ApiError(409, "VERSION_CONFLICT", "Заявку уже изменили. Обновите список.");
             }
-            Set<String> allowed = switch (booking.status) {
-                case "pending" -> Set.of("approved", "rejected");
-                case "approved" -> Set.of("cancelled");
-                default -> Set.of();
-            };
-            if (!allowed.contains(status)) {
-                throw new ApiError(409, "INVALID_TRANSITION", "Нельзя перевести заявку из «" + booking.status + "» в «" + status + "»");
+            transition(booking, status, body.has("totalAmount") ? body.getLong("totalAmount") : null);
+            return Reply.ok(new JSONObject().put("booking", bookingJson(booking)));
+        }
+    }
+
+    /**
+     * The status rules of a booking: pending becomes approved or rejected, approved becomes cancelled; an
+     * approval must find the dates free of other approved bookings and may set the total.
+     */
+    private void transition(Booking booking, String status, Long total) throws ApiError {
+        Set<String> allowed = switch (booking.status) {
+            case "pending" -> Set.of("approved", "rejected");
+            case "approved" -> Set.of("cancelled");
+            default -> Set.of();
+        };
+        if (!allowed.contains(status)) {
+            throw new ApiError(409, "INVALID_TRANSITION", "Нельзя перевести заявку из «" + booking.status + "» в «" + status + "»");
+        }
+        if (status.equals("approved")) {
+            Booking other = state.conflict(booking.propertyId, booking.checkIn, booking.checkOut, booking);
+            if (other != null && other.status.equals("approved")) {
+                throw new ApiError(409, "DATES_BUSY", "Даты уже заняты другой бронью");
             }
-            if (status.equals("approved")) {
-                Booking other = state.conflict(booking.propertyId, booking.checkIn, booking.checkOut, booking);
-                if (other != null && other.status.equals("approved")) {
-                    throw new ApiError(409, "DATES_BUSY", "Даты уже заняты другой бронью");
-                }
-                if (body.has("totalAmount")) {
-                    long total = body.getLong("totalAmount");
-                    if (total < 0) throw new ApiError(422, "INVALID_TOTAL", "Сумма не может быть отрицательной");
-                    booking.totalRub = total;
+            if (total != null) {
+                if (total < 0) throw new ApiError(422, "INVALID_TOTAL", "Сумма не может быть отрицательной");
+                booking.totalRub = total;
+            }
+        }
+        booking.status = status;
+        booking.version++;
+        booking.updatedAt = state.now();
+    }
+
+    private boolean isHutor(Booking booking) {
+        Offer offer = state.offers.get(booking.propertyId);
+        return offer != null && offer.kind.equals("hutor");
+    }
+
+    /** GET /api/mobile/v2/admin/hutor-bookings[?bookingId=]: the bath-house and cottage bookings, newest first. */
+    private Reply listHutorBookings(Request request) throws Exception {
+        requireAdmin(request);
+        String only = request.query.get("bookingId");
+        synchronized (state) {
+            List<Booking> list = new ArrayList<>();
+            for (Booking booking : state.bookings) {
+                if (booking.entityType.equals("booking") && isHutor(booking) && (only == null || only.equals(booking.id))) {
+                    list.add(booking);
                 }
             }
-            booking.status = status;
-            booking.version++;
+            list.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+            JSONArray items = new JSONArray();
+            for (Booking booking : list) items.put(bookingJson(booking));
+            return Reply.ok(new JSONObject().put("bookings", items));
+        }
+    }
+
+    /**
+     * PATCH /api/mobile/v2/admin/hutor-bookings/{id} {status, expectedUpdatedAt[, totalAmount]} with an
+     * Idempotency-Key: the change is made only on the version the admin saw; an approval names the total.
+     */
+    private Reply changeHutorBooking(Request request) throws Exception {
+        requireAdmin(request);
+        if (request.header("Idempotency-Key") == null) throw new ApiError(400, "IDEMPOTENCY_KEY_REQUIRED", "Нет ключа операции");
+        JSONObject body = request.json();
+        String status = body.optString("status");
+        synchronized (state) {
+            Booking booking = state.booking(request.param(0));
+            if (booking == null || !isHutor(booking)) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            if (body.optLong("expectedUpdatedAt", -1) != booking.updatedAt.toEpochMilli()) {
+                throw new ApiError(409, "STALE_BOOKING", "Бронь уже изменили. Обновите список.");
+            }
+            if (status.equals("approved") && !body.has("totalAmount")) {
+                throw new ApiError(422, "TOTAL_REQUIRED", "Укажите сумму брони");
+            }
+            transition(booking, status, status.equals("approved") ? body.getLong("totalAmount") : null);
             return Reply.ok(new JSONObject().put("booking", bookingJson(booking)));
         }
     }
@@ -262,6 +318,7 @@ final class BookingRoutes {
             booking.status = "approved";
             booking.source = "admin";
             booking.createdAt = state.now();
+            booking.updatedAt = booking.createdAt;
             state.bookings.add(booking);
             JSONObject created = new JSONObject().put("id", booking.id).put("kind", offer.kind)
                     .put("propertyId", booking.propertyId).put("status", booking.status).put("totalRub", expected)
@@ -348,7 +405,9 @@ final class BookingRoutes {
                 .put("guests", booking.guests).put("guestName", booking.guestName).put("phone", booking.phone)
                 .put("guestEmail", booking.email == null ? JSONObject.NULL : booking.email)
                 .put("comment", booking.comment).put("totalAmount", booking.totalRub).put("status", booking.status)
-                .put("createdAt", booking.createdAt.toString()).put("version", booking.version);
+                .put("createdAt", booking.createdAt.toString()).put("version", booking.version)
+                .put("kind", isHutor(booking) ? "hutor" : "apartment")
+                .put("expectedUpdatedAt", booking.updatedAt.toEpochMilli());
     }
 
     private static String sourceLabel(String source) {

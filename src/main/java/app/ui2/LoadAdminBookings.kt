@@ -20,7 +20,7 @@ internal suspend fun loadAdminBookings(apiClient: BookingApiClient2, bookingId: 
     when (val result = apiClient.request("/api/mobile/v2/admin/hutor-bookings$query", role = UserRole.ADMIN)) {
         is Success -> {
             // The error is cleared to an empty string, not null, on success.
-            loadingState.value = result.value.optObjectList("bookings")
+            loadingState.value = optObjectList("bookings", result.value as JSONObject)
             errorState.value = ""
         }
         Unauthorized -> {

@@ -39,7 +39,7 @@ internal suspend fun updateHutorBooking(
             method = "PATCH",
             body = payload,
             role = UserRole.ADMIN,
-            extraHeaders = mapOf("Idempotency-Key" to key),
+            headers = mapOf("Idempotency-Key" to key),
         )
     ) {
         is Success -> {

@@ -90,6 +90,46 @@ class BookingJobsTest {
         assertEquals("approved", request.status)
     }
 
+    @Test fun e1TheListOpenedForOneBookingShowsOnlyThatRequest() = runBlocking {
+        val wanted = state.requestBooking(flat, today.plusDays(40).toString(), today.plusDays(42).toString(),
+            "Пётр", "+7 900 000-00-02", 2)
+        state.requestBooking(flat, today.plusDays(50).toString(), today.plusDays(52).toString(), "Олег", "+7 900 000-00-03", 1)
+        val list = Box<Any?>(UiState.Idle)
+
+        app.maintenance.sendLoginCode(client, wanted.id, {}, list)
+
+        val shown = (list.value as SnapshotHolder2).snapshot.bookings.map { (it as AdminBooking).id }
+        assertEquals(listOf(wanted.id), shown)
+    }
+
+    @Test fun e4HutorBookingIsApprovedWithItsTotalOnceAndAStaleChangeIsRefused() = runBlocking {
+        val bath = state.addProperty("Баня на хуторе", "д. Сосновка")
+        state.offer(bath, 6000, 0).kind = "hutor"
+        val request = state.requestBooking(bath, today.plusDays(5).toString(), today.plusDays(6).toString(),
+            "Семён", "+7 900 000-00-04", 4)
+        val api = app.data.BookingApiClient2(context, null)
+        val bookings = Box<List<JSONObject>>(emptyList())
+        val error = Box<String?>(null)
+        loadAdminBookings(api, request.id, {}, bookings, error)
+        val seen = bookings.value.single()
+        val message = Box("")
+        val reloads = object : app.data.NavController, androidx.compose.runtime.MutableIntState by
+            androidx.compose.runtime.mutableIntStateOf(0) {}
+        val keys = mutableMapOf<String, String>()
+
+        repeat(2) {
+            UpdateBooking("approved", seen, keys, api, {}, Box(false), Box("5500"), message, reloads, null).invoke(this)
+        }
+        assertEquals("Сохранено", message.value)
+        assertEquals("approved", request.status)
+        assertEquals(5500L, request.totalRub)
+        assertEquals(2, request.version)
+
+        UpdateBooking("cancelled", seen, keys, api, {}, Box(false), Box("0"), message, reloads, null).invoke(this)
+        assertTrue(message.value.contains("Обновите"))
+        assertEquals("approved", request.status)
+    }
+
     @Test fun e9TheThirtyDayCalendarShowsARequestOnItsDays() = runBlocking {
         val request = state.requestBooking(flat, today.plusDays(1).toString(), today.plusDays(3).toString(),
             "Мария", "+7 900 000-00-01", 1)
