@@ -44,6 +44,9 @@ final class BookingRoutes {
         server.route("GET", ADMIN + "/today-calendar", true, this::todayCalendar);
         server.route("POST", ADMIN + "/today-calendar/bookings/quote", true, this::quote);
         server.route("POST", ADMIN + "/today-calendar/bookings", true, this::create);
+        server.route("POST", ADMIN + "/calendar", true, this::writeEntry);
+        server.route("PATCH", ADMIN + "/calendar/([^/]+)/([^/]+)", true, this::editEntry);
+        server.route("DELETE", ADMIN + "/blocks/([^/]+)", true, this::reopenDates);
         server.route("GET", "/api/mobile/v2/admin/hutor-bookings", true, this::listHutorBookings);
         server.route("PATCH", "/api/mobile/v2/admin/hutor-bookings/([^/]+)", true, this::changeHutorBooking);
     }
@@ -168,6 +171,82 @@ final class BookingRoutes {
             }
             transition(booking, status, status.equals("approved") ? body.getLong("totalAmount") : null);
             return Reply.ok(new JSONObject().put("booking", bookingJson(booking)));
+        }
+    }
+
+    private static final java.util.regex.Pattern COLOR = java.util.regex.Pattern.compile("#[0-9a-fA-F]{6}");
+
+    /**
+     * POST calendar: the admin writes a guest or closes dates by hand (a block from startDate to the
+     * check-out day): the dates must be in order and free, the colour a #rrggbb, the texts short.
+     */
+    private Reply writeEntry(Request request) throws Exception {
+        requireAdmin(request);
+        JSONObject body = request.json();
+        LocalDate start = date(body.optString("startDate"), "startDate");
+        LocalDate end = date(body.optString("checkOutDate"), "checkOutDate");
+        if (!end.isAfter(start)) throw new ApiError(422, "INVALID_DATES", "Дата выезда должна быть позже даты заезда");
+        String color = body.optString("color", "#6d5ae6");
+        if (!COLOR.matcher(color).matches()) throw new ApiError(422, "INVALID_COLOR", "Неверный цвет");
+        String note = body.optString("adminNote");
+        if (note.length() > 1000 || body.optString("guestName").length() > 200) {
+            throw new ApiError(422, "TOO_LONG", "Слишком длинный текст");
+        }
+        long kopecks = body.optLong("agreedAmountKopecks");
+        if (kopecks < 0) throw new ApiError(422, "INVALID_TOTAL", "Сумма не может быть отрицательной");
+        synchronized (state) {
+            Offer offer = state.offers.get(body.optString("propertyId"));
+            if (offer == null) throw new ApiError(404, "NOT_FOUND", "Объект не найден");
+            if (state.conflict(offer.propertyId, start.toString(), end.toString(), null) != null) {
+                throw new ApiError(409, "DATES_BUSY", "Даты заняты");
+            }
+            Booking block = new Booking(offer.propertyId, "block");
+            block.checkIn = start.toString();
+            block.checkOut = end.toString();
+            block.checkInTime = body.optString("checkInTime", offer.checkInTime);
+            block.checkOutTime = body.optString("checkOutTime", offer.checkOutTime);
+            block.guestName = body.optString("guestName").trim();
+            block.phone = body.optString("guestContact").trim();
+            block.source = body.optString("source", "direct");
+            block.color = color;
+            block.adminNote = note;
+            block.totalRub = kopecks / 100;
+            block.status = "approved";
+            block.createdAt = state.now();
+            block.updatedAt = block.createdAt;
+            state.bookings.add(block);
+            return Reply.created(new JSONObject().put("entityType", "block").put("entityId", block.id));
+        }
+    }
+
+    /** PATCH calendar/{entityType}/{entityId} {color, adminNote}: an entry's colour and the admin's note. */
+    private Reply editEntry(Request request) throws Exception {
+        requireAdmin(request);
+        JSONObject body = request.json();
+        String color = body.optString("color");
+        if (!COLOR.matcher(color).matches()) throw new ApiError(422, "INVALID_COLOR", "Неверный цвет");
+        String note = body.optString("adminNote");
+        if (note.length() > 1000) throw new ApiError(422, "TOO_LONG", "Заметка длиннее 1000 символов");
+        synchronized (state) {
+            Booking entry = state.booking(request.param(1));
+            if (entry == null || !entry.entityType.equals(request.param(0)) || !entry.holds()) {
+                throw new ApiError(404, "NOT_FOUND", "Запись не найдена");
+            }
+            entry.color = color;
+            entry.adminNote = note;
+            entry.updatedAt = state.now();
+            return Reply.ok(new JSONObject().put("entityType", entry.entityType).put("entityId", entry.id));
+        }
+    }
+
+    /** DELETE blocks/{id}: reopens the dates of a block written by hand (a booking is cancelled, not deleted). */
+    private Reply reopenDates(Request request) throws Exception {
+        requireAdmin(request);
+        synchronized (state) {
+            Booking block = state.booking(request.param(0));
+            if (block == null || !block.entityType.equals("block")) throw new ApiError(404, "NOT_FOUND", "Блокировка не найдена");
+            state.bookings.remove(block);
+            return Reply.ok(new JSONObject().put("deleted", true));
         }
     }
 

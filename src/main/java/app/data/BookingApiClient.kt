@@ -70,6 +70,10 @@ class BookingApiClient(context: Context) {
             else ActionFailure(response.errorMessage(errorMessage))
     }
 
+    /** The calendar's writes (BookingApiCall): the same request as postAction. */
+    suspend fun call(path: String, method: String, body: JSONObject?, errorMessage: String): Any? =
+        postAction(path, method, body, errorMessage)
+
     suspend fun fetchAppVersion(): ApiResult {
         val response = performRequest("/api/mobile/v1/app-version", "GET")
         if (response.status !in 200..299) return ActionFailure(response.errorMessage("Не удалось проверить обновление"))

@@ -49,3 +49,39 @@ suspend fun submitBooking(
         sending.value = false
     }
 }
+
+/**
+ * Runs one change of the admin calendar ([request]: write a guest or block dates, change an entry's
+ * colour and note, reopen dates): [busyState] is set while it runs and [errorState] cleared; on success
+ * the open entry ([dataState]) is closed and the reload counter ([tokenState]) bumped so the calendar loads
+ * again; a failure leaves its text in [errorState]; a rejected session calls [onDone].
+ */
+suspend fun runWithRetry(
+    onDone: () -> Unit,
+    busyState: MutableState<*>,
+    errorState: MutableState<*>,
+    tripSource: BookingApiClient,
+    dataState: MutableState<*>,
+    tokenState: MutableState<*>,
+    request: suspend () -> Any?,
+) {
+    @Suppress("UNCHECKED_CAST") val busy = busyState as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val error = errorState as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val open = dataState as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val reloads = tokenState as MutableState<Any?>
+    busy.value = true
+    error.value = ""
+    try {
+        when (val result = request()) {
+            is ApiResult.Success -> {
+                open.value = null
+                reloads.value = ((reloads.value as? Int) ?: 0) + 1
+            }
+            ApiResult.Unauthorized -> onDone()
+            is ApiResult.Failure -> error.value = result.message
+            else -> error.value = "Не удалось выполнить действие"
+        }
+    } finally {
+        busy.value = false
+    }
+}

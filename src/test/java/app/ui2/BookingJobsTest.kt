@@ -130,6 +130,29 @@ class BookingJobsTest {
         assertEquals("approved", request.status)
     }
 
+    @Test fun e7AnEntryOfTheMonthCalendarGetsItsColourAndNoteAndABadColourIsRefused() = runBlocking {
+        val booking = state.requestBooking(flat, today.plusDays(60).toString(), today.plusDays(63).toString(),
+            "Нина", "+7 900 000-00-05", 2)
+        val month = (client.fetchCalendar(today.plusDays(55).toString(), 31) as app.data.ApiResult.Success).value
+            as app.data.AdminCalendarSnapshot
+        val entry = month.entries.map { it as app.data.AdminCalendarEntry }.single { it.entityId == booking.id }
+        val (busy, open) = states<Any?>(2, entry)
+        val error = mutableStateOf<String?>(null)
+        val reloads = mutableStateOf(0)
+
+        // The states in EntryNoteEditor's order: busy, status text, the open entry, the reload trigger.
+        SaveCalendarEntry(client, entry, "#12ab34", "Ключи у соседки", {}, busy as MutableState<String>, error,
+            open as MutableState<Int>, reloads as MutableState<String>, null).invoke(this)
+        assertEquals("#12ab34", booking.color)
+        assertEquals("Ключи у соседки", booking.adminNote)
+        assertEquals(1, reloads.value)
+        assertNull(open.value)
+
+        SaveCalendarEntry(client, entry, "red", "", {}, busy, error, open, reloads, null).invoke(this)
+        assertEquals("Неверный цвет", error.value)
+        assertEquals("#12ab34", booking.color)
+    }
+
     @Test fun e9TheThirtyDayCalendarShowsARequestOnItsDays() = runBlocking {
         val request = state.requestBooking(flat, today.plusDays(1).toString(), today.plusDays(3).toString(),
             "Мария", "+7 900 000-00-01", 1)
