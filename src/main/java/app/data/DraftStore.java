@@ -189,6 +189,16 @@ public final class DraftStore {
       this.fileFor(taskId).delete();
    }
 
+   /** The admin's booking draft of a property (kind, payload and its idempotency key), saved before it is sent. */
+   public final void writeDraft(String propertyId, JSONObject draft) throws Exception {
+      this.save(propertyId, draft);
+   }
+
+   /** The saved draft of a property, or null. */
+   public final JSONObject readDraft(String propertyId) {
+      return this.load(propertyId);
+   }
+
    /**
     * The "index" entry is stored through the same path as the drafts but skips the validator and
     * the index update.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.BookingStatusApi;
+import app.data.BookingApiClient;
 
 /**
  * Two-argument callback that turns a booking id and new status into an UpdateBookingStatus
@@ -8,14 +8,14 @@ import app.data.BookingStatusApi;
  */
 public final class BookingStatusHandler implements V3.e_2 {
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final BookingStatusApi _internal;
+    public final BookingApiClient _internal;
     public final V3.a_2 _name;
     public final Q.Z_2 _file;
     public final Q.Z_2 checkinHour;
     public final String version;
     public final Q.Z_2 blockedDates;
 
-    public BookingStatusHandler(kotlinx.coroutines.CoroutineScope repository, BookingStatusApi errorMsg, V3.a_2 viewModel, Q.Z_2 updating, Q.Z_2 startDate, String version, Q.Z_2 errorDeactivated) {
+    public BookingStatusHandler(kotlinx.coroutines.CoroutineScope repository, BookingApiClient errorMsg, V3.a_2 viewModel, Q.Z_2 updating, Q.Z_2 startDate, String version, Q.Z_2 errorDeactivated) {
         super();
         this.repository = repository;
         this._internal = errorMsg;
@@ -32,7 +32,7 @@ public final class BookingStatusHandler implements V3.e_2 {
         String statusStr = (String)status;
         W3.j.e(booking, "bookingId");
         W3.j.e(statusStr, "status");
-        BookingStatusApi apiClient = this._internal;
+        BookingApiClient apiClient = this._internal;
         V3.a_2 onBack = this._name;
         Q.Z_2 checkedIn = this._file;
         Q.Z_2 checkinHour = this.checkinHour;

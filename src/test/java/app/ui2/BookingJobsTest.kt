@@ -184,26 +184,32 @@ class BookingJobsTest {
         assertEquals("Выезд должен быть позже заезда", detailError.value)
     }
 
-    @Test fun e11ACreatedBookingIsConfirmedOnceEvenWhenSentTwiceWithItsKey() = runBlocking {
-        val quote = mutableStateOf<BookingQuote?>(null)
-        BookingJob(client, criteria(today.plusDays(20), today.plusDays(22)), {}, mutableStateOf(false),
-            mutableStateOf(""), quote, mutableStateOf(""), mutableStateOf(false), null).invoke(this)
-        val payload = quote.value!!.criteria.toJson().put("guestName", "Ольга Смирнова").put("guestPhone", "+79001234567")
-            .put("comment", "").put("quoteRevision", quote.value!!.quoteRevision).put("expectedTotalRub", 7000.0)
-        val key = UUID.randomUUID().toString()
-        val drafts = DraftStore(context, "admin", UserRole.ADMIN)
+    @Test fun e11TheClickCreatesAConfirmedBookingAndTheDatesCannotBeQuotedAgain() = runBlocking {
+        fun <T> st(value: T) = standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
+        val quote = st<BookingQuote?>(null)
+        BookingJob(client, criteria(today.plusDays(20), today.plusDays(22)), {}, st(false), st(""), quote, st(""),
+            st(false), null).invoke(this)
+        val key = st<Any?>(null)
+        val error = st<Any?>("")
         val created = mutableListOf<BookingCreated>()
-        val s = List(5) { mutableStateOf<Any?>(null) }
+        val drafts = DraftStore(context, "admin", UserRole.ADMIN)
+        val click = AdminBookingSubmitter(st(false), quote, st(" Ольга Смирнова "), st("+7 (900) 123-45-67"), st(""),
+            st(""), st<Any?>(null), key, st<Any?>(false), error, {}, { created += it as BookingCreated }, this,
+            flat.id(), client, drafts, quote.value!!.property)
 
-        repeat(2) {
-            BookingSave(JSONObject(payload.toString()), key, client, drafts, flat.id(), { created += it as BookingCreated },
-                {}, s[0], s[1], s[2], s[3], s[4], null).invoke(this)
-        }
+        click.invoke()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        val mine = state.bookings.single { it.guestName == "Ольга Смирнова" }
+        assertEquals("approved", mine.status)
+        assertEquals(7000L, mine.totalRub)
+        assertEquals(mine.id, created.single().target.id)
+        assertNull(key.value)
+        assertNull(drafts.readDraft(flat.id()))
 
-        assertEquals(2, created.size)
-        assertEquals(created[0].target.id, created[1].target.id)
-        val mine = state.bookings.filter { it.propertyId == flat.id() && it.guestName == "Ольга Смирнова" }
-        assertEquals("approved", mine.single().status)
-        assertEquals(7000L, mine.single().totalRub)
+        val detailError = st("")
+        BookingJob(client, criteria(today.plusDays(21), today.plusDays(23)), {}, st(false), detailError, quote, st(""),
+            st(false), null).invoke(this)
+        assertEquals("Даты заняты", detailError.value)
+        assertNull(quote.value)
     }
 }
