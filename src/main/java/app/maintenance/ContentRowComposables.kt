@@ -105,6 +105,13 @@ object ContentRowComposables {
             }
         }
         val account = s.account.value as app.data.MobileProfile?
+        // B9: a 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay.
+        repository.workspaceListener = app.data.WorkspaceListener { role ->
+            @Suppress("UNCHECKED_CAST")
+            g4.B_2.x(scope, null, null, app.ui2.ProfileRefreshCoroutine(role, app.data.DraftStore(context,
+                account?.email.orEmpty(), app.data.UserRole.GUEST), s.excluded, s.roleScreen, s.settingsDialog, s.role,
+                s.account, s.message, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+        }
         val content = app.ui2.CabinetLoginContent(
             null, !isBlocked, isSignedIn, null, restartCount, s.download, s.showUnlock, s.showUpdateDialog,
             isBlocked, sessionExpired, repository, s.pendingRoute, s.showPending, onSignIn, prefs, quickUnlock,

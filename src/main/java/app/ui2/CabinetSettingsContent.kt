@@ -62,9 +62,9 @@ class CabinetSettingsContent(
             TextButton(onClick = { showUpdateDialog.value = true }) { Text("Обновление приложения") }
             TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
             TextButton(onClick = {
-                SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState,
+                SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState,
                     roleState, maintenanceState, roleScreenState, taskScreenState, unlockSettingsState,
-                    settingsDialogState, promptState, showUnlock)
+                    settingsDialogState, promptState, showUnlock, 0).invoke()
             }) { Text("Выйти") }
         }
     }

@@ -138,9 +138,9 @@ class GuestScaffoldContent(
         }
         TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
         TextButton(onClick = {
-            SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
+            SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
-                promptState, showUnlock)
+                promptState, showUnlock, 0).invoke()
         }) { Text("Выйти") }
     }
 

@@ -56,8 +56,11 @@ public final class SessionAction extends LambdaRef implements Action0 {
 
     @Override
     public Object invoke() {
-        endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState, maintenanceState,
-                roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState, promptState, showUnlock);
+        // Signing out ends the server session first (SessionLogout2: DELETE /api/mobile/v2/session), then
+        // the device and these states are cleared and onLogout runs.
+        g4.B_2.x(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new SessionLogout2(null, accountState,
+                workspaceState, hasAccountState, roleState, maintenanceState, roleScreenState, taskScreenState,
+                unlockSettingsState, settingsDialogState, promptState, showUnlock, onLogout, appContext, repository), 3);
         return kotlin.Unit.INSTANCE;
     }
 

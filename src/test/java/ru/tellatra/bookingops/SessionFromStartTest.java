@@ -1,0 +1,166 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/**
+ * Sign-out and quick unlock from the start: MainActivity with a session the server stand-in issued,
+ * operated through its screen (B10 sign-out, C1 auto-lock, C2 unlock with the device credential, C5 lock now).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SessionFromStartTest {
+    private final BookingState server = new BookingState();
+    private BookingState.Session session;
+
+    /** B10: "Выйти" ends the session on the server too, and the sign-in shows again. */
+    @Test
+    public void signOutEndsTheServerSession() throws Exception {
+        try (BookingServer running = serve(false)) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            tap(app.get(), "Выйти");
+            assertTrue(texts(app.get()).toString(), texts(app.get()).contains("Получить код"));
+            assertNull(server.session(session.token));
+        }
+    }
+
+    /** C1: five minutes in the background lock the cabinet when the app comes back. */
+    @Test
+    public void fiveMinutesAwayLockTheCabinet() throws Exception {
+        try (BookingServer running = serve(false)) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertFalse(texts(app.get()).toString(), texts(app.get()).contains("Кабинет заблокирован"));
+            app.pause().stop();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            app.restart().resume();
+            assertTrue(texts(app.get()).toString(), texts(app.get()).contains("Кабинет заблокирован"));
+        }
+    }
+
+    /** C2 and C5: with quick unlock on, the start is locked; the phone's credential unlocks; "lock now" locks again. */
+    @Test
+    public void deviceCredentialUnlocksAndLockNowLocks() throws Exception {
+        try (BookingServer running = serve(true)) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = app.get();
+            assertTrue(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
+            tap(activity, "Войти быстро · защита телефона");
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+            if (started == null) throw new AssertionError(texts(activity).toString());
+            Intent prompt = started.intent;
+            Shadows.shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
+            assertFalse(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
+
+            tap(activity, "Быстрый вход · защита телефона");
+            tap(activity, "Заблокировать сейчас · проверить вход");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
+        }
+    }
+
+    /** A guest account with a stored session (and, with quickUnlock, a secured phone bound to it). */
+    private BookingServer serve(boolean quickUnlock) throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Account guest = server.addAccount("guest@example.org", "Гость");
+        guest.workspace("guest");
+        session = server.openSession(guest);
+        BookingServer running = BookingServer.start(server, 443);
+        running.trustInThisJvm();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        new app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString());
+        if (quickUnlock) {
+            Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            context.getSharedPreferences("quick_unlock_v20", 0).edit().putString("account_id", guest.id)
+                    .putString("session_fingerprint", new app.data.BookingApiClient2(context, null).tokenFingerprint()).commit();
+        }
+        return running;
+    }
+
+    /** Lets frames and the requests (on background threads) run for about two seconds. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void tap(Activity activity, String label) throws InterruptedException {
+        settle();
+        for (SemanticsNode node : nodes(activity)) {
+            if (!label.equals(text(node))) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> click = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap named " + label + " in " + texts(activity));
+    }
+
+    private static List<String> texts(Activity activity) throws InterruptedException {
+        settle();
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) if (text(node) != null) texts.add(text(node));
+        return texts;
+    }
+
+    private static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return null;
+        StringBuilder text = new StringBuilder();
+        for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) text.append(part.getText());
+        return text.toString();
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest root) {
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), nodes);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+    }
+}
