@@ -101,6 +101,9 @@ public class SessionFromStartTest {
         new app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString());
         if (quickUnlock) {
             Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            // No biometrics enrolled: the phone's PIN/password screen is the check.
+            ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                    context.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
             context.getSharedPreferences("quick_unlock_v20", 0).edit().putString("account_id", guest.id)
                     .putString("session_fingerprint", new app.data.BookingApiClient2(context, null).tokenFingerprint()).commit();
         }
