@@ -89,6 +89,15 @@ class GuestScaffoldContent(
         val register = remember { state(false) }
         val consent = remember { state(false) }
         val message = remember { state("") }
+        // B3/B4: "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта") only when the server offers it.
+        val telegram = remember { state(false) }
+        val telegramOpen = remember { state(false) }
+        androidx.compose.runtime.LaunchedEffect(repository) { telegramInfoLoader(repository, telegram) }
+        if (telegramOpen.value) {
+            app.maintenance.AdminBookingsScreens.TelegramLoginScreen(repository,
+                { telegramOpen.value = false; scope.launch { reloadTask().reload() } }, { telegramOpen.value = false })
+            return
+        }
         Text(title ?: "Вход в кабинет")
         OutlinedTextField(email.value, { email.value = it.trim() }, Modifier.fillMaxWidth(),
             enabled = !codeSent.value, label = { Text("Электронная почта") }, singleLine = true)
@@ -116,6 +125,9 @@ class GuestScaffoldContent(
                 code.value = ""
                 message.value = ""
             }) { Text("Другая почта / запросить новый код") }
+        }
+        if (telegram.value && !codeSent.value) {
+            TextButton(onClick = { telegramOpen.value = true }) { Text("Войти через Telegram") }
         }
     }
 

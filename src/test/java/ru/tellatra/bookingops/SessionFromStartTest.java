@@ -88,6 +88,31 @@ public class SessionFromStartTest {
         }
     }
 
+    /** B4: "Войти через Telegram" opens the bot; the code the bot sends signs the linked account in. */
+    @Test
+    public void telegramBotSignsIn() throws Exception {
+        server.telegramBot = "bookingops_bot";
+        try (BookingServer running = serve(false)) {
+            new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session").clearSession();
+            server.findAccount("guest@example.org").telegramUserId = 4242L;
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(activity, "Войти через Telegram");
+            tap(activity, "Открыть Telegram");
+            settle();
+            String link = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+            String code = server.openTelegramBot(link.substring(link.indexOf("mobile_") + 7), 4242L);
+            for (SemanticsNode node : nodes(activity)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) node.getConfig()
+                            .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(code, java.util.List.of(), java.util.List.of()));
+                }
+            }
+            tap(activity, "Войти");
+            tap(activity, "Это мой аккаунт · войти");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Выйти"));
+        }
+    }
+
     /** A guest account with a stored session (and, with quickUnlock, a secured phone bound to it). */
     private BookingServer serve(boolean quickUnlock) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
