@@ -89,6 +89,15 @@ class GuestScaffoldContent(
         val register = remember { state(false) }
         val consent = remember { state(false) }
         val message = remember { state("") }
+        // B3/B4: "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта") only when the server offers it.
+        val telegram = remember { state(false) }
+        val telegramOpen = remember { state(false) }
+        androidx.compose.runtime.LaunchedEffect(repository) { telegramInfoLoader(repository, telegram) }
+        if (telegramOpen.value) {
+            app.maintenance.AdminBookingsScreens.TelegramLoginScreen(repository,
+                { telegramOpen.value = false; scope.launch { reloadTask().reload() } }, { telegramOpen.value = false })
+            return
+        }
         Text(title ?: "Вход в кабинет")
         OutlinedTextField(email.value, { email.value = it.trim() }, Modifier.fillMaxWidth(),
             enabled = !codeSent.value, label = { Text("Электронная почта") }, singleLine = true)
@@ -117,6 +126,9 @@ class GuestScaffoldContent(
                 message.value = ""
             }) { Text("Другая почта / запросить новый код") }
         }
+        if (telegram.value && !codeSent.value) {
+            TextButton(onClick = { telegramOpen.value = true }) { Text("Войти через Telegram") }
+        }
     }
 
     @Composable
@@ -138,9 +150,9 @@ class GuestScaffoldContent(
         }
         TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
         TextButton(onClick = {
-            SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
+            SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
-                promptState, showUnlock)
+                promptState, showUnlock, 0).invoke()
         }) { Text("Выйти") }
     }
 
