@@ -78,6 +78,10 @@ internal fun freshProcess() {
         androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance",
         androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance",
     )) type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    // Android runs the app in the process named after its package; Robolectric leaves the name unset once the
+    // manifest's <application> has meta-data, and WorkManager then takes this for a secondary process and runs no work.
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    app.applicationInfo.processName = app.packageName
 }
 
 /** Waits (up to 30 s) until the updater's state passes [done]. */
