@@ -82,6 +82,14 @@ public class PushMessageSyncTest {
         // Android runs the app in the process named after its package (Robolectric leaves the name unset),
         // so WorkManager runs its work here.
         app.getApplicationInfo().processName = app.getPackageName();
+        // A new process: the startup components and WorkManager (with its queue) of an earlier test are forgotten.
+        for (Object[] field : new Object[][] {{androidx.startup.AppInitializer.class, "sInstance"},
+                {androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance"},
+                {androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance"}}) {
+            java.lang.reflect.Field f = ((Class<?>) field[0]).getDeclaredField((String) field[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             @SuppressWarnings("unchecked")
