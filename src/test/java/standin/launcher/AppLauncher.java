@@ -80,8 +80,7 @@ public class AppLauncher {
         server.trustInThisJvm();
         try {
             DemoData.describe(state, out);
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
-                    "ru.tellatra.bookingops.androidx-startup");
+            startProviders(org.robolectric.RuntimeEnvironment.getApplication());
             String name = System.getProperty("standin.activity", "ru.tellatra.bookingops.MainActivity");
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
@@ -212,6 +211,22 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * What Android does at process start before the activity: the app runs in the process named after its package
+     * (Robolectric leaves the name unset, and WorkManager would then run no work), and the manifest's content
+     * providers are created (WorkManager and the app's startup initializers, the push client, the FileProvider).
+     */
+    private static void startProviders(android.app.Application app) throws Exception {
+        app.getApplicationInfo().processName = app.getPackageName();
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA).providers) {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.content.ContentProvider> type =
+                    (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
+            Robolectric.buildContentProvider(type).create(provider);
+        }
+    }
+
     // ---- the screen as text ----
 
     private void show() throws Exception {
@@ -228,6 +243,9 @@ public class AppLauncher {
     private void printView(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ViewRootForTest root) {
+            // Robolectric draws no frame here, so the layout a recomposition asked for is run first and the text
+            // matches the PNG.
+            root.measureAndLayoutForTest();
             SemanticsNode node = root.getSemanticsOwner().getRootSemanticsNode();
             android.graphics.Rect visible = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
             printNode(node, visible, depth);
