@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined steps of Kotlin data-class hashCode(), string templates and a JSON read under the decompiled name p0.x_2 (its outline members; the composer-taking members m, q, h belong to the Compose runtime stand-ins).
+// Stand-in: R8-outlined steps of Kotlin data-class hashCode(), string templates and a JSON read under the decompiled name p0.x_2 and of the Compose runtime (m, q, h).
 package p0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,5 +35,24 @@ public final class x_2 {
         String value = json.getString(key);
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
+    }
+
+    /** Inlined Updater.set(Int, block): composer.updateRememberedValue(hash); composer.apply(value, setter). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, A0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** intState += delta */
+    public static void q(Q.d0_2 state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** end(node); startReplaceGroup(key); then the state's value. */
+    public static Object h(Q.p_2 composer, boolean node, int key, Q.Z_2<?> state) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 }
