@@ -1,7 +1,12 @@
 // Stand-in: androidx.sqlite's database reference holder under its R8 name U1.e_2 (f = the wrapped
-// database). Only s0/BookingOpsUtils' dead getOrCreateSession uses it.
+// database). Only s0/BookingOpsUtils' dead getOrCreateSession uses it. R8 merged into it the push SDK's check y
+// (is the client initialised), which only pushsdk/tasks/ArbiterFallbackTask.kt calls; it need only compile.
 package U1;
 
 public class e_2 {
     public b2.c_2 f;
+
+    public static boolean y(Object state) {
+        throw new UnsupportedOperationException("push SDK internal: not part of the push client stand-in");
+    }
 }

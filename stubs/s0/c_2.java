@@ -1,5 +1,6 @@
 // Stand-in: kotlin.io.CloseableKt and kotlin.time.DurationKt members under the decompiled name s0.c_2 (R8 merged
-// facades; only the stdlib members are here).
+// facades: the stdlib members, and d, DataStore's runMigrations, merged in too; only
+// pushsdk/tasks/ListEmitter.kt, which nothing calls, uses it, so it need only compile.
 package s0;
 
 import java.io.Closeable;
@@ -18,5 +19,9 @@ public final class c_2 {
     // toDuration(value, unit): the raw long of the inline class kotlin.time.Duration.
     public static long V(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    public static Object d(java.util.List<?> migrations, B1.y_2 api) {
+        throw new UnsupportedOperationException("DataStore internal: not part of the stand-ins");
     }
 }
