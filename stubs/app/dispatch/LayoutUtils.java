@@ -1,4 +1,6 @@
-// Stand-in: ui-node DelegatableNode_androidKt.requireView under the renamed name app.dispatch.LayoutUtils.getView.
+// Stand-in: ui-node DelegatableNode_androidKt.requireView under the renamed name app.dispatch.LayoutUtils.getView;
+// getCoordinates (requireLayoutCoordinates) only app/ui/BringIntoViewNode, which nothing in the app creates, calls,
+// so it need only compile.
 package app.dispatch;
 
 import android.view.View;
@@ -12,5 +14,10 @@ public final class LayoutUtils {
     /** DelegatableNode.requireView() */
     public static View getView(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** DelegatableNode.requireLayoutCoordinates() */
+    public static LayoutCoordinates getCoordinates(Object node) {
+        throw new UnsupportedOperationException("compose-ui internal: not part of the stand-ins");
     }
 }

@@ -53,7 +53,8 @@ public final class BringIntoViewNode extends ModifierNodeBase implements BringIn
 
         // Shifts by the child's top-left offset within this node, e.g. a rect at (5,5) inside a
         // child at (10,20) becomes (15,25).
-        translate = layoutCoordinates1.localBoundingBoxOf(layoutCoordinates, false);
+        androidx.compose.ui.geometry.Rect box = layoutCoordinates1.localBoundingBoxOf(layoutCoordinates, false);
+        translate = new Rect(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
         return rect.translate(BookingOpsUtils.packFloatPair(translate.left, translate.top));
     }
 
