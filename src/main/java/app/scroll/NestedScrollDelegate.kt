@@ -45,6 +45,7 @@ internal class NestedScrollDelegate {
     /**
      * Throws instead of returning null, so callers never run with a missing scope.
      */
+    @JvmName("requireNestedScope") // the property nestedScope's getter has the JVM name getNestedScope
     internal fun getNestedScope() = scopeProvider()
         ?: error("in order to access nested coroutine scope you need to attach dispatcher to " +
                 "the `Modifier.nestedScroll` first.")
