@@ -8,6 +8,9 @@ import app.cleaning.CleaningTask
 import app.cleaning.CleaningTaskDetail
 import app.data.ApiResult
 import app.data.BookingApiClient
+import app.data.BookingApiClient2
+import app.data.NavController
+import app.data.UserRole
 import app.data.DraftStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -440,6 +443,86 @@ suspend fun loadDetails(
             }
             is ApiResult.Failure -> error.put(result.message)
             else -> (onSessionExpired as () -> Unit)()
+        }
+    } finally {
+        busy.put(false)
+    }
+}
+
+// ---- team and access (issue 17)
+
+/*
+ * The team screen ("Команда и доступ к объектам") keeps: the e-mail typed into "Почта сотрудника", busy
+ * (Boolean), error (String?), the member found (JSONObject: id, email, name, cabinets [{workspace, status,
+ * access [{propertyId, title, status}]}]) and the access entry picked in it. A member is found by the exact
+ * e-mail of their account; the admin then grants or revokes access to objects and suspends or restores a cabinet.
+ */
+
+/**
+ * "Найти по точной почте аккаунта": looks the member up by the typed e-mail into [member]; [fresh] (a new
+ * search) first clears the member and the picked entry, a reload after a change keeps them shown meanwhile.
+ */
+suspend fun lookupTeamMember(
+    client: BookingApiClient2, onSessionExpired: Function0<*>, email: MutableState<*>?, busy: MutableState<*>?,
+    error: MutableState<*>?, member: MutableState<*>?, picked: MutableState<*>?, fresh: Boolean,
+) {
+    val typed = (email?.value as? String).orEmpty().trim()
+    if (fresh) {
+        member.put(null)
+        picked.put(null)
+    }
+    if (typed.isEmpty()) {
+        error.put("Введите почту сотрудника")
+        return
+    }
+    busy.put(true)
+    error.put(null)
+    try {
+        when (val result = client.request("/api/mobile/v2/team/members?email=" +
+                java.net.URLEncoder.encode(typed, "UTF-8"), role = UserRole.ADMIN)) {
+            is ApiResult.Success -> member.put((result.value as JSONObject).optJSONObject("member"))
+            is ApiResult.Failure -> {
+                member.put(null)
+                error.put(result.message)
+            }
+            ApiResult.Unauthorized -> onSessionExpired()
+        }
+    } finally {
+        busy.put(false)
+    }
+}
+
+/**
+ * Grants or revokes ([action] "grant"/"revoke") the member's access to the object of [access], or suspends or
+ * restores ("suspend"/"restore") the whole cabinet it belongs to; the member as the server now has it goes into
+ * [member], the outcome into [notice], and [reload] is bumped so the screen reads the team again.
+ */
+suspend fun updateTeamAccess(
+    memberJson: JSONObject?, access: JSONObject?, client: BookingApiClient2, onSessionExpired: Function0<*>,
+    notice: MutableState<*>?, busy: MutableState<*>?, error: MutableState<*>?, picked: MutableState<*>?,
+    member: MutableState<*>?, reload: NavController?, action: String,
+) {
+    val id = memberJson?.optString("id").orEmpty()
+    if (id.isEmpty() || access == null) return
+    busy.put(true)
+    error.put(null)
+    val body = JSONObject().put("action", action).put("workspace", access.optString("workspace", "cleaner"))
+    access.optString("propertyId").takeIf { it.isNotEmpty() }?.let { body.put("propertyId", it) }
+    try {
+        when (val result = client.request("/api/mobile/v2/team/members/$id/access", "PATCH", body, UserRole.ADMIN)) {
+            is ApiResult.Success -> {
+                member.put((result.value as JSONObject).optJSONObject("member"))
+                picked.put(null)
+                notice.put(when (action) {
+                    "grant" -> "Доступ выдан"
+                    "revoke" -> "Доступ отозван"
+                    "suspend" -> "Кабинет сотрудника приостановлен"
+                    else -> "Кабинет сотрудника возобновлён"
+                })
+                reload?.refresh(1)
+            }
+            is ApiResult.Failure -> error.put(result.message)
+            ApiResult.Unauthorized -> onSessionExpired()
         }
     } finally {
         busy.put(false)

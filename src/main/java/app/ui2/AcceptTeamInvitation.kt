@@ -16,7 +16,7 @@ suspend fun AcceptTeamInvitation(
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
     busyState: MutableState2<Any>,
-    messageState: MutableState2<Any>,
+    messageState: MutableState2<Any?>,
     statusState: MutableState2<Any>
 ) {
     // Busy is cleared at the end only; an exception from the request leaves it true.
@@ -54,7 +54,7 @@ class AcceptTeamInvitation(
     private val apiClient: BookingApiClient2, private val invitationId: String?,
     private val invitationPayload: JSONObject, private val account: MobileProfile, private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit, private val busyState: MutableState2<Any>,
-    private val messageState: MutableState2<Any>, private val statusState: MutableState2<Any>,
+    private val messageState: MutableState2<Any?>, private val statusState: MutableState2<Any>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {

@@ -9,5 +9,5 @@ import org.json.JSONObject
 suspend fun suspendOrRestoreAction(accessJson: JSONObject?, profileJson: JSONObject, apiClient: BookingApiClient2, scopeProvider: Function0<*>, statusCell: MutableState2<Any?>, busyCell: MutableState2<Any?>, errorCell: MutableState2<Any?>, loadingCell: MutableState2<Any?>, resultCell: MutableState2<Any?>, onDone: NavController): Unit {
     // Only an exact "revoked" status gives "restore". A null entry or a missing or other status
     // gives "suspend".
-    updateTeamAccess(accessJson, profileJson, apiClient, scopeProvider, statusCell, busyCell, errorCell, loadingCell, resultCell, onDone, if (accessJson?.let { optStringOrEmpty("status", it) } == "revoked") "restore" else "suspend")
+    updateTeamAccess(profileJson, accessJson, apiClient, scopeProvider, statusCell, busyCell, errorCell, loadingCell, resultCell, onDone, if (accessJson?.let { optStringOrEmpty("status", it) } == "revoked") "restore" else "suspend")
 }

@@ -31,7 +31,7 @@ private class TelegramLinkAction(
             )
         ) {
             is ApiResult.Success -> {
-                val linkUrl = result.value.optString("linkUrl")
+                val linkUrl = (result.value as JSONObject).optString("linkUrl")
                 // An unparseable linkUrl yields null and is rejected below rather than throwing.
                 val uri = try {
                     java.net.URI(linkUrl)
