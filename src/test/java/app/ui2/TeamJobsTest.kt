@@ -1,0 +1,132 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.data.BookingApiClient2
+import app.data.EncryptedSessionStore
+import app.data.MobileProfile
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.BookingServer
+import standin.server.BookingState
+import java.util.UUID
+
+/** The team and access jobs (K2–K5) through the app's actions, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TeamJobsTest {
+    companion object {
+        private val state = BookingState()
+        private lateinit var server: BookingServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = BookingServer.start(state, 443)
+            server.trustInThisJvm()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val none: () -> Unit = {}
+    private fun <T> cell(value: T? = null) = object : MutableState2<Any?>,
+        androidx.compose.runtime.MutableState<Any?> by mutableStateOf<Any?>(value) {}
+    private val reload = object : NavController, androidx.compose.runtime.MutableIntState by mutableIntStateOf(0) {}
+
+    @Before fun setUp() = keystore.AndroidKeyStoreProvider.install()
+
+    private fun account(kind: String) = state.addAccount("$kind-${UUID.randomUUID()}@example.org", "Ирина").also {
+        it.workspace(kind)
+    }
+
+    private fun signIn(account: BookingState.Account): BookingApiClient2 {
+        val session = state.openSession(account)
+        EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        return BookingApiClient2(context)
+    }
+
+    private fun profile(account: BookingState.Account) = MobileProfile(account.id, account.email, account.name, ArrayList<Any>(), null)
+
+    @Test fun k2TheAdminFindsAStaffMemberByTheExactEmailAndNotAnUnknownOne() = runBlocking {
+        val cleaner = account("cleaner")
+        val client = signIn(account("admin"))
+        val (email, busy, error, member, picked) = List(5) { cell<Any>() }
+
+        email.value = " ${cleaner.email.uppercase()} "
+        ReloadStateAction(client, none, email, busy, error, member, picked, null).invoke(this)
+        assertEquals(cleaner.id, (member.value as JSONObject).getString("id"))
+        email.value = "nobody@example.org"
+        ReloadStateAction(client, none, email, busy, error, member, picked, null).invoke(this)
+
+        assertNull(member.value)
+        assertEquals("Аккаунт с такой почтой не найден", error.value)
+        assertEquals(false, busy.value)
+    }
+
+    private fun invite(admin: BookingState.Account, invited: BookingState.Account, kind: String?): JSONObject {
+        val (email, workspace, busy, error, invitation) = List(5) { cell<Any>() }
+        email.value = invited.email
+        workspace.value = kind
+        runBlocking { TeamScreens.sendInvitation(signIn(admin), profile(admin), {}, email, workspace, busy, error, invitation, cell<Any>()) }
+        return invitation.value as JSONObject
+    }
+
+    @Test fun k3k4AnInvitedPersonOpensTheLinkAndGetsTheCabinetOnce() = runBlocking {
+        val invited = state.addAccount("new-${UUID.randomUUID()}@example.org", "Пётр")
+        val token = app.data.JoinLinkParser.extractJoinToken(invite(account("admin"), invited, null).getString("link"))
+        val client = signIn(invited)
+        val (loading, result, error) = List(3) { mutableStateOf<Any>(false) }
+        var done = 0
+
+        repeat(2) { InvitationStatusUpdate(profile(invited), client, token, { done++ }, loading, result, error) }
+
+        assertTrue(invited.has("cleaner"))
+        assertEquals(1, done)
+        assertEquals("Приглашение уже закрыто.", error.value)
+    }
+
+    @Test fun k4AcceptingAStaleInvitationAsksToCheckItFirst() = runBlocking {
+        val invited = state.addAccount("stale-${UUID.randomUUID()}@example.org", "Олег")
+        val shown = invite(account("admin"), invited, "technician").put("version", 0)
+        val (accepting, status) = List(2) { mutableStateOf<Any>(false) }
+
+        AcceptTeamInvitation(signIn(invited), shown.getString("id"), shown, profile(invited), {}, {}, accepting,
+            mutableStateOf<Any?>(null), status)
+
+        assertFalse(invited.has("technician"))
+        assertEquals("Приглашение изменилось. Проверьте приглашение перед повтором.", status.value)
+    }
+
+    @Test fun k5GrantingAnObjectThenSuspendingTheCabinetClosesItToTheStaffMember() = runBlocking {
+        val property = state.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12")
+        val cleaner = account("cleaner")
+        val client = signIn(account("admin"))
+        val (email, busy, error, member, picked) = List(5) { cell<Any>() }
+        val notice = cell<Any>()
+        email.value = cleaner.email
+        ReloadStateAction(client, none, email, busy, error, member, picked, null).invoke(this)
+        val cabinet = { (member.value as JSONObject).getJSONArray("cabinets").getJSONObject(0) }
+        val access = cabinet().getJSONArray("access").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("propertyId") == property.id() }
+        }
+
+        grantOrRevokeAction(access, member.value as JSONObject, client, none, notice, busy, error, picked, member, reload)
+        assertTrue(cleaner.workspaces["cleaner"]!!.allows("cleaning.read", property.id()))
+        suspendOrRestoreAction(cabinet(), member.value as JSONObject, client, none, notice, busy, error, picked, member, reload)
+
+        assertFalse(cleaner.has("cleaner"))
+        assertEquals("revoked", cabinet().getString("status"))
+        assertEquals("Кабинет сотрудника приостановлен", notice.value)
+        assertEquals(2, reload.intValue)
+    }
+}
