@@ -14,6 +14,7 @@ import standin.server.BookingServer.Request;
 
 final class TeamRoutes {
     private static final String TEAM = "/api/mobile/v2/team";
+    private static final String ADMIN = "(?:/api/admin|/api/mobile/v2/admin)";
     /** The staff cabinets an admin manages, and the grant each gives over an object. */
     private static final Set<String> STAFF = Set.of("cleaner", "technician");
 
@@ -32,6 +33,8 @@ final class TeamRoutes {
         server.route("POST", TEAM + "/invitations/accept", true, this::accept);
         server.route("GET", TEAM + "/invitations/([^/]+)", true, this::invitation);
         server.route("DELETE", TEAM + "/invitations/([^/]+)", true, this::revokeInvitation);
+        server.route("GET", ADMIN + "/cleaner-applications", true, this::applications);
+        server.route("PATCH", ADMIN + "/cleaner-applications/([^/]+)", true, this::review);
         server.route("POST", "/api/mobile/v2/auth/telegram/link", true, this::linkTelegram);
         server.route("DELETE", "/api/mobile/v2/auth/telegram/link", true, this::unlinkTelegram);
     }
@@ -191,6 +194,71 @@ final class TeamRoutes {
             invitation.version++;
             request.account.workspace(invitation.workspace).capability(grantAction(invitation.workspace));
             return Reply.ok(invitation.toJson());
+        }
+    }
+
+    /** GET /admin/cleaner-applications: every application, newest first. */
+    private Reply applications(Request request) throws Exception {
+        synchronized (state) {
+            requireAdmin(request);
+            JSONArray list = new JSONArray();
+            for (int i = state.cleanerApplications.size() - 1; i >= 0; i--) list.put(state.cleanerApplications.get(i).toJson());
+            return Reply.ok(new JSONObject().put("applications", list));
+        }
+    }
+
+    /**
+     * PATCH /admin/cleaner-applications/{id} {action, reviewNote}: approve (pending or rejected) opens the
+     * applicant's cleaner cabinet, reject (pending) and suspend (approved) need a note, suspend takes the cabinet
+     * away and restore (suspended) gives it back.
+     */
+    private Reply review(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            requireAdmin(request);
+            BookingState.CleanerApplication application = null;
+            for (BookingState.CleanerApplication candidate : state.cleanerApplications) {
+                if (candidate.id.equals(request.param(0))) application = candidate;
+            }
+            if (application == null) throw new ApiError(404, "APPLICATION_NOT_FOUND", "Заявка не найдена");
+            String action = body.optString("action");
+            String note = body.optString("reviewNote").trim();
+            String from = switch (action) {
+                case "approve" -> application.status.equals("rejected") ? "rejected" : "pending";
+                case "reject" -> "pending";
+                case "suspend" -> "approved";
+                case "restore" -> "suspended";
+                default -> throw new ApiError(422, "INVALID_ACTION", "Неизвестное действие");
+            };
+            if (!application.status.equals(from)) throw new ApiError(409, "INVALID_TRANSITION", "Заявка уже в другом статусе");
+            if ((action.equals("reject") || action.equals("suspend")) && note.isEmpty()) {
+                throw new ApiError(422, "NOTE_REQUIRED", "Напишите причину для клинера");
+            }
+            BookingState.Account applicant = application.applicant;
+            String key = applicant.id + "|cleaner";
+            switch (action) {
+                case "approve" -> applicant.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+                case "suspend" -> {
+                    BookingState.Workspace cabinet = applicant.workspaces.remove("cleaner");
+                    if (cabinet != null) state.suspendedCabinets.put(key, cabinet);
+                }
+                case "restore" -> {
+                    BookingState.Workspace cabinet = state.suspendedCabinets.remove(key);
+                    if (cabinet != null) applicant.workspaces.put("cleaner", cabinet);
+                    else applicant.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+                }
+                default -> { }
+            }
+            application.status = switch (action) {
+                case "approve", "restore" -> "approved";
+                case "reject" -> "rejected";
+                default -> "suspended";
+            };
+            application.reviewNote = note;
+            application.reviewedAt = state.now().toString();
+            application.updatedAt = application.reviewedAt;
+            application.reviewedBy = request.account.email;
+            return Reply.ok(new JSONObject().put("application", application.toJson()));
         }
     }
 

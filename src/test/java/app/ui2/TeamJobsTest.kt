@@ -129,4 +129,48 @@ class TeamJobsTest {
         assertEquals("Кабинет сотрудника приостановлен", notice.value)
         assertEquals(2, reload.intValue)
     }
+
+    @Test fun k6TheAdminApprovesAnApplicationAndTheCleanerCabinetOpens() = runBlocking {
+        val applicant = state.addAccount("applicant-${UUID.randomUUID()}@example.org", "Мария")
+        state.applyToClean(applicant, "Будни после 10:00")
+        val client = app.data.BookingApiClient(context).apply { workspace = app.data.UserRole.ADMIN }
+        signIn(account("admin"))
+        val list = (client.fetchCleanerApplications() as app.data.ApiResult.Success).value as app.data.AdminCleanerApplicationsSnapshot
+        val application = list.applications.map { it as app.data.AdminCleanerApplication }.first { it.customerId == applicant.id }
+        val loading = mutableStateOf(false)
+        val status = mutableStateOf<String?>(null)
+        val result = mutableStateOf<Any?>(null)
+
+        ItemSaveRunner(application, app.data.ModerationAction.REJECT, "", client, {}, loading, status, result).invoke()
+        assertEquals("Напишите причину для клинера", status.value)
+        ItemSaveRunner(application, app.data.ModerationAction.APPROVE, "Добро пожаловать", client, {}, loading, status, result).invoke()
+
+        assertEquals("Доступ разрешён", status.value)
+        assertEquals(app.data.ApprovalStatus.APPROVED, (result.value as app.data.AdminCleanerApplication).status)
+        assertTrue(applicant.has("cleaner"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun action(name: String, vararg args: Any?) = Class.forName("app.ui2.$name").declaredConstructors.single()
+        .apply { isAccessible = true }.newInstance(*args) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+
+    @Test fun k7TheBotLinkBindsTelegramAndUnlinkingRemovesIt() = runBlocking {
+        state.telegramBot = "bookingops_test_bot"
+        val me = account("cleaner")
+        val client = signIn(me)
+        val loading = mutableStateOf(false)
+        val message = mutableStateOf("")
+
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        action("TelegramLinkAction", client, profile(me), screen, none, loading, message, null).invoke(this)
+        val opened = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.dataString!!
+        assertTrue(state.openTelegramLinkBot(opened.substringAfter("start=cleaner_"), 700_555L))
+        assertEquals(700_555L, me.telegramUserId)
+        val linked = mutableStateOf(true)
+        action("TelegramUnlinkAction", client, profile(me), none, loading, linked, message, null).invoke(this)
+
+        assertNull(me.telegramUserId)
+        assertFalse(linked.value)
+        assertEquals("Привязка удалена. Для следующего входа используйте почту.", message.value)
+    }
 }
