@@ -1,14 +1,142 @@
 package app.ui2
 
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.MobileProfile
 import app.data.UserRole
+import kotlinx.coroutines.launch
 import org.json.JSONObject
+import standin.compose.AliasIntState
+import standin.compose.AliasState
 
 /** The team and access screens' calls (issue 17): inviting a staff member and accepting an invitation. */
 object TeamScreens {
+    private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structuralEqualityPolicy())
+
+    private fun JSONObject.list(key: String): List<JSONObject> =
+        optJSONArray(key)?.let { array -> (0 until array.length()).map { array.getJSONObject(it) } }.orEmpty()
+
+    private val cabinetNames = mapOf("cleaner" to "Клининг", "technician" to "Ремонт")
+
+    /**
+     * "Команда и доступ к объектам" for the admin [account]: find a staff member by the exact e-mail of their
+     * account, tick the objects whose access to grant or revoke, suspend or restore a whole staff cabinet, and
+     * invite a new staff member and share the join link. [onSessionExpired] runs when the server ends the
+     * session; "← Права команды" runs [onBack].
+     */
+    @Composable
+    @JvmStatic
+    fun teamManagementScreen(
+        apiClient: BookingApiClient2, account: MobileProfile, onSessionExpired: () -> Unit, onBack: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val email = remember { state<Any?>("") }
+        val busy = remember { state<Any?>(false) }
+        val error = remember { state<Any?>(null) }
+        val notice = remember { state<Any?>(null) }
+        val member = remember { state<Any?>(null) }
+        val picked = remember { state<Any?>(null) }
+        val reload = remember { AliasIntState(0) }
+        val inviteEmail = remember { state<Any?>("") }
+        val invitation = remember { state<Any?>(null) }
+        val working = busy.value == true
+        Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onBack) { Text("← Права команды") }
+            Text("Команда и доступ к объектам")
+            Text("Найти сотрудника")
+            OutlinedTextField(email.value as String, { email.value = it }, Modifier.fillMaxWidth(),
+                label = { Text("Почта сотрудника") }, singleLine = true)
+            Button(onClick = {
+                scope.launch { ReloadStateAction(apiClient, onSessionExpired, email, busy, error, member, picked, null).invoke(this) }
+            }, Modifier.fillMaxWidth(), enabled = !working) { Text("Найти по точной почте аккаунта") }
+            (error.value as String?)?.let { Text(it) }
+            (notice.value as String?)?.let { Text(it) }
+            (member.value as JSONObject?)?.let { found ->
+                Text(found.optString("name"))
+                Text(found.optString("email"))
+                for (cabinet in found.list("cabinets")) {
+                    val kind = cabinet.optString("workspace")
+                    val suspended = cabinet.optString("status") == "revoked"
+                    Text(cabinetNames[kind].orEmpty() + if (suspended) " · приостановлен" else "")
+                    for (entry in cabinet.list("access")) {
+                        val selected = (picked.value as JSONObject?)?.let {
+                            it.optString("propertyId") == entry.optString("propertyId") && it.optString("workspace") == kind
+                        } == true
+                        permissionCheckbox(entry.optString("title"), entry.optString("status") == "active", selected,
+                            !working && !suspended) { picked.value = entry }
+                    }
+                    (picked.value as JSONObject?)?.takeIf { it.optString("workspace") == kind }?.let { entry ->
+                        Button(onClick = {
+                            scope.launch {
+                                grantOrRevokeAction(entry, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
+                            }
+                        }, Modifier.fillMaxWidth(), enabled = !working) {
+                            Text(if (entry.optString("status") == "active") "Отозвать выбранный доступ" else "Выдать выбранный доступ")
+                        }
+                    }
+                    OutlinedButton(onClick = {
+                        scope.launch {
+                            suspendOrRestoreAction(cabinet, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
+                        }
+                    }, Modifier.fillMaxWidth(), enabled = !working) {
+                        Text(if (suspended) "Возобновить кабинет" else "Приостановить весь кабинет сотрудника")
+                    }
+                }
+            }
+            Text("Пригласить сотрудника · отправить ссылку")
+            OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it }, Modifier.fillMaxWidth(),
+                label = { Text("Почта нового сотрудника") }, singleLine = true)
+            Button(onClick = {
+                scope.launch {
+                    sendInvitation(apiClient, account, onSessionExpired, inviteEmail, null, busy, error, invitation, notice)
+                }
+            }, Modifier.fillMaxWidth(), enabled = !working) { Text("Создать приглашение") }
+            (invitation.value as JSONObject?)?.optString("link")?.let { link ->
+                Text(link)
+                OutlinedButton(onClick = {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+                    context.startActivity(Intent.createChooser(send, "Отправить приглашение"))
+                }, Modifier.fillMaxWidth()) { Text("Отправить приглашение · выбрать мессенджер") }
+            }
+        }
+    }
+
+    /** One object of a staff cabinet: ticked when its access is active; tapping picks it for the grant or revoke button. */
+    @Composable
+    @JvmStatic
+    fun permissionCheckbox(label: String, active: Boolean, picked: Boolean, enabled: Boolean, onPick: () -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = active, onCheckedChange = { onPick() }, enabled = enabled)
+            Text(if (picked) "$label · выбрано" else label)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun MutableState<*>?.put(value: Any?) {
         (this as MutableState<Any?>?)?.value = value

@@ -1,6 +1,13 @@
 package app.ui2
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.mutableStateOf
 import app.data.BookingApiClient2
 import app.data.EncryptedSessionStore
@@ -172,5 +179,45 @@ class TeamJobsTest {
         assertNull(me.telegramUserId)
         assertFalse(linked.value)
         assertEquals("Привязка удалена. Для следующего входа используйте почту.", message.value)
+    }
+
+    @Test fun k1TheTeamScreenFindsAMemberAndGrantsTheTickedObject() {
+        val property = state.addProperty("Дом у озера", "ул. Озёрная, 1")
+        val cleaner = account("cleaner")
+        val admin = account("admin")
+        val client = signIn(admin)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { TeamScreens.teamManagementScreen(client, profile(admin), {}, {}) }
+        fun nodes(): List<SemanticsNode> {
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+            return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+        }
+        fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
+        fun await(label: String): SemanticsNode {
+            repeat(100) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                nodes().firstOrNull { text(it) == label }?.let { return it }
+                Thread.sleep(50)
+            }
+            throw AssertionError("no \"$label\" on the screen")
+        }
+        fun tap(label: String) = nodes().first { text(it) == label && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        await("Почта сотрудника")
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(cleaner.email))
+        await("Найти по точной почте аккаунта")
+        tap("Найти по точной почте аккаунта")
+        await(cleaner.email)
+        val shown = nodes()
+        shown.subList(0, shown.indexOfFirst { text(it) == property.title() })
+            .last { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("Выдать выбранный доступ")
+        tap("Выдать выбранный доступ")
+        await("Доступ выдан")
+
+        assertTrue(cleaner.workspaces["cleaner"]!!.allows("cleaning.read", property.id()))
     }
 }
