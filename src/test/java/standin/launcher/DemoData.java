@@ -29,6 +29,9 @@ final class DemoData {
         state.addAccount("guest@example.org", "Гость").workspace("guest");
         // ---- cleaning (issue 14)
         fillCleaning(state);
+        // ---- team (issue 17): an application to clean, for the admin to review
+        state.applyToClean(state.addAccount("applicant@example.org", "Мария Заявка").phone("+7 900 000-00-05"),
+                "Будни после 10:00");
     }
 
     /** Three cleanings of two flats (today's free one, tomorrow's taken by the cleaner, last week's finished). */
