@@ -77,6 +77,7 @@ public final class BookingServer implements AutoCloseable {
         new ReleaseRoutes(this).register();
         new CleaningRoutes(this).register();
         new HomeRoutes(this).register();
+        new MaintenanceRoutes(this).register();
         new BookingRoutes(this).register();
         PushRoutes.install(this);
         server.start();

@@ -57,7 +57,20 @@ final class HomeRoutes {
             mine.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
             JSONArray items = new JSONArray();
             for (BookingState.Ticket ticket : mine) items.put(ticket.toJson());
-            return Reply.ok(new JSONObject().put("tickets", items).put("serverTime", state.now().toString()));
+            JSONObject reply = new JSONObject().put("tickets", items).put("serverTime", state.now().toString());
+            if (workspace.equals("admin")) {
+                // what a new job is made of: the properties and the technicians (issue 16)
+                JSONArray properties = new JSONArray();
+                for (BookingState.Property property : state.properties.values()) {
+                    properties.put(new JSONObject().put("id", property.id()).put("title", property.title()));
+                }
+                JSONArray technicians = new JSONArray();
+                for (BookingState.Account account : state.technicians()) {
+                    technicians.put(new JSONObject().put("id", account.id).put("role", "technician").put("login", account.email));
+                }
+                reply.put("properties", properties).put("technicians", technicians);
+            }
+            return Reply.ok(reply);
         }
     }
 }

@@ -140,6 +140,18 @@ class BookingApiClient2(
     }
 
     /**
+     * The maintenance queue of the role's workspace (readOnly: the closed tickets), through
+     * maintenanceStatusLoader; null once onExpired ran, and a failure throws with the server's message.
+     */
+    suspend fun maintenanceDashboard(role: UserRole, readOnly: Boolean, onExpired: () -> Unit): JSONObject? {
+        val status = androidx.compose.runtime.mutableStateOf<JSONObject?>(null)
+        val error = androidx.compose.runtime.mutableStateOf("")
+        app.ui2.maintenanceStatusLoader(this, role, onExpired, androidx.compose.runtime.mutableStateOf(false),
+            androidx.compose.runtime.mutableStateOf(readOnly), status, error)
+        return status.value ?: if (error.value.isNotEmpty()) throw IllegalStateException(error.value) else null
+    }
+
+    /**
      * True whenever any session is stored; expiry is not checked here.
      */
     fun isLoggedIn(): Boolean = tokenStore.readSession() != null

@@ -24,7 +24,7 @@ suspend fun maintenancePhotoFetch(
     // An id that is missing from the booking goes into the path as whatever optStringOrEmpty
     // returns.
     when (val p = client.get("/api/mobile/v2/maintenance/${maintenanceId}/photos/${booking.optStringOrEmpty("id")}", source)) {
-        is Success -> photoHolder.value = p.value
+        is Success -> photoHolder.value = p.value as ByteArray
         Unauthorized -> {
             photoHolder.value = null
             onComplete()

@@ -7,7 +7,7 @@ import app.data.UserRole
 import org.json.JSONObject
 
 /** Загружает статус обслуживания для рабочего пространства роли. */
-private suspend fun maintenanceStatusLoader(
+internal suspend fun maintenanceStatusLoader(
     bookingApi: BookingApiClient2,
     role: UserRole,
     onSessionExpired: () -> Unit,
@@ -24,7 +24,7 @@ private suspend fun maintenanceStatusLoader(
         )
     ) {
         is BookingApiResult.Success -> {
-            status.value = result.value
+            status.value = result.value as JSONObject
             // A successful load clears the previous error.
             statusError.value = ""
         }

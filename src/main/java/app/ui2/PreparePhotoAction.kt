@@ -3,17 +3,20 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import app.cleaning.PhotoCompressor
+import androidx.compose.runtime.MutableState
+import app.data.DraftRevision
 import app.data.DraftStore
 import app.maintenance.saveDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import org.json.JSONObject
 
 /**
  * Compresses the picked photo and, on success, stores its bytes under a fresh id and saves the
  * draft. On failure it only sets the error message.
  */
-suspend fun preparePhotoAction(context: Context, photoUri: Uri, photoBytesCell: MutableState2<Any?>, photoIdCell: MutableState2<Any?>, statusCell: MutableState2<Any?>, mediaCell: MutableState2<Any?>, client: DraftStore, sourceTag: String, progressCell: MutableState2<Any?>, draftCell1: MutableState2<Any?>, draftCell2: MutableState2<Any?>, draftCell3: MutableState2<Any?>, draftCell4: MutableState2<Any?>, draftCell5: MutableState2<Any?>, draftCell6: MutableState2<Any?>, draftCell7: MutableState2<Any?>, draftCell8: MutableState2<Any?>, errorCell: MutableState2<Any?>): Unit {
+suspend fun preparePhotoAction(context: Context, photoUri: Uri, photoBytesCell: MutableState<ByteArray?>, photoIdCell: MutableState<String>, statusCell: MutableState<JSONObject?>, mediaCell: MutableState<DraftRevision?>, client: DraftStore, sourceTag: String, progressCell: MutableState<String>, draftCell1: MutableState<String?>, draftCell2: MutableState<String?>, draftCell3: MutableState<String>, draftCell4: MutableState<String?>, draftCell5: MutableState<String?>, draftCell6: MutableState<String?>, draftCell7: MutableState<String?>, draftCell8: MutableState<JSONObject?>, errorCell: MutableState<String?>): Unit {
     // Photo bytes are prepared off the main thread.
     val runCatching = runCatching {
         // Compression runs on the IO dispatcher, so large photos do not block the caller's thread.
@@ -38,14 +41,14 @@ suspend fun preparePhotoAction(context: Context, photoUri: Uri, photoBytesCell: 
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs preparePhotoAction.
 class PreparePhotoAction(
-    private val context: Context, private val photoUri: Uri, private val photoBytesCell: MutableState2<Any?>,
-    private val photoIdCell: MutableState2<Any?>, private val statusCell: MutableState2<Any?>,
-    private val mediaCell: MutableState2<Any?>, private val client: DraftStore, private val sourceTag: String,
-    private val progressCell: MutableState2<Any?>, private val draftCell1: MutableState2<Any?>,
-    private val draftCell2: MutableState2<Any?>, private val draftCell3: MutableState2<Any?>,
-    private val draftCell4: MutableState2<Any?>, private val draftCell5: MutableState2<Any?>,
-    private val draftCell6: MutableState2<Any?>, private val draftCell7: MutableState2<Any?>,
-    private val draftCell8: MutableState2<Any?>, private val errorCell: MutableState2<Any?>,
+    private val context: Context, private val photoUri: Uri, private val photoBytesCell: MutableState<ByteArray?>,
+    private val photoIdCell: MutableState<String>, private val statusCell: MutableState<JSONObject?>,
+    private val mediaCell: MutableState<DraftRevision?>, private val client: DraftStore, private val sourceTag: String,
+    private val progressCell: MutableState<String>, private val draftCell1: MutableState<String?>,
+    private val draftCell2: MutableState<String?>, private val draftCell3: MutableState<String>,
+    private val draftCell4: MutableState<String?>, private val draftCell5: MutableState<String?>,
+    private val draftCell6: MutableState<String?>, private val draftCell7: MutableState<String?>,
+    private val draftCell8: MutableState<JSONObject?>, private val errorCell: MutableState<String?>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {

@@ -29,6 +29,19 @@ final class DemoData {
         state.addAccount("guest@example.org", "Гость").workspace("guest");
         // ---- cleaning (issue 14)
         fillCleaning(state);
+        // ---- maintenance (issue 16)
+        fillMaintenance(state);
+    }
+
+    /** Two repair tickets: one at work by tech@example.org, one new; the admin may write both. */
+    private static void fillMaintenance(BookingState state) {
+        BookingState.Account admin = state.findAccount("admin@example.org");
+        admin.workspaces.get("admin").grant("maintenance.write", "all", null);
+        java.util.Iterator<BookingState.Property> properties = state.properties.values().iterator();
+        BookingState.Ticket tap = state.addTicket(properties.next().id(), "Течёт смеситель", "in_progress");
+        tap.description = "Смеситель на кухне подтекает";
+        tap.assignedTechnicianId = state.findAccount("tech@example.org").id;
+        state.addTicket(properties.next().id(), "Не закрывается замок", "new").description = "Входная дверь";
     }
 
     /** Three cleanings of two flats (today's free one, tomorrow's taken by the cleaner, last week's finished). */
@@ -61,6 +74,7 @@ final class DemoData {
         out.println("Booking-server stand-in: sign in by e-mail as admin@example.org, cleaner@example.org,"
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
-                + " tomorrow's taken by cleaner@example.org, last week's finished).");
+                + " tomorrow's taken by cleaner@example.org, last week's finished). Repairs: one at work by tech@example.org,"
+                + " one new.");
     }
 }

@@ -1,0 +1,136 @@
+package app.maintenance
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.data.BookingApiClient2
+import app.data.DraftStore
+import app.data.EncryptedSessionStore
+import app.data.UserRole
+import app.ui2.MaintenancePhotoUploader
+import app.ui2.maintenanceFormSubmitTask
+import app.ui2.maintenancePhotoFetch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.BookingServer
+import standin.server.BookingState
+import java.util.UUID
+
+/** The maintenance jobs (J1, J2, J4, J5) through the calls WorkOrdersScreen and the ticket screen make, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MaintenanceJobsTest {
+    companion object {
+        private val state = BookingState()
+        private lateinit var server: BookingServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            keystore.AndroidKeyStoreProvider.install()
+            server = BookingServer.start(state, 443)
+            server.trustInThisJvm()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun account(kind: String) = state.addAccount("$kind-${UUID.randomUUID()}@example.org", kind).also {
+        it.workspace(kind).capability("maintenance.read").grant("maintenance.read", "all", null)
+            .grant("maintenance.write", "all", null)
+    }
+
+    private fun signIn(account: BookingState.Account): BookingApiClient2 {
+        val session = state.openSession(account)
+        EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        return BookingApiClient2(context)
+    }
+
+    @Test fun j1TheQueueShowsTheWorkspacesTickets() = runBlocking {
+        val technician = account("technician")
+        val property = state.addProperty("Дом у реки", "ул. Речная, 1")
+        val mine = state.addTicket(property.id(), "Течёт кран", "assigned").also { it.assignedTechnicianId = technician.id }
+        state.addTicket(property.id(), "Замок", "new")
+        state.addTicket(property.id(), "Старое", "accepted").assignedTechnicianId = technician.id
+
+        val admin = signIn(account("admin")).maintenanceDashboard(UserRole.ADMIN, false) {}!!
+        assertEquals(2, optObjectList("tickets", admin).count { it.getString("propertyId") == property.id() })
+        assertEquals(technician.id, optObjectList("technicians", admin).single { it.getString("id") == technician.id }.getString("id"))
+
+        val client = signIn(technician)
+        assertEquals(listOf(mine.id), optObjectList("tickets", client.maintenanceDashboard(UserRole.TECHNICIAN, false) {}!!).map { it.getString("id") })
+        assertEquals(listOf("Старое"), optObjectList("tickets", client.maintenanceDashboard(UserRole.TECHNICIAN, true) {}!!).map { it.getString("title") })
+    }
+
+    /** The ticket screen's states in loadMaintenanceTicket's order: ticket, localPhoto, error, loading, technician, revision, photoId, report, … */
+    private val s = List(16) { mutableStateOf<Any?>(null) }.also { it[4].value = ""; it[6].value = ""; it[7].value = "" }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> st(i: Int) = s[i] as MutableState<T>
+
+    private fun technicianWith(ticket: BookingState.Ticket): BookingApiClient2 {
+        val technician = account("technician")
+        ticket.assignedTechnicianId = technician.id
+        return signIn(technician)
+    }
+
+    @Test fun j2OpeningATicketLoadsItOrDropsOneNoLongerAssigned() = runBlocking {
+        val ticket = state.addTicket("house-1", "Розетка", "in_progress").also { it.description = "Искрит розетка в спальне" }
+        val client = technicianWith(ticket)
+        suspend fun open() = maintenanceFormSubmitTask(client, ticket.id, UserRole.TECHNICIAN, false,
+            DraftStore(context, "tech", UserRole.TECHNICIAN), {}, st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7),
+            st(8), st(9), st(10), st(11), st(12), st(13), st(14), st(15))
+
+        open()
+        assertEquals("Искрит розетка в спальне", (s[0].value as JSONObject).getString("description"))
+        assertEquals(ticket.assignedTechnicianId, s[4].value)
+
+        ticket.assignedTechnicianId = account("technician").id
+        open()
+        assertNull(s[0].value)
+        assertEquals("Заявка не найдена", s[2].value)
+    }
+
+    @Test fun j5APhotoOfTheWorkIsUploadedAndShown() = runBlocking {
+        val ticket = state.addTicket("house-1", "Дверь", "in_progress")
+        val client = technicianWith(ticket)
+        val jpeg = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        s[6].value = "photo-1"
+        MaintenancePhotoUploader(client, ticket.id, UserRole.TECHNICIAN, jpeg, {}, mutableStateOf(false), false,
+            DraftStore(context, "tech", UserRole.TECHNICIAN), st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7),
+            st(8), st(9), st(10), st(11), st(12), st(13), st(14), st(15))()
+        assertEquals(listOf("photo-1"), ticket.photos.map { it.id() })
+        assertEquals(2, ticket.version)
+
+        val shown = mutableStateOf<ByteArray?>(null)
+        maintenancePhotoFetch(client, ticket.id, JSONObject().put("id", "photo-1"), UserRole.TECHNICIAN, {}, shown)
+        assertEquals(jpeg.toList(), shown.value!!.toList())
+    }
+
+    @Test fun j4TheVisitFormCreatesAnAssignedJobOnce() = runBlocking {
+        val technician = account("technician")
+        val property = state.addProperty("Лофт", "наб. Исети, 10")
+        val client = signIn(account("admin"))
+        val payload = CatalogPayloadBuilder.workLogPayload("technician", technician.id, UserRole.ADMIN, property.id(),
+            "Заменить замок", "Замок заедает", BookingDateTime.iso("2030-05-06", "14:00"),
+            BookingDateTime.iso("2030-05-06", "16:00"), null, "log-1", null)
+        var saved = 0
+        assertEquals("создан", catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
+        assertEquals("создан", catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
+        val made = optObjectList("tickets", client.maintenanceDashboard(UserRole.ADMIN, false) {}!!)
+            .filter { it.getString("propertyId") == property.id() }
+        assertEquals(listOf("assigned" to "2030-05-06T16:00"), made.map { it.getString("status") to it.getString("visitEnd") })
+        assertEquals(technician.id, made.single().getString("assignedTechnicianId"))
+        assertEquals(2, saved)
+
+        payload.put("visitEnd", BookingDateTime.iso("2030-05-06", "13:00")).put("idempotencyKey", "log-2")
+        assertEquals("Окно визита: начало раньше конца, в один день",
+            catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
+    }
+}
