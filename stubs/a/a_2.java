@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (createListBuilder and build) under the decompiled name a.a_2 (R8
+// Stand-in: kotlin.collections.CollectionsKt (createListBuilder, build and listOf) under the decompiled name a.a_2 (R8
 // merged facade; only the stdlib members are here), and ui-text's TextStyle.resolveDefaults (b0), merged into the same
 // facade.
 package a;
@@ -16,6 +16,11 @@ public final class a_2 {
 
     public static <E> List<E> m(List<E> builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static androidx.compose.ui.text.TextStyle b0(androidx.compose.ui.text.TextStyle style,

@@ -16,7 +16,8 @@ class CsvSaver(private val context: Context, private val uri: Uri, private val c
         // Any failure, including a revoked Uri grant, becomes the retry message instead of
         // propagating.
         status.value = runCatching {
-            withContext(Dispatchers.IO, UriBytesWriter(context, uri, csvBytes))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, UriBytesWriter(context, uri, csvBytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             "CSV сохранён"
         }.getOrElse { "Не удалось сохранить CSV. Выберите файл повторно." }
     }

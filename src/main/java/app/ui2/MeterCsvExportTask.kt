@@ -6,7 +6,7 @@ import app.compose.ComposeSubscription
 import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.UserRole
-import app.validation.IdValidator
+import app.util.IdValidator
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
@@ -27,7 +27,7 @@ internal suspend fun meterCsvExportTask(
     val propertyFilter = month.takeIf { it.isNotBlank() }
     // Throws IllegalArgumentException when meterId does not parse, before any request is made and
     // with loading still true.
-    require(IdValidator.parseOrNull(meterId) != null)
+    require(IdValidator.parseYearMonth(meterId) != null)
     // Blank values were already turned into null above, so this yields either an encoded property
     // query or an empty string.
     val propertyQuery = propertyFilter?.takeIf { it.isNotBlank() }?.let { "&propertyId=${AdminCleanerApplicationService.urlEncode(it)}" } ?: ""
@@ -49,7 +49,7 @@ internal suspend fun meterCsvExportTask(
     if (meterIdState.value == meterId && monthState.value == month && tabState.value == "history") {
         when (r) {
             is ApiResult.Success -> {
-                fileData.value = r.value
+                fileData.value = r.value as ByteArray
                 fileSaver.launch("acme-meters-$meterId.csv")
             }
             ApiResult.Unauthorized -> {

@@ -36,7 +36,7 @@ internal suspend fun meterHistoryExportTask(
     coroutineContext.ensureActive()
     when (r) {
         is ApiResult.Success -> {
-            result.value = r.value
+            result.value = r.value as MeterSnapshot
             errorText.value = ""
         }
         // Unauthorized hands control to onEmpty instead of showing an error message.

@@ -20,7 +20,7 @@ suspend fun MeterPhotoLoad(
     meterId: String?,
     photoId: String?,
     onEmpty: () -> Unit,
-    bitmapState: MutableState2<Any>,
+    bitmapState: MutableState2<Any?>,
     loadingState: MutableState2<Any>,
     errorState: MutableState2<Any>
 ) {

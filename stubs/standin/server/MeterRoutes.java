@@ -1,0 +1,143 @@
+// Stand-in for the booking server: meter collection (issue 15): the month's snapshot, meter photos and the CSV export.
+package standin.server;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import standin.server.BookingServer.ApiError;
+import standin.server.BookingServer.Reply;
+import standin.server.BookingServer.Request;
+
+final class MeterRoutes {
+    private static final ZoneId ZONE = ZoneId.of("Asia/Yekaterinburg");
+
+    private final BookingServer server;
+    private final BookingState state;
+
+    MeterRoutes(BookingServer server) {
+        this.server = server;
+        this.state = server.state;
+    }
+
+    void register() {
+        server.route("GET", "/api/mobile/v2/meters", true, this::snapshot);
+        server.route("GET", "/api/mobile/v2/meters/export\\.csv", true, this::export);
+        server.route("GET", "/api/mobile/v2/meters/([^/]+)/photos/([^/]+)", true, this::photo);
+    }
+
+    /** The admin sees the tasks of the properties a meters.read grant covers; anyone else the tasks assigned to them. */
+    private boolean sees(Request request, BookingState.MeterTask task) {
+        if ("admin".equals(request.workspace) && request.account.has("admin")) {
+            return request.account.workspaces.get("admin").allows("meters.read", task.property.id());
+        }
+        return request.account.id.equals(task.assigneeId);
+    }
+
+    private static YearMonth month(String text) throws ApiError {
+        try {
+            return YearMonth.parse(text);
+        } catch (Exception e) {
+            throw new ApiError(422, "INVALID_MONTH", "Неверный месяц");
+        }
+    }
+
+    /** GET /api/mobile/v2/meters?month=yyyy-MM&history=0|1: the month's tasks (and, with history, the earlier months'). */
+    private Reply snapshot(Request request) throws Exception {
+        YearMonth month = month(request.query.getOrDefault("month", ""));
+        boolean history = "1".equals(request.query.get("history"));
+        synchronized (state) {
+            JSONArray tasks = new JSONArray();
+            JSONArray earlier = new JSONArray();
+            JSONArray properties = new JSONArray();
+            List<String> seen = new ArrayList<>();
+            for (BookingState.MeterTask task : state.meterTasks) {
+                if (!sees(request, task)) continue;
+                int order = task.month.compareTo(month.toString());
+                if (order == 0) tasks.put(json(task));
+                else if (order < 0 && history) earlier.put(json(task));
+                if (!seen.contains(task.property.id())) {
+                    seen.add(task.property.id());
+                    properties.put(new JSONObject().put("id", task.property.id()).put("title", task.property.title())
+                            .put("address", task.property.address()));
+                }
+            }
+            return Reply.ok(new JSONObject().put("month", month.toString())
+                    .put("today", state.now().atZone(ZONE).toLocalDate().toString()).put("timeZone", ZONE.getId())
+                    .put("tasks", tasks).put("schedules", new JSONArray()).put("properties", properties)
+                    .put("assignees", new JSONArray()).put("history", earlier));
+        }
+    }
+
+    private JSONObject json(BookingState.MeterTask task) throws Exception {
+        YearMonth month = YearMonth.parse(task.month);
+        JSONArray meters = new JSONArray();
+        JSONArray readings = new JSONArray();
+        for (BookingState.MeterDef meter : task.meters) {
+            meters.put(new JSONObject().put("id", meter.id()).put("label", meter.label()).put("type", meter.type())
+                    .put("serial", meter.serial()));
+            String value = task.readings.get(meter.id());
+            if (value == null) continue;
+            String previous = state.previousReading(task, meter.id());
+            readings.put(new JSONObject().put("meterId", meter.id()).put("value", value).put("previous", previous == null ? "" : previous)
+                    .put("difference", previous == null ? "" : new BigDecimal(value).subtract(new BigDecimal(previous)).toPlainString()));
+        }
+        JSONArray photos = new JSONArray();
+        for (BookingState.MeterPhotoData photo : task.photos) {
+            photos.put(new JSONObject().put("id", photo.id()).put("meterId", photo.meterId()).put("cycle", photo.cycle()));
+        }
+        return new JSONObject().put("id", task.id).put("propertyId", task.property.id()).put("propertyTitle", task.property.title())
+                .put("address", task.property.address()).put("month", task.month).put("periodStart", month.atDay(1).toString())
+                .put("periodEnd", month.atEndOfMonth().toString()).put("status", task.status).put("version", task.version)
+                .put("cycle", task.cycle).put("canSubmit", task.status.equals("due") || task.status.equals("rework"))
+                .put("meters", meters).put("photos", photos).put("readings", readings)
+                .put("submittedAt", task.submittedAt == null ? "" : task.submittedAt).put("reviewNote", task.reviewNote);
+    }
+
+    /** GET /api/mobile/v2/meters/{taskId}/photos/{photoId}: the photo's bytes. */
+    private Reply photo(Request request) throws Exception {
+        synchronized (state) {
+            for (BookingState.MeterTask task : state.meterTasks) {
+                if (!task.id.equals(request.param(0)) || !sees(request, task)) continue;
+                for (BookingState.MeterPhotoData photo : task.photos) {
+                    if (photo.id().equals(request.param(1))) return Reply.bytes(photo.bytes(), "image/jpeg");
+                }
+            }
+            throw new ApiError(404, "NOT_FOUND", "Фото не найдено");
+        }
+    }
+
+    /** GET /api/mobile/v2/meters/export.csv?month=yyyy-MM[&propertyId=]: the month's readings (admin), one row a meter. */
+    private Reply export(Request request) throws Exception {
+        if (!"admin".equals(request.workspace)) throw new ApiError(403, "FORBIDDEN", "Выгрузка доступна администратору");
+        String month = month(request.query.getOrDefault("month", "")).toString();
+        String propertyId = request.query.get("propertyId");
+        StringBuilder csv = new StringBuilder("month;property;address;meter;type;serial;value;previous;difference;status\n");
+        synchronized (state) {
+            for (BookingState.MeterTask task : state.meterTasks) {
+                if (!task.month.equals(month) || !sees(request, task)) continue;
+                if (propertyId != null && !propertyId.equals(task.property.id())) continue;
+                for (BookingState.MeterDef meter : task.meters) {
+                    String value = task.readings.getOrDefault(meter.id(), "");
+                    String previous = state.previousReading(task, meter.id());
+                    String difference = value.isEmpty() || previous == null ? ""
+                            : new BigDecimal(value).subtract(new BigDecimal(previous)).toPlainString();
+                    csv.append(String.join(";", List.of(month, cell(task.property.title()), cell(task.property.address()),
+                            cell(meter.label()), meter.type(), cell(meter.serial()), value, previous == null ? "" : previous,
+                            difference, task.status))).append('\n');
+                }
+            }
+        }
+        return Reply.bytes(csv.toString().getBytes(StandardCharsets.UTF_8), "text/csv; charset=utf-8");
+    }
+
+    private static String cell(String text) {
+        return text.contains(";") || text.contains("\"") ? '"' + text.replace("\"", "\"\"") + '"' : text;
+    }
+}
