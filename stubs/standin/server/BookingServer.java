@@ -77,6 +77,8 @@ public final class BookingServer implements AutoCloseable {
         new ReleaseRoutes(this).register();
         new CleaningRoutes(this).register();
         new HomeRoutes(this).register();
+        new MaintenanceRoutes(this).register();
+        new MeterRoutes(this).register();
         new BookingRoutes(this).register();
         new TeamRoutes(this).register();
         PushRoutes.install(this);
