@@ -13,7 +13,13 @@ internal class BookingApiCall(
     private val kind: Int,
     private val first: Any,
     private val second: Any,
-) {
+) : suspend () -> Any? {
+    /** The calendar's callers: a manual block (kind 1), or an entry with a spare argument and the kind. */
+    constructor(client: BookingApiClient, draft: ManualBlockDraft) : this(1, client, draft)
+    constructor(client: BookingApiClient, entry: AdminCalendarEntry, extra: Any?, kind: Int) : this(kind, client, entry)
+
+    override suspend fun invoke(): Any? = run()
+
     internal suspend fun run(): Any? = when (kind) {
         0 -> {
             val session = first as SyncSession

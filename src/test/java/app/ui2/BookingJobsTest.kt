@@ -33,7 +33,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 
-/** The admin's bookings and calendar (E1, E2, E9, E10, E11) through the app's loaders, against the server stand-in. */
+/** The admin's bookings and calendar (E1, E2, E4, E6–E11) through the app's loaders, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobsTest {
     companion object {
@@ -211,5 +211,48 @@ class BookingJobsTest {
             st(false), null).invoke(this)
         assertEquals("Даты заняты", detailError.value)
         assertNull(quote.value)
+    }
+
+    @Test fun e6WritingAGuestClosesTheDatesAndASecondGuestOnThemIsRefused() = runBlocking {
+        fun <T> st(value: T) = standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
+        val (error, reloads) = st<Any?>("") to st<Any?>(0)
+        val write = DraftSubmitHandler(this, client, {}, st<Any?>(false), error, st<Any?>(null), reloads, 0)
+        fun draft(name: String) = app.data.ManualBlockDraft(flat.id(), today.plusDays(70).toString(),
+            today.plusDays(72).toString(), "#6d5ae6", "", name, " +7 900 000-00-07 ", "direct", "14:00", "12:00", 600000)
+
+        write.invoke(draft("  Вера  "))
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        val block = state.bookings.single { it.guestName == "Вера" }
+        assertEquals("block", block.entityType)
+        assertEquals("+7 900 000-00-07", block.phone)
+        assertEquals(6000L, block.totalRub)
+        assertEquals(1, reloads.value)
+
+        write.invoke(draft("Глеб"))
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertEquals("Даты заняты", error.value)
+        assertEquals(1, reloads.value)
+    }
+
+    @Test fun e8ReopeningDatesDeletesTheBlockAndABookingCannotBeReopened() = runBlocking {
+        fun <T> st(value: T) = standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
+        val booking = state.requestBooking(flat, today.plusDays(80).toString(), today.plusDays(82).toString(),
+            "Лев", "+7 900 000-00-08", 2)
+        val block = state.addBlock(flat, today.plusDays(83).toString(), today.plusDays(85).toString())
+        val month = (client.fetchCalendar(today.plusDays(79).toString(), 10) as app.data.ApiResult.Success).value
+            as app.data.AdminCalendarSnapshot
+        val entries = month.entries.map { it as app.data.AdminCalendarEntry }
+        val (error, reloads) = st<Any?>("") to st<Any?>(0)
+        val reopen = DraftSubmitHandler(this, client, {}, st<Any?>(false), error, st<Any?>(null), reloads, 1)
+
+        reopen.invoke(entries.single { it.entityId == block.id })
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertTrue(block !in state.bookings)
+        assertEquals(1, reloads.value)
+
+        reopen.invoke(entries.single { it.entityId == booking.id })
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertEquals("Блокировка не найдена", error.value)
+        assertTrue(booking in state.bookings)
     }
 }
