@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (createListBuilder and build) under the decompiled name a.a_2 (R8
+// Stand-in: kotlin.collections.CollectionsKt (createListBuilder, build, listOf) under the decompiled name a.a_2 (R8
 // merged facade; only the stdlib members are here), and ui-text's TextStyle.resolveDefaults (b0), merged into the same
 // facade.
 package a;
@@ -16,6 +16,10 @@ public final class a_2 {
 
     public static <E> List<E> m(List<E> builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static <E> List<E> N(E element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static androidx.compose.ui.text.TextStyle b0(androidx.compose.ui.text.TextStyle style,

@@ -9,6 +9,7 @@ import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 
@@ -40,6 +41,7 @@ final class BookingRoutes {
     void register() {
         server.route("GET", ADMIN + "/bookings", true, this::listBookings);
         server.route("PATCH", ADMIN + "/bookings/([^/]+)", true, this::changeStatus);
+        server.route("PATCH", ADMIN + "/bookings", true, this::changeRequest);
         server.route("GET", ADMIN + "/calendar", true, this::monthCalendar);
         server.route("GET", ADMIN + "/today-calendar", true, this::todayCalendar);
         server.route("POST", ADMIN + "/today-calendar/bookings/quote", true, this::quote);
@@ -62,6 +64,7 @@ final class BookingRoutes {
     private Reply listBookings(Request request) throws Exception {
         requireAdmin(request);
         String only = request.query.get("bookingId");
+        if (request.query.get("limit") != null) return requests(number(request.query.get("limit"), 1, 500, "limit"));
         synchronized (state) {
             JSONArray items = new JSONArray();
             List<Booking> list = new ArrayList<>();
@@ -74,6 +77,48 @@ final class BookingRoutes {
             list.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
             for (Booking booking : list) items.put(bookingJson(booking));
             return Reply.ok(new JSONObject().put("properties", propertySummaries()).put("bookings", items));
+        }
+    }
+
+    private static final Map<String, String> LEGACY_STATUS = Map.of("pending", "PENDING", "approved", "CONFIRMED",
+            "rejected", "REJECTED", "cancelled", "CANCELLED");
+
+    /** GET bookings?limit=: the bath-house and cottage requests (items, newest first) in the list's older shape. */
+    private Reply requests(int limit) throws Exception {
+        synchronized (state) {
+            List<Booking> list = new ArrayList<>();
+            for (Booking booking : state.bookings) if (booking.entityType.equals("booking") && isHutor(booking)) list.add(booking);
+            list.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+            JSONArray items = new JSONArray();
+            for (Booking booking : list.subList(0, Math.min(limit, list.size()))) {
+                Property property = state.properties.get(booking.propertyId);
+                items.put(new JSONObject().put("id", booking.id).put("resourceSlug", booking.propertyId)
+                        .put("resourceTitle", property == null ? "" : property.title()).put("name", booking.guestName)
+                        .put("phone", booking.phone).put("checkIn", booking.checkIn).put("checkOut", booking.checkOut)
+                        .put("status", LEGACY_STATUS.get(booking.status)).put("totalAmount", booking.totalRub)
+                        .put("expectedUpdatedAt", booking.updatedAt.toEpochMilli()));
+            }
+            return Reply.ok(new JSONObject().put("items", items));
+        }
+    }
+
+    /** PATCH bookings {id, status CONFIRMED|REJECTED, expectedUpdatedAt[, totalAmount]}: a request changed on the version seen. */
+    private Reply changeRequest(Request request) throws Exception {
+        requireAdmin(request);
+        JSONObject body = request.json();
+        String status = switch (body.optString("status")) {
+            case "CONFIRMED" -> "approved";
+            case "REJECTED" -> "rejected";
+            default -> throw new ApiError(422, "INVALID_STATUS", "Неизвестный статус");
+        };
+        synchronized (state) {
+            Booking booking = state.booking(body.optString("id"));
+            if (booking == null || !isHutor(booking)) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            if (body.optLong("expectedUpdatedAt", -1) != booking.updatedAt.toEpochMilli()) {
+                throw new ApiError(409, "STALE_BOOKING", "Бронь уже изменили. Обновите список.");
+            }
+            transition(booking, status, status.equals("approved") && body.has("totalAmount") ? body.getLong("totalAmount") : null);
+            return Reply.ok(new JSONObject().put("id", booking.id).put("status", LEGACY_STATUS.get(booking.status)));
         }
     }
 

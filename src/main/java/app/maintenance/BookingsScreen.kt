@@ -43,9 +43,9 @@ import app.maintenance.booking.BookingsScreenTabRow
 import app.ui2.BookingCardContent
 import app.ui2.BookingStatusConfirmation
 import app.ui2.ErrorContent
-import app.ui2.ErrorState
+import app.ui2.ErrorState5 as ErrorState
 import app.ui2.LoadingState
-import app.ui2.SnapshotHolder
+import app.ui2.SnapshotHolder2 as SnapshotHolder
 import app.ui2.UiState
 import app.update.ConnectionInfo
 import kotlin.math.max
@@ -65,6 +65,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import api.ApiClient
 import api.matchesSearch
+import api.getOrThrow
+import api.request
 import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.heightIn
@@ -89,7 +91,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.asImageBitmap
 import app.data.BookingTarget
-import app.ui2.IconPresets
+import app.ui2.PromptTextLambda
+import androidx.compose.material3.FilterChip as ToggleSwitch
+import androidx.compose.runtime.currentComposer
 import app.ui2.maintenancePhotoFetch as MaintenancePhotoFetch
 import app.maintenance.optStringOrEmpty
 import app.maintenance.optStringOrEmpty as jsonText
@@ -231,7 +235,7 @@ fun shrink(inset: Float, radius: CornerRadius): CornerRadius =
  * network. With no active network, Wi-Fi is false.
  */
 fun getConnectionInfo(context: Context): ConnectionInfo {
-    val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
     val activeNetwork = connectivityManager.activeNetwork
     val networkCapabilities = if (activeNetwork != null) {
         connectivityManager.getNetworkCapabilities(activeNetwork)
@@ -267,7 +271,7 @@ fun RequestStateScreen(
         )
 
         is SnapshotHolder -> {
-            val allBookings = state.snapshot.bookings
+            @Suppress("UNCHECKED_CAST") val allBookings = state.snapshot.bookings as ArrayList<AdminBooking>
             // The tab badge count ignores the search query, so it shows the tab total rather than
             // the number of visible results.
             val count = remember(allBookings, selectedTab) {
@@ -986,12 +990,12 @@ fun CompletedWorkPhoto(
         // Without a booking target the user picks which of the two views to show.
         if (booking == null) Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // Both switches read one flag, so exactly one of them is on at any time.
-            ToggleSwitch(!expiredSection.value, { expiredSection.value = false }, IconPresets.primaryIcon, Modifier.widthIn(min = 48.dp))
-            ToggleSwitch(expiredSection.value, { expiredSection.value = true }, IconPresets.secondaryIcon, Modifier.widthIn(min = 48.dp))
+            ToggleSwitch(!expiredSection.value, { expiredSection.value = false }, { PromptTextLambda.ROOMS_PROMPT.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) }, Modifier.widthIn(min = 48.dp))
+            ToggleSwitch(expiredSection.value, { expiredSection.value = true }, { PromptTextLambda.COTTAGES_PROMPT.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) }, Modifier.widthIn(min = 48.dp))
         }
         // The weight lets the chosen view take the height left below the optional switch row.
         if (!expiredSection.value) showSessionContent(legacy, onExpired, time, Modifier.weight(1f), booking?.id, onAction)
-        else BookingListContent(client, time, onExpired, Modifier.weight(1f), booking?.id, onAction)
+        else BookingListContent(client!!, time, onExpired, Modifier.weight(1f), booking?.id, onAction ?: {})
     }
 }
 

@@ -1,0 +1,47 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.maintenance
+
+import app.data.BookingApiClient
+import kotlinx.coroutines.launch
+
+// Bookings (issue 11): the host of the apartments' booking requests. It shows RequestStateScreen
+// (BookingsScreen.kt), so it stays out of the build with that file.
+
+/**
+ * The apartments' booking requests (the bookings section's first view, beside the bath-house/cottage list):
+ * loads them (only [bookingId] when the section was opened for one booking) whenever [reloadKey] changes and
+ * shows RequestStateScreen; a status chosen on a card is sent and the list reloaded. [onShowAll] leaves the
+ * one-booking view; a rejected session calls [onExpired].
+ */
+@androidx.compose.runtime.Composable
+fun showSessionContent(
+    api: BookingApiClient,
+    onExpired: () -> Unit,
+    reloadKey: Long,
+    modifier: androidx.compose.ui.Modifier,
+    bookingId: String?,
+    onShowAll: (() -> Unit)?,
+) {
+    val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
+    @Suppress("UNCHECKED_CAST") val list = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(app.ui2.UiState.Idle, policy) } as app.ui2.MutableState2<Int>
+    @Suppress("UNCHECKED_CAST") val busy = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(null, policy) } as app.ui2.MutableState2<String?>
+    @Suppress("UNCHECKED_CAST") val error = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>("", policy) } as app.ui2.MutableState2<String?>
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(reloadKey, bookingId) { sendLoginCode(api, bookingId, onExpired, list) }
+    androidx.compose.foundation.layout.Column(modifier) {
+        error.value?.takeIf { it.isNotEmpty() }?.let { androidx.compose.material3.Text(it) }
+        RequestStateScreen(
+            state = list.value as app.ui2.UiState,
+            hint = if (bookingId == null) "Заявок нет" else "Заявка не найдена или уже обработана",
+            onRefresh = { scope.launch { sendLoginCode(api, bookingId, onExpired, list) } },
+            onUpdateStatus = { id, status ->
+                scope.launch { app.ui2.updateBookingStatus(id, api, status, onExpired, busy, error, bookingId ?: "", list) }
+            },
+            modifier = androidx.compose.ui.Modifier,
+            statusFilter = bookingId,
+            onAction = onShowAll ?: {},
+        )
+    }
+}
