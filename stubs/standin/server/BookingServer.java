@@ -78,6 +78,7 @@ public final class BookingServer implements AutoCloseable {
         new CleaningRoutes(this).register();
         new HomeRoutes(this).register();
         new BookingRoutes(this).register();
+        new GuestRoutes(this).register();
         PushRoutes.install(this);
         server.start();
     }

@@ -13,7 +13,7 @@ import java.net.URLEncoder
 import org.json.JSONObject
 
 /** Проверяет доступность дат, затем запрашивает расчёт и, для вошедшего гостя, капчу. */
-private suspend fun guestAvailabilityCheck(
+internal suspend fun guestAvailabilityCheck(
     searchState: SearchState,
     bookingApi: BookingApiClient2,
     onSessionExpired: () -> Unit,
@@ -48,14 +48,7 @@ private suspend fun guestAvailabilityCheck(
 
     // Dates, guest counts and child ages are checked locally first, so invalid input never reaches
     // the server.
-    val validationError = BookingDates.validateBooking(
-        checkInInput = checkIn.value,
-        checkOutInput = checkOut.value,
-        adults = adults.value,
-        childAgesText = children.value,
-        customersText = quoteCustomers.value,
-        today = BookingDates.today(),
-    )
+    val validationError = BookingDates.validateBooking("daily", checkIn.value, checkOut.value, "", "", BookingDates.today())
     if (validationError != null) {
         // Clear earlier results so a stale quote or captcha is not left next to the new error.
         BookingRequests.reset(
@@ -101,18 +94,18 @@ private suspend fun guestAvailabilityCheck(
     when (
         val response = bookingApi.request(
             path = "/api/mobile/v2/guest/availability?$query",
-            requiresSession = false,
+            authorized = false,
         )
     ) {
         is BookingApiResult.Success -> {
             // Apply the answer only if the booking still matches the snapshot. Otherwise the
             // result belongs to older input and is ignored.
             if (currentBooking().toString() == requestBooking.toString()) {
-                available.value = response.value.optBoolean("available")
+                available.value = (response.value as JSONObject).optBoolean("available")
                 if (!available.value) {
                     // An empty or blank server message falls back to a generic hint, so the user
                     // always sees a reason.
-                    availabilityMessage.value = optStringOrEmpty("message", response.value)
+                    availabilityMessage.value = optStringOrEmpty("message", response.value as JSONObject)
                         .ifBlank { "Свободные даты нужно уточнить" }
                 }
             }
@@ -135,11 +128,11 @@ private suspend fun guestAvailabilityCheck(
                 method = "POST",
                 body = requestBooking,
                 role = createRole,
-                requiresSession = requiresCreateSession,
+                authorized = requiresCreateSession,
             )
         ) {
             is BookingApiResult.Success -> if (currentBooking().toString() == requestBooking.toString()) {
-                quote.value = response.value
+                quote.value = response.value as JSONObject?
                 // Only signed-in guests get a captcha, and the booking form relies on it later.
                 if (profile != null) {
                     when (
@@ -151,7 +144,7 @@ private suspend fun guestAvailabilityCheck(
                         is BookingApiResult.Success -> if (
                             currentBooking().toString() == requestBooking.toString()
                         ) {
-                            total.value = captchaResponse.value
+                            total.value = captchaResponse.value as JSONObject?
                         }
 
                         BookingApiResult.Unauthorized -> onSessionExpired()

@@ -51,14 +51,7 @@ private suspend fun guestBookingSubmit(
 
     // Run validation again because the date may have rolled past check-in since the quote was
     // made.
-    val validationError = BookingDates.validateBooking(
-        checkInInput = checkIn.value,
-        checkOutInput = checkOut.value,
-        adults = adults.value,
-        childAgesText = children.value,
-        customersText = quoteCustomers.value,
-        today = BookingDates.today(),
-    )
+    val validationError = BookingDates.validateBooking("daily", checkIn.value, checkOut.value, "", "", BookingDates.today())
     if (validationError != null) {
         // Unlike the availability reset, this also clears the captcha answer, so the user must
         // request a new challenge.

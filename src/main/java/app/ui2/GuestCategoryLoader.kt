@@ -50,7 +50,7 @@ class GuestCategoryLoader(
                         repository.request(
                             "/api/mobile/v2/guest/" + path,
                             role = if (category.value == "catalog") null else UserRole.GUEST,
-                            requireAuth = category.value != "catalog"
+                            authorized = category.value != "catalog"
                         )
                     // Stops here if the scope was cancelled during the request, so a stale
                     // response never overwrites newer state.
@@ -59,14 +59,14 @@ class GuestCategoryLoader(
                         is Success -> {
                             // The key joins the account key with the session id, or "anonymous"
                             // without a session, e.g. "abc|anonymous".
-                            data.value = result.value; val sessionId = session?.id ?: "anonymous"; val key = accountKey + "|" + sessionId
+                            data.value = result.value as JSONObject; val sessionId = session?.id ?: "anonymous"; val key = accountKey + "|" + sessionId
                             // A linked target is applied only once per account key and session
                             if (accountKey != null && lastKey.value != key) {
                                 // The account key is read as a link target; a null target means no
                                 // booking matching is attempted.
-                                val target = DateFormatter.parseLinkTarget(accountKey)
+                                val target = util.DateFormatter.parseTarget(accountKey)
                                 if (category.value == "bookings" && target != null) {
-                                    val requested = optObjectList("bookings", result.value)
+                                    val requested = optObjectList("bookings", result.value as JSONObject)
                                     val matches = requested.filter {
                                         // A property target matches any booking with that
                                         // propertyId; otherwise both kind and id must match.
@@ -83,7 +83,7 @@ class GuestCategoryLoader(
                                 } else if (category.value == "catalog" && target?.propertyId != null) {
                                     // An empty or absent items list gives a null item and the
                                     // not-published error.
-                                    val publicItem = optObjectList("items", result.value).firstOrNull { optStringOrEmpty("id", it) == target.propertyId }
+                                    val publicItem = optObjectList("items", result.value as JSONObject).firstOrNull { optStringOrEmpty("id", it) == target.propertyId }
                                     selectedItemJson.value = publicItem?.toString()
                                     if (selectedItemJson.value == null) error.value = "\u041e\u0431\u044a\u0435\u043a\u0442 \u0438\u0437 QR-\u043a\u043e\u0434\u0430 \u043d\u0435 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0435 \u0436\u0438\u043b\u044c\u0451 \u0432 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435."
                                     lastKey.value = key

@@ -75,7 +75,10 @@ class GuestScaffoldContent(
             .padding(24.dp)
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
-            if (!isSignedIn) SignIn() else Account()
+            if (!isSignedIn) SignIn()
+            else if (roleState.value == UserRole.GUEST) GuestCabinet(repository, accountState.value as MobileProfile?, null,
+                { scope.launch { reloadTask().reload() } }) { Account() }
+            else Account()
         }
     }
 

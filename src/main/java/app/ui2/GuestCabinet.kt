@@ -1,0 +1,208 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.bookings.session.BookingRequests
+import app.data.BookingApiClient2
+import app.data.DraftStore
+import app.data.MobileProfile
+import app.data.NavController
+import app.data.UserRole
+import app.family.assessFamily
+import app.maintenance.FamilyCompositionSection
+import app.maintenance.optObjectList
+import app.maintenance.optStringOrEmpty
+import java.util.UUID
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A screen state of the guest flows, of the state types their functions take. */
+private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
+
+private class Reloads : NavController, MutableIntState by mutableIntStateOf(0)
+
+private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поездки", "documents" to "Документы",
+    "issues" to "Обращения", "profile" to "Профиль")
+
+/**
+ * The guest cabinet (jobs F1, F3, F4, F10, F6): the tabs GuestCategoryLoader loads (catalogue, trips,
+ * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
+ * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
+ * preselect); [account] is the profile tab (the account, the cabinet choice, sign-out).
+ */
+@Composable
+fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?, onSessionExpired: () -> Unit,
+    account: @Composable () -> Unit) {
+    val category = remember { Field("catalog") }
+    val loading = remember { Field(false) }
+    val data = remember { Field<JSONObject?>(null) }
+    val error = remember { Field<String?>(null) }
+    val lastKey = remember { Field<String?>(null) }
+    val trip = remember { Field<JSONObject?>(null) }
+    val item = remember { Field<String?>(null) }
+    val reload = remember { Reloads() }
+    LaunchedEffect(category.value, reload.intValue) {
+        GuestCategoryLoader(profile, api, link, onSessionExpired, loading, data, error, category, lastKey, trip, item)
+            .invoke()
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((key, label) in tabs) TextButton(onClick = {
+            trip.value = null; item.value = null; category.value = key
+        }, enabled = category.value != key) { Text(label) }
+    }
+    if (!error.value.isNullOrEmpty()) Text(error.value!!)
+    if (loading.value) Text("Загружаем…")
+    val payload = data.value
+    val selected = item.value
+    when {
+        category.value == "profile" -> account()
+        selected != null -> BookingForm(api, profile, JSONObject(selected), onSessionExpired) {
+            item.value = null; category.value = "bookings"; reload.intValue++
+        }
+        trip.value != null -> Trip(api, trip.value!!, onSessionExpired) { trip.value = null }
+        payload == null -> {}
+        category.value == "catalog" -> for (it in optObjectList("items", payload)) {
+            Text(it.optStringOrEmpty("title"))
+            Text("От ${it.optInt("nightlyRub")} ₽ / сутки · до ${it.optInt("maxGuests")} гостей")
+            TextButton(onClick = { item.value = it.toString() }) { Text("Подробнее и подобрать даты →") }
+        }
+        category.value == "bookings" -> for (it in optObjectList("bookings", payload)) {
+            Text("${it.optStringOrEmpty("propertyTitle")} · ${it.optStringOrEmpty("checkIn")} — ${it.optStringOrEmpty("checkOut")}")
+            Text(BookingRequests.statusLabel(it.optStringOrEmpty("status")))
+            TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${it.optStringOrEmpty("checkIn")}") }
+        }
+        category.value == "documents" -> for (it in optObjectList("documents", payload)) Text(it.optStringOrEmpty("title"))
+        category.value == "issues" -> for (it in optObjectList("issues", payload)) {
+            Text("${it.optStringOrEmpty("title")} · ${it.optStringOrEmpty("status")}")
+        }
+    }
+}
+
+/** F3 and F4: dates and family, "Проверить даты и рассчитать", then the request with captcha and consent. */
+@Composable
+private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: JSONObject, onSessionExpired: () -> Unit,
+    onSent: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val checkIn = remember { Field("") }
+    val checkOut = remember { Field("") }
+    val adults = remember { Field("2") }
+    val children = remember { Field("[]") }
+    val customers = remember { Field<String?>("") }
+    val quote = remember { Field<JSONObject?>(null) }
+    val captcha = remember { Field<JSONObject?>(null) }
+    val available = remember { Field(false) }
+    val availabilityError = remember { Field<String?>(null) }
+    val message = remember { Field("") }
+    val checking = remember { Field(false) }
+    val none = remember { Field<Any?>(null) }
+    val answer = remember { Field("") }
+    val name = remember { Field(profile?.name.orEmpty()) }
+    val phone = remember { Field("") }
+    val comment = remember { Field("") }
+    val consent = remember { Field(false) }
+    val sending = remember { Field(false) }
+    val key = remember { Field(UUID.randomUUID().toString()) }
+    val sent = remember { Field<Any?>(null) }
+    val status = remember { Field<Any?>(null) }
+    val maxGuests = hotel.optInt("maxGuests", 4)
+    @Suppress("UNCHECKED_CAST") val customersText = customers as MutableState<String>
+    Text(hotel.optStringOrEmpty("title"))
+    Text(hotel.optStringOrEmpty("address"))
+    OutlinedTextField(checkIn.value, { checkIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Заезд (ГГГГ-ММ-ДД)") })
+    OutlinedTextField(checkOut.value, { checkOut.value = it }, Modifier.fillMaxWidth(), label = { Text("Выезд (ГГГГ-ММ-ДД)") })
+    FamilyCompositionSection(adults.value.toInt(), children.value, maxGuests, !checking.value,
+        { adults.value = it.toString() }, { children.value = it })
+    Button(onClick = {
+        scope.launch {
+            guestAvailabilityCheck(SearchState(assessFamily(adults.value.toInt(), maxGuests, children.value).error), api,
+                onSessionExpired, profile, checkIn, checkOut, adults, children, customersText, quote, captcha, available,
+                availabilityError, message, checking, false, hotel, none, none, none, none)
+        }
+    }, Modifier.fillMaxWidth(), enabled = !BookingRequests.isChecking(checking)) { Text("Проверить даты и рассчитать") }
+    if (message.value.isNotEmpty()) Text(message.value)
+    val price = quote.value ?: return
+    Text("Стоимость: ${price.optInt("total")} ₽")
+    val challenge = captcha.value ?: return Text("Войдите, чтобы отправить заявку")
+    OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Имя и фамилия") })
+    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Телефон") })
+    OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
+    Text(challenge.optStringOrEmpty("question"))
+    OutlinedTextField(answer.value, { answer.value = it }, Modifier.fillMaxWidth(), label = { Text("Ответ на проверку") })
+    Row(Modifier.clickable { consent.value = !consent.value }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(consent.value, { consent.value = it })
+        Text("Согласен на обработку персональных данных")
+    }
+    Button(onClick = {
+        val store = DraftStore(context, profile!!.id, UserRole.GUEST)
+        scope.launch {
+            GuestBookingSubmit(price, profile, quote, captcha, answer, sending, available, checkIn, checkOut, adults,
+                children, customers, name, phone, comment, key, api, store, "guest-booking-" + hotel.optString("id"),
+                onSent, hotel, none, none, none, message, false, none, sent, status, null).invoke(this)
+        }
+    }, Modifier.fillMaxWidth(), enabled = consent.value && !sending.value && profile != null) {
+        Text(if (status.value == "failed") "Проверить результат той же заявки" else "Отправить заявку")
+    }
+}
+
+/** One trip: the guest form online (F6) and a problem report (F10). */
+@Composable
+private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val kind = booking.optStringOrEmpty("kind")
+    val id = booking.optStringOrEmpty("id")
+    val busy = remember { Field(false) }
+    val error = remember { Field<String?>(null) }
+    val done = remember { Field<String?>(null) }
+    val reload = remember { Reloads() }
+    val firstError = remember { Field<String?>(null) }
+    val secondError = remember { Field<String?>(null) }
+    val submit = remember { Field(false) }
+    val after = remember { Field<String?>(null) }
+    val fullName = remember { Field("") }
+    val phone = remember { Field("") }
+    val title = remember { Field("") }
+    val description = remember { Field("") }
+    TextButton(onClick = onBack) { Text("← К поездкам") }
+    Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
+    if (!error.value.isNullOrEmpty()) Text(error.value!!)
+    if (!done.value.isNullOrEmpty()) Text(done.value!!)
+    Text("Анкета гостя")
+    OutlinedTextField(fullName.value, { fullName.value = it }, Modifier.fillMaxWidth(), label = { Text("ФИО гостя") })
+    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Телефон гостя") })
+    Button(onClick = {
+        scope.launch {
+            saveGuestProfile(kind, id, booking, JSONObject(), fullName, phone, emptyMap(), api, onSessionExpired, busy,
+                error, done, reload, firstError, secondError, submit, after)
+        }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сохранить анкету онлайн") }
+    Text("Сообщить о проблеме")
+    OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Что случилось") })
+    OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Подробности") })
+    Button(onClick = {
+        scope.launch {
+            submitGuestIssue(kind, id, booking, title, description, emptyMap(), api, onSessionExpired, busy, error, done,
+                reload, firstError, secondError, submit, after)
+        }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Отправить обращение") }
+}

@@ -1,0 +1,156 @@
+package app.ui2
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import ru.tellatra.bookingops.MainActivity
+import standin.server.BookingServer
+import standin.server.BookingState
+
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3, F4, F6, F10). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class GuestCabinetTest {
+    private val state = BookingState()
+    private lateinit var server: BookingServer
+    private lateinit var guest: BookingState.Account
+    private lateinit var flat: BookingState.Property
+    private lateinit var activity: Activity
+    private val today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"))
+
+    @Before fun start() {
+        keystore.AndroidKeyStoreProvider.install()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "ru.tellatra.bookingops.androidx-startup")
+        guest = state.addAccount("guest@example.org", "Гость").apply { workspace("guest") }
+        flat = state.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12")
+        state.offer(flat, 3500, 0)
+        val session = state.openSession(guest)
+        server = BookingServer.start(state, 443).apply { trustInThisJvm() }
+        app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+            .saveSession(session.token, session.expiresAt.toString())
+    }
+
+    @After fun stop() = server.close()
+
+    private fun open() { activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun trip(): BookingState.Booking = state.requestBooking(flat, today.plusDays(10).toString(),
+        today.plusDays(12).toString(), "Гость", "+79001234567", 2).apply { email = guest.email }
+
+    /** F1, F3, F4: the catalogue, a date in the past refused, the price, a bad phone refused, then the request sent. */
+    @Test fun f4GuestRequestsABookingFromTheCatalogue() {
+        open()
+        tap("Подробнее и подобрать даты →")
+        type("Заезд (ГГГГ-ММ-ДД)", today.minusDays(1).toString())
+        type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(2).toString())
+        tap("Проверить даты и рассчитать")
+        shows(app.data.BookingValidationError.PAST_DATE.message)
+        type("Заезд (ГГГГ-ММ-ДД)", today.plusDays(3).toString())
+        type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(5).toString())
+        tap("Проверить даты и рассчитать")
+        shows("Стоимость: 7000 ₽")
+        val question = texts().single { it.startsWith("Сколько будет") }
+        val (a, b) = Regex("(\\d+) \\+ (\\d+)").find(question)!!.destructured
+        type("Ответ на проверку", (a.toInt() + b.toInt()).toString())
+        type("Телефон", "12345")
+        tap("Согласен на обработку персональных данных")
+        tap("Отправить заявку")
+        shows("Телефон указан неверно. Пример: +7 900 123-45-67")
+        type("Телефон", "+7 900 123-45-67")
+        tap("Проверить результат той же заявки")
+        shows("Ждёт решения")
+        val booking = state.bookings.single()
+        assertEquals(listOf(guest.email, "+79001234567", 7000L), listOf(booking.email, booking.phone, booking.totalRub))
+    }
+
+    /** F10: a problem reported from a trip; an empty description is refused first. */
+    @Test fun f10GuestReportsAProblemOfATrip() {
+        val booking = trip()
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        type("Что случилось", "Не работает душ")
+        tap("Отправить обращение")
+        shows("Опишите, что случилось")
+        type("Подробности", "Нет горячей воды с утра")
+        tap("Отправить обращение")
+        shows("Обращение отправлено")
+        assertEquals("Нет горячей воды с утра", state.guest.issues.single().description())
+    }
+
+    /** F6: the guest form saved online for a trip. */
+    @Test fun f6GuestSavesTheFormOnline() {
+        val booking = trip()
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        type("ФИО гостя", "Иванов Иван Иванович")
+        type("Телефон гостя", "8 (900) 765-43-21")
+        tap("Сохранить анкету онлайн")
+        shows("Анкета сохранена")
+        assertEquals("+79007654321", state.guest.onboarding[booking.id]!!.getString("phone"))
+    }
+
+    private fun settle() = repeat(60) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(20)
+    }
+
+    private fun shows(text: String) = assertEquals(texts().toString(), true, find { text(it) == text } != null)
+
+    /** The first node that matches, waiting up to a few seconds for requests to come back. */
+    private fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        repeat(5) { nodes().firstOrNull(match)?.let { return it } }
+        return null
+    }
+
+    private fun tap(label: String) {
+        val node = find { text(it) == label } ?: throw AssertionError("no $label in ${texts()}")
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(label: String, value: String) {
+        val field = find { SemanticsActions.SetText in it.config && subtree(it).any { n -> text(n) == label } }
+            ?: throw AssertionError("no field $label in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    private fun texts(): List<String> = nodes().mapNotNull(::text)
+
+    private fun text(node: SemanticsNode): String? =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    private fun nodes(): List<SemanticsNode> {
+        settle()
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> { view.measureAndLayoutForTest(); subtree(view.semanticsOwner.unmergedRootSemanticsNode) }
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(activity.window.decorView)
+    }
+}

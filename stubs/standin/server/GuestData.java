@@ -1,0 +1,23 @@
+// Stand-in for the booking server: the guest cabinet's data (captcha challenges, request keys, onboarding forms, issues).
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** BookingState.guest: what the guest endpoints keep besides the bookings themselves. Guarded by the BookingState lock. */
+public final class GuestData {
+    /** Open captcha challenges: id to the expected answer; an answer is checked once. */
+    final Map<String, String> captchas = new HashMap<>();
+    /** A booking request's idempotencyKey (per account) to the booking it made. */
+    final Map<String, BookingState.Booking> requests = new HashMap<>();
+    /** The online guest form of a booking: booking id to {fullName, phone, method, revision}. */
+    public final Map<String, org.json.JSONObject> onboarding = new LinkedHashMap<>();
+    public final List<Issue> issues = new ArrayList<>();
+
+    /** A problem a guest reported during a stay. */
+    public record Issue(String id, String accountId, String bookingId, String title, String description, String category,
+            String status) {}
+}

@@ -1,0 +1,263 @@
+// Stand-in for the booking server: the guest cabinet (/api/mobile/v2/guest/…): catalogue, availability, quote,
+// captcha, booking requests, trips, documents, the online guest form and problem reports.
+package standin.server;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import standin.server.BookingServer.ApiError;
+import standin.server.BookingServer.Reply;
+import standin.server.BookingServer.Request;
+import standin.server.BookingState.Booking;
+import standin.server.BookingState.Offer;
+import standin.server.BookingState.Property;
+
+final class GuestRoutes {
+    private static final String GUEST = "/api/mobile/v2/guest";
+    private final BookingServer server;
+    private final BookingState state;
+    private final GuestData data;
+
+    GuestRoutes(BookingServer server) {
+        this.server = server;
+        this.state = server.state;
+        this.data = server.state.guest;
+    }
+
+    void register() {
+        server.route("GET", GUEST + "/catalog", false, this::catalog);
+        server.route("GET", GUEST + "/availability", false, this::availability);
+        server.route("POST", GUEST + "/quote", false, this::quote);
+        server.route("GET", GUEST + "/captcha", true, this::captcha);
+        server.route("POST", GUEST + "/bookings", true, this::requestBooking);
+        server.route("GET", GUEST + "/bookings", true, this::bookings);
+        server.route("GET", GUEST + "/documents", true, this::documents);
+        server.route("GET", GUEST + "/issues", true, this::issues);
+        server.route("POST", GUEST + "/issues", true, this::report);
+        server.route("POST", GUEST + "/onboarding", true, this::onboarding);
+    }
+
+    /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
+    private Reply catalog(Request request) throws Exception {
+        synchronized (state) {
+            JSONArray items = new JSONArray();
+            for (Offer offer : state.offers.values()) {
+                Property property = state.properties.get(offer.propertyId);
+                items.put(offer.toJson(property.title()).put("address", property.address()).put("nightlyRub", offer.nightlyRub));
+            }
+            return Reply.ok(new JSONObject().put("items", items));
+        }
+    }
+
+    /** GET availability?propertyId&checkIn&checkOut&adults&childAges: free when nothing holds a night of the stay. */
+    private Reply availability(Request request) throws Exception {
+        JSONObject stay = new JSONObject(request.query);
+        synchronized (state) {
+            Offer offer = stay(stay);
+            Booking taken = state.conflict(offer.propertyId, stay.getString("checkIn"), stay.getString("checkOut"), null);
+            return Reply.ok(new JSONObject().put("available", taken == null)
+                    .put("message", taken == null ? "" : "Эти даты уже заняты. Выберите другие."));
+        }
+    }
+
+    /** POST quote: nights times the nightly price of the property. */
+    private Reply quote(Request request) throws Exception {
+        JSONObject stay = request.json();
+        synchronized (state) {
+            Offer offer = stay(stay);
+            long total = BookingState.priceRub(offer, "daily", stay.getString("checkIn"), stay.getString("checkOut"), null, null);
+            return Reply.ok(new JSONObject().put("total", total).put("currency", "RUB").put("pricePending", false)
+                    .put("nights", ChronoUnit.DAYS.between(LocalDate.parse(stay.getString("checkIn")), LocalDate.parse(stay.getString("checkOut")))));
+        }
+    }
+
+    /** GET captcha: a sum of two digits to answer with the request. */
+    private Reply captcha(Request request) throws Exception {
+        int a = 1 + (int) (Math.random() * 9), b = 1 + (int) (Math.random() * 9);
+        String id = UUID.randomUUID().toString();
+        synchronized (state) {
+            data.captchas.put(id, String.valueOf(a + b));
+        }
+        return Reply.ok(new JSONObject().put("challengeId", id).put("question", "Сколько будет " + a + " + " + b + "?"));
+    }
+
+    /**
+     * POST bookings: a guest's request, made once per idempotencyKey (the same key gets the same booking again).
+     * Needs the consent, a name, a Russian phone number and the captcha's answer (used up by the attempt); the
+     * dates must be free and the expected total the current price.
+     */
+    private Reply requestBooking(Request request) throws Exception {
+        JSONObject body = request.json();
+        String key = request.account.id + "|" + body.optString("idempotencyKey");
+        synchronized (state) {
+            Booking made = data.requests.get(key);
+            if (made != null) return Reply.ok(new JSONObject().put("booking", json(made)).put("message", "Заявка уже отправлена"));
+            if (body.optString("idempotencyKey").isBlank()) throw new ApiError(422, "NO_KEY", "Нет ключа заявки");
+            consent(body, "personalDataConsent", "personalDataConsentVersion", "booking-data-v1");
+            if (body.optString("guestName").isBlank()) throw new ApiError(422, "NAME_REQUIRED", "Укажите имя");
+            String phone = phone(body.optString("phone"));
+            String answer = data.captchas.remove(body.optString("captchaChallengeId"));
+            if (answer == null || !answer.equals(body.optString("captchaAnswer").trim())) {
+                throw new ApiError(422, "CAPTCHA", "Неверный ответ на проверку. Проверьте даты ещё раз, чтобы получить новый вопрос.");
+            }
+            Offer offer = stay(body);
+            String checkIn = body.getString("checkIn"), checkOut = body.getString("checkOut");
+            if (state.conflict(offer.propertyId, checkIn, checkOut, null) != null) {
+                throw new ApiError(409, "DATES_TAKEN", "Эти даты уже заняты. Выберите другие.");
+            }
+            long total = BookingState.priceRub(offer, "daily", checkIn, checkOut, null, null);
+            if (body.has("expectedTotal") && body.optLong("expectedTotal") != total) {
+                throw new ApiError(409, "PRICE_CHANGED", "Стоимость изменилась. Проверьте даты и стоимость ещё раз.");
+            }
+            Booking booking = state.requestBooking(state.properties.get(offer.propertyId), checkIn, checkOut,
+                    body.getString("guestName").trim(), phone, guests(body));
+            booking.email = request.account.email;
+            booking.comment = body.optString("comment");
+            booking.source = "app";
+            data.requests.put(key, booking);
+            return Reply.ok(new JSONObject().put("booking", json(booking))
+                    .put("message", "Заявка отправлена. Администратор подтвердит бронь."));
+        }
+    }
+
+    /** GET bookings: the trips of this account (requests made under its e-mail). */
+    private Reply bookings(Request request) throws Exception {
+        synchronized (state) {
+            JSONArray list = new JSONArray();
+            for (Booking booking : state.bookings) if (mine(request, booking)) list.put(json(booking));
+            return Reply.ok(new JSONObject().put("bookings", list));
+        }
+    }
+
+    /** GET documents: the stay contract of each confirmed trip. */
+    private Reply documents(Request request) throws Exception {
+        synchronized (state) {
+            JSONArray list = new JSONArray();
+            for (Booking booking : state.bookings) {
+                if (!mine(request, booking) || !booking.status.equals("approved")) continue;
+                list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
+                        .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title()));
+            }
+            return Reply.ok(new JSONObject().put("documents", list));
+        }
+    }
+
+    /** GET issues: the problems this account reported. */
+    private Reply issues(Request request) throws Exception {
+        synchronized (state) {
+            JSONArray list = new JSONArray();
+            for (GuestData.Issue issue : data.issues) {
+                if (!issue.accountId().equals(request.account.id)) continue;
+                list.put(new JSONObject().put("id", issue.id()).put("bookingId", issue.bookingId())
+                        .put("title", issue.title()).put("description", issue.description()).put("status", issue.status()));
+            }
+            return Reply.ok(new JSONObject().put("issues", list));
+        }
+    }
+
+    /** POST issues: a problem during one of this account's trips (title, description and consent required). */
+    private Reply report(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            Booking booking = trip(request, body);
+            consent(body, "personalDataConsent", "personalDataConsentVersion", "guest-issue-data-v1");
+            String title = body.optString("title").trim(), description = body.optString("description").trim();
+            if (title.isEmpty() || description.isEmpty()) throw new ApiError(422, "TEXT_REQUIRED", "Опишите, что случилось");
+            data.issues.add(new GuestData.Issue(UUID.randomUUID().toString(), request.account.id, booking.id, title,
+                    description, body.optString("category", "fault"), "new"));
+            return Reply.ok(new JSONObject().put("message", "Обращение отправлено"));
+        }
+    }
+
+    /** POST onboarding: the guest form of a trip, online (save_profile: name and phone) or on paper (choose_paper). */
+    private Reply onboarding(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            Booking booking = trip(request, body);
+            if (!body.optString("bookingRevision").equals(String.valueOf(booking.version))) {
+                throw new ApiError(409, "STALE", "Бронь изменилась. Обновите поездку.");
+            }
+            JSONObject form = data.onboarding.computeIfAbsent(booking.id, id -> new JSONObject());
+            switch (body.optString("action")) {
+                case "save_profile" -> {
+                    consent(body, "consent", "consentVersion", "guest-onboarding-data-v1");
+                    if (body.optString("fullName").isBlank()) throw new ApiError(422, "NAME_REQUIRED", "Укажите ФИО гостя");
+                    form.put("fullName", body.getString("fullName")).put("phone", phone(body.optString("phone")))
+                            .put("method", "online");
+                }
+                case "choose_paper" -> form.put("method", "paper");
+                default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            }
+            form.put("revision", form.optInt("revision") + 1);
+            return Reply.ok(new JSONObject().put("onboarding", form).put("message", "Анкета сохранена"));
+        }
+    }
+
+    private static void consent(JSONObject body, String flag, String versionKey, String version) throws ApiError {
+        if (!body.optBoolean(flag) || !version.equals(body.optString(versionKey))) {
+            throw new ApiError(422, "CONSENT_REQUIRED", "Нужно согласие на обработку персональных данных");
+        }
+    }
+
+    /** A Russian mobile number (+7 or 8 and ten digits, any spacing), as +7 and ten digits. */
+    private static String phone(String raw) throws ApiError {
+        String digits = raw.replaceAll("[\\s()+-]", "");
+        if (digits.matches("[78]\\d{10}")) return "+7" + digits.substring(1);
+        throw new ApiError(422, "INVALID_PHONE", "Телефон указан неверно. Пример: +7 900 123-45-67");
+    }
+
+    /** The offer and dates of a stay: a future check-in, check-out after it, at least one adult within the capacity. */
+    private Offer stay(JSONObject stay) throws ApiError {
+        Offer offer = state.offers.get(stay.optString("propertyId"));
+        if (offer == null) throw new ApiError(404, "NOT_FOUND", "Объект не опубликован");
+        LocalDate checkIn, checkOut;
+        try {
+            checkIn = LocalDate.parse(stay.optString("checkIn"));
+            checkOut = LocalDate.parse(stay.optString("checkOut"));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new ApiError(422, "INVALID_DATE", "Неверная дата");
+        }
+        if (checkIn.isBefore(LocalDate.now(ZoneId.of("Asia/Yekaterinburg"))) || !checkOut.isAfter(checkIn)) {
+            throw new ApiError(422, "INVALID_DATES", "Проверьте даты заезда и выезда");
+        }
+        int adults = stay.optInt("adults", 0);
+        if (adults < 1 || guests(stay) > offer.maxGuests + 2) throw new ApiError(422, "GUESTS", "Неверный состав гостей");
+        return offer;
+    }
+
+    private static int guests(JSONObject stay) {
+        JSONArray children;
+        try {
+            children = new JSONArray(stay.optString("childAges", "[]"));
+        } catch (org.json.JSONException e) {
+            children = new JSONArray();
+        }
+        return stay.optInt("adults", 0) + children.length();
+    }
+
+    private boolean mine(Request request, Booking booking) {
+        return booking.entityType.equals("booking") && request.account.email.equalsIgnoreCase(String.valueOf(booking.email));
+    }
+
+    /** The trip named by bookingId (kind "booking") among this account's. */
+    private Booking trip(Request request, JSONObject body) throws ApiError {
+        Booking booking = state.booking(body.optString("bookingId"));
+        if (booking == null || !mine(request, booking) || !body.optString("bookingKind").equals("booking")) {
+            throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
+        }
+        return booking;
+    }
+
+    private JSONObject json(Booking booking) throws Exception {
+        return new JSONObject().put("id", booking.id).put("kind", "booking").put("propertyId", booking.propertyId)
+                .put("propertyTitle", state.properties.get(booking.propertyId).title())
+                .put("checkIn", booking.checkIn).put("checkOut", booking.checkOut).put("checkInTime", booking.checkInTime)
+                .put("status", booking.status).put("total", booking.totalRub)
+                .put("bookingRevision", String.valueOf(booking.version));
+    }
+}
