@@ -40,6 +40,9 @@ final class GuestRoutes {
         server.route("GET", GUEST + "/issues", true, this::issues);
         server.route("POST", GUEST + "/issues", true, this::report);
         server.route("POST", GUEST + "/onboarding", true, this::onboarding);
+        server.route("GET", GUEST + "/onboarding", true, this::forms);
+        server.route("GET", GUEST + "/arrivals", true, request -> Reply.ok(new JSONObject().put("arrivals", new JSONArray())));
+        server.route("GET", GUEST + "/help", true, this::help);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -140,6 +143,7 @@ final class GuestRoutes {
             JSONArray list = new JSONArray();
             for (Booking booking : state.bookings) {
                 if (!mine(request, booking) || !booking.status.equals("approved")) continue;
+                if (request.query.containsKey("bookingId") && !booking.id.equals(request.query.get("bookingId"))) continue;
                 list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
                         .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title()));
             }
@@ -196,6 +200,28 @@ final class GuestRoutes {
             form.put("revision", form.optInt("revision") + 1);
             return Reply.ok(new JSONObject().put("onboarding", form).put("message", "Анкета сохранена"));
         }
+    }
+
+    /** GET onboarding?bookingKind&bookingId: the guest form of that trip, when one was sent. */
+    private Reply forms(Request request) throws Exception {
+        synchronized (state) {
+            Booking booking = trip(request, new JSONObject(request.query));
+            JSONArray items = new JSONArray();
+            JSONObject form = data.onboarding.get(booking.id);
+            if (form != null) {
+                items.put(new JSONObject().put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
+                        .put("method", form.optString("method")).put("revision", String.valueOf(form.optInt("revision")))
+                        .put("profile", new JSONObject().put("fullName", form.optString("fullName")).put("phone", form.optString("phone"))));
+            }
+            return Reply.ok(new JSONObject().put("items", items));
+        }
+    }
+
+    /** GET help: how to reach the operator. */
+    private Reply help(Request request) throws Exception {
+        return Reply.ok(new JSONObject().put("items", new JSONArray()
+                .put(new JSONObject().put("title", "Контакты оператора").put("text", "support@booking.example, +7 343 000-00-00"))
+                .put(new JSONObject().put("title", "Срочная проблема").put("text", "Отправьте обращение из поездки"))));
     }
 
     private static void consent(JSONObject body, String flag, String versionKey, String version) throws ApiError {

@@ -45,7 +45,7 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
     "issues" to "Обращения", "profile" to "Профиль")
 
 /**
- * The guest cabinet (jobs F1, F3, F4, F10, F6): the tabs GuestCategoryLoader loads (catalogue, trips,
+ * The guest cabinet (jobs F1, F3, F4, F5, F6, F10, F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
  * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
  * preselect); [account] is the profile tab (the account, the cabinet choice, sign-out).
@@ -65,6 +65,9 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
         GuestCategoryLoader(profile, api, link, onSessionExpired, loading, data, error, category, lastKey, trip, item)
             .invoke()
     }
+    val help = remember { Field<JSONObject?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(category.value) { GuestHelpLoad(api, category as MutableState<Any>, help as MutableState<Any>) }
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         for ((key, label) in tabs) TextButton(onClick = {
             trip.value = null; item.value = null; category.value = key
@@ -92,8 +95,9 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${it.optStringOrEmpty("checkIn")}") }
         }
         category.value == "documents" -> for (it in optObjectList("documents", payload)) Text(it.optStringOrEmpty("title"))
-        category.value == "issues" -> for (it in optObjectList("issues", payload)) {
-            Text("${it.optStringOrEmpty("title")} · ${it.optStringOrEmpty("status")}")
+        category.value == "issues" -> {
+            for (it in optObjectList("issues", payload)) Text("${it.optStringOrEmpty("title")} · ${it.optStringOrEmpty("status")}")
+            help.value?.let { for (it in optObjectList("items", it)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}") }
         }
     }
 }
@@ -165,7 +169,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
 }
 
-/** One trip: the guest form online (F6) and a problem report (F10). */
+/** One trip: its preparation overview (F5), the guest form online (F6) and a problem report (F10). */
 @Composable
 private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -175,15 +179,37 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val error = remember { Field<String?>(null) }
     val done = remember { Field<String?>(null) }
     val reload = remember { Reloads() }
+    val fullName = remember { Field("") }
+    val phone = remember { Field("") }
     val firstError = remember { Field<String?>(null) }
     val secondError = remember { Field<String?>(null) }
     val submit = remember { Field(false) }
     val after = remember { Field<String?>(null) }
-    val fullName = remember { Field("") }
-    val phone = remember { Field("") }
     val title = remember { Field("") }
     val description = remember { Field("") }
+    val loading = remember { Field(false) }
+    val summary = remember { Field("") }
+    val failed = remember { Field(emptySet<String>()) }
+    val flag = remember { Field(false) }
+    val current = remember { Field<Any?>(null) }
+    val form = remember { Field<Any?>(null) }
+    val arrival = remember { Field<Any?>(null) }
+    val documents = remember { Field<Any?>(null) }
+    val date = remember { Field<String?>(null) }
+    val time = remember { Field<String?>(null) }
+    LaunchedEffect(reload.intValue) {
+        guestOnboardingLoader(kind, id, api, onSessionExpired, loading, summary, failed, flag, current, form, arrival,
+            documents, fullName, phone, flag, date, time)
+    }
     TextButton(onClick = onBack) { Text("← К поездкам") }
+    Text("Подготовка к поездке")
+    if (summary.value.isNotEmpty()) Text(summary.value)
+    val record = form.value as JSONObject?
+    Text("Анкета: " + when (record?.optString("method")) {
+        "online" -> "онлайн · " + record.optJSONObject("profile")?.optString("fullName"); "paper" -> "бумажная"; else -> "не заполнена"
+    })
+    Text("Документы: ${(documents.value as? List<*>)?.size ?: 0}")
+    Text("Приезд: ${date.value.orEmpty()} ${time.value.orEmpty()}")
     Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (!done.value.isNullOrEmpty()) Text(done.value!!)

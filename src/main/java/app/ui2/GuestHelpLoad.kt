@@ -19,7 +19,7 @@ suspend fun GuestHelpLoad(
     }
     val result = apiClient.request(
         path = "/api/mobile/v2/guest/help",
-        isAdmin = false
+        role = app.data.UserRole.GUEST
     )
     // Failures are ignored and the previous issues stay in place.
     if (result is Success) {

@@ -61,7 +61,7 @@ suspend fun guestOnboardingLoader(bookingKind: String, bookingId: String, api: B
         }
     }
     val bookings = payloads.get("Бронь") as JSONObject?
-    bookingHolder.value = bookings?.optObjectList("bookings")?.firstOrNull outer@{ item ->
+    bookingHolder.value = bookings?.let { optObjectList("bookings", it) }?.firstOrNull outer@{ item ->
         item.optStringOrEmpty("id") == bookingId && item.optStringOrEmpty("kind") == bookingKind
     }
     // The booking section loaded, but no entry matched both bookingId and bookingKind.
@@ -71,16 +71,16 @@ suspend fun guestOnboardingLoader(bookingKind: String, bookingId: String, api: B
     // Every other section is applied only when the booking was found.
     if (bookingHolder.value != null) {
         val arrivals = payloads.get("Анкета") as JSONObject?
-        arrivalHolder.value = arrivals?.optObjectList("items")?.firstOrNull outer@{ item ->
+        arrivalHolder.value = arrivals?.let { optObjectList("items", it) }?.firstOrNull outer@{ item ->
             val itemBooking = item.optJSONObject("booking") ?: return@outer false
             itemBooking.optStringOrEmpty("id") == bookingId && itemBooking.optStringOrEmpty("kind") == bookingKind
         }
         val arrivals_ = payloads.get("Приезд") as JSONObject?
-        onboardingHolder.value = arrivals_?.optObjectList("arrivals")?.firstOrNull outer@{ item ->
+        onboardingHolder.value = arrivals_?.let { optObjectList("arrivals", it) }?.firstOrNull outer@{ item ->
             item.optStringOrEmpty("bookingId") == bookingId && item.optStringOrEmpty("kind") == bookingKind
         }
         val documents = payloads.get("Документы") as JSONObject?
-        documentsHolder.value = documents?.optObjectList("documents") ?: emptyList<Any?>()
+        documentsHolder.value = documents?.let { optObjectList("documents", it) } ?: emptyList<Any?>()
         val arrivalProfile = (arrivalHolder.value as JSONObject?)?.let { profileSource ->
             profileSource.optJSONObject("profile") ?: profileSource.optJSONObject("suggestedProfile")
         }

@@ -27,7 +27,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3, F4, F6, F10). */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3, F4, F5, F6, F10, F11). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -112,6 +112,25 @@ class GuestCabinetTest {
         assertEquals("+79007654321", state.guest.onboarding[booking.id]!!.getString("phone"))
     }
 
+    /** F5: the trip's preparation overview shows the guest form the server holds and prefills it. */
+    @Test fun f5TripOverviewShowsTheSentForm() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр").put("phone", "+79001112233")
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        shows("Анкета: онлайн · Петров Пётр")
+        shows("Петров Пётр")
+    }
+
+    /** F11: the issues tab shows the help and contacts. */
+    @Test fun f11IssuesTabShowsHelp() {
+        open()
+        tap("Обращения")
+        shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
+    }
+
     private fun settle() = repeat(60) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(20)
@@ -141,6 +160,7 @@ class GuestCabinetTest {
 
     private fun text(node: SemanticsNode): String? =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+            ?: node.config.getOrNull(SemanticsProperties.EditableText)?.text
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
