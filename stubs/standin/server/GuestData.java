@@ -15,6 +15,8 @@ public final class GuestData {
     final Map<String, BookingState.Booking> requests = new HashMap<>();
     /** The online guest form of a booking: booking id to {fullName, phone, method, revision}. */
     public final Map<String, org.json.JSONObject> onboarding = new LinkedHashMap<>();
+    /** Arrival records: booking id to {id, bookingId, kind, guestId, expectedDate, expectedTime, status, revision}. */
+    public final Map<String, org.json.JSONObject> arrivals = new LinkedHashMap<>();
     public final List<Issue> issues = new ArrayList<>();
 
     /** A problem a guest reported during a stay. */

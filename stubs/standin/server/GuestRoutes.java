@@ -41,7 +41,8 @@ final class GuestRoutes {
         server.route("POST", GUEST + "/issues", true, this::report);
         server.route("POST", GUEST + "/onboarding", true, this::onboarding);
         server.route("GET", GUEST + "/onboarding", true, this::forms);
-        server.route("GET", GUEST + "/arrivals", true, request -> Reply.ok(new JSONObject().put("arrivals", new JSONArray())));
+        server.route("GET", GUEST + "/arrivals", true, this::arrivals);
+        server.route("POST", GUEST + "/arrivals/([^/]+)/([^/]+)", true, this::arrival);
         server.route("GET", GUEST + "/help", true, this::help);
     }
 
@@ -137,17 +138,82 @@ final class GuestRoutes {
         }
     }
 
-    /** GET documents: the stay contract of each confirmed trip. */
+    /** GET documents[?bookingId]: the papers prepared for this account's trips (prepare_documents). */
     private Reply documents(Request request) throws Exception {
         synchronized (state) {
             JSONArray list = new JSONArray();
             for (Booking booking : state.bookings) {
-                if (!mine(request, booking) || !booking.status.equals("approved")) continue;
+                if (!mine(request, booking) || !data.onboarding.containsKey(booking.id)) continue;
                 if (request.query.containsKey("bookingId") && !booking.id.equals(request.query.get("bookingId"))) continue;
+                JSONObject form = data.onboarding.get(booking.id);
+                if (!form.optBoolean("documentsPrepared")) continue;
                 list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
-                        .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title()));
+                        .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
+                        .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
             }
             return Reply.ok(new JSONObject().put("documents", list));
+        }
+    }
+
+    /** The hash of a trip's contract text, which the guest confirms having read. */
+    private static String terms(Booking booking) {
+        return Integer.toHexString(("Договор " + booking.id + booking.checkIn + booking.checkOut + booking.totalRub).hashCode());
+    }
+
+    /** GET arrivals: the arrival records of this account's trips. */
+    private Reply arrivals(Request request) throws Exception {
+        synchronized (state) {
+            JSONArray list = new JSONArray();
+            for (JSONObject arrival : data.arrivals.values()) if (arrival.getString("guestId").equals(request.account.id)) list.put(arrival);
+            return Reply.ok(new JSONObject().put("arrivals", list));
+        }
+    }
+
+    /**
+     * POST arrivals/{propertyId}/{bookingId} with action plan (expectedDate, expectedTime) or arrived, and
+     * POST arrivals/{arrivalId}/{guestId} with action departed; a revision other than the record's is stale.
+     */
+    private Reply arrival(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            JSONObject arrival;
+            String action = body.optString("action");
+            if (action.equals("departed")) {
+                arrival = null;
+                for (JSONObject record : data.arrivals.values()) if (record.getString("id").equals(request.param(0))) arrival = record;
+                if (arrival == null || !arrival.getString("guestId").equals(request.param(1))
+                        || !request.account.id.equals(request.param(1))) throw new ApiError(404, "NOT_FOUND", "Нет такого заезда");
+                if (!arrival.optString("status").equals("arrived")) throw new ApiError(409, "NOT_ARRIVED", "Сначала отметьте приезд");
+            } else {
+                Booking booking = trip(request, new JSONObject().put("bookingKind", "booking").put("bookingId", request.param(1)));
+                if (!booking.propertyId.equals(request.param(0))) throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
+                arrival = data.arrivals.computeIfAbsent(booking.id, id -> new JSONObject());
+                if (arrival.length() == 0) {
+                    arrival.put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
+                            .put("guestId", request.account.id).put("status", "planned").put("revision", "0");
+                }
+            }
+            if (body.has("revision") && !body.optString("revision").equals(arrival.optString("revision"))) {
+                throw new ApiError(409, "STALE", "Данные приезда изменились. Обновите поездку.");
+            }
+            switch (action) {
+                case "plan" -> {
+                    if (!body.optString("expectedDate").matches("\\d{4}-\\d{2}-\\d{2}")
+                            || !body.optString("expectedTime").matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+                        throw new ApiError(422, "INVALID_TIME", "Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ");
+                    }
+                    arrival.put("expectedDate", body.getString("expectedDate")).put("expectedTime", body.getString("expectedTime"));
+                }
+                case "arrived", "departed" -> arrival.put("status", action).put(action + "At", state.now().toString());
+                default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            }
+            arrival.put("revision", String.valueOf(Integer.parseInt(arrival.getString("revision")) + 1));
+            String message = switch (action) {
+                case "plan" -> "Время приезда сохранено";
+                case "arrived" -> "Администратор получил отметку о приезде";
+                default -> "Спасибо! Отметка о выезде отправлена";
+            };
+            return Reply.ok(new JSONObject().put("arrival", arrival).put("message", message));
         }
     }
 
@@ -195,10 +261,25 @@ final class GuestRoutes {
                             .put("method", "online");
                 }
                 case "choose_paper" -> form.put("method", "paper");
+                case "prepare_documents" -> {
+                    if (!form.has("method")) throw new ApiError(422, "FORM_REQUIRED", "Сначала заполните анкету");
+                    if (!booking.status.equals("approved")) throw new ApiError(409, "NOT_APPROVED", "Документы готовятся после подтверждения брони");
+                    form.put("documentsPrepared", true);
+                }
+                case "confirm_terms" -> {
+                    if (!form.optBoolean("documentsPrepared") || !terms(booking).equals(body.optString("termsHash"))) {
+                        throw new ApiError(409, "TERMS_CHANGED", "Документы изменились. Обновите поездку.");
+                    }
+                    form.put("termsConfirmed", true);
+                }
                 default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
             }
             form.put("revision", form.optInt("revision") + 1);
-            return Reply.ok(new JSONObject().put("onboarding", form).put("message", "Анкета сохранена"));
+            return Reply.ok(new JSONObject().put("onboarding", form).put("message", switch (body.optString("action")) {
+                case "prepare_documents" -> "Документы подготовлены";
+                case "confirm_terms" -> "Ознакомление подтверждено";
+                default -> "Анкета сохранена";
+            }));
         }
     }
 
@@ -209,7 +290,7 @@ final class GuestRoutes {
             JSONArray items = new JSONArray();
             JSONObject form = data.onboarding.get(booking.id);
             if (form != null) {
-                items.put(new JSONObject().put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
+                items.put(new JSONObject().put("id", "form-" + booking.id).put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
                         .put("method", form.optString("method")).put("revision", String.valueOf(form.optInt("revision")))
                         .put("profile", new JSONObject().put("fullName", form.optString("fullName")).put("phone", form.optString("phone"))));
             }

@@ -45,7 +45,7 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
     "issues" to "Обращения", "profile" to "Профиль")
 
 /**
- * The guest cabinet (jobs F1, F3, F4, F5, F6, F10, F11): the tabs GuestCategoryLoader loads (catalogue, trips,
+ * The guest cabinet (jobs F1, F3–F8, F10, F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
  * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
  * preselect); [account] is the profile tab (the account, the cabinet choice, sign-out).
@@ -169,7 +169,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
 }
 
-/** One trip: its preparation overview (F5), the guest form online (F6) and a problem report (F10). */
+/** One trip: its preparation overview (F5), the guest form (F6), documents and terms (F7), arrival and departure (F8), a problem report (F10). */
 @Composable
 private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -208,8 +208,46 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     Text("Анкета: " + when (record?.optString("method")) {
         "online" -> "онлайн · " + record.optJSONObject("profile")?.optString("fullName"); "paper" -> "бумажная"; else -> "не заполнена"
     })
-    Text("Документы: ${(documents.value as? List<*>)?.size ?: 0}")
-    Text("Приезд: ${date.value.orEmpty()} ${time.value.orEmpty()}")
+    val papers = (documents.value as? List<*>).orEmpty().filterIsInstance<JSONObject>()
+    Text("Документы: ${papers.size}")
+    for (paper in papers) Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
+    val stay = arrival.value as JSONObject? ?: JSONObject()
+    Text("Приезд: ${date.value.orEmpty()} ${time.value.orEmpty()}" + when (stay.optString("status")) {
+        "arrived" -> " · гость на месте"; "departed" -> " · выехал"; else -> "" })
+    val counter = remember { object : Q.d0_2, MutableIntState by reload {} }
+    val note = remember { Field("") }
+    val asked = remember { Field(false) }
+    val mode = remember { Field("") }
+    val notes = remember { Field(emptyList<Pair<String, String>>()) }
+    val result = remember { Field<JSONObject?>(null) }
+    val bare = remember { Field<Any?>(null) }
+    fun run(block: suspend () -> Unit) { scope.launch { block() } }
+    if (note.value.isNotEmpty()) Text(note.value)
+    if (record != null) {
+        Button(onClick = { run { guestPrepareDocuments(kind, id, record, booking, emptyMap(), api, onSessionExpired, busy, note,
+            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Подготовить документы") }
+    }
+    papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
+        Button(onClick = { run { confirmGuestTerms(record ?: JSONObject(), terms, kind, id, booking, emptyMap(), api,
+            onSessionExpired, busy, note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(),
+            enabled = !busy.value) { Text("Подтвердить ознакомление") }
+    }
+    @Suppress("UNCHECKED_CAST") val day = date as MutableState<String>
+    @Suppress("UNCHECKED_CAST") val hour = time as MutableState<String>
+    OutlinedTextField(date.value.orEmpty(), { date.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Дата приезда") })
+    OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Время приезда") })
+    val property = booking.optStringOrEmpty("propertyId")
+    Button(onClick = { run { setExpectedArrival(property, id, booking, stay, day, hour, emptyMap(), api, onSessionExpired, busy,
+        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сообщить время приезда") }
+    when (stay.optString("status")) {
+        "arrived" -> Button(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
+            emptyMap(), api, { reload.intValue++ }, busy as MutableState2<Any>, error as MutableState2<Any>, bare as MutableState2<Any>,
+            counter, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>) } },
+            Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я выехал") }
+        "departed" -> {}
+        else -> Button(onClick = { run { markGuestArrived(property, id, booking, stay, emptyMap(), api, onSessionExpired, busy,
+            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я приехал") }
+    }
     Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (!done.value.isNullOrEmpty()) Text(done.value!!)

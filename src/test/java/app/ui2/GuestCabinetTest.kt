@@ -27,7 +27,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3, F4, F5, F6, F10, F11). */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -122,6 +122,42 @@ class GuestCabinetTest {
         tap("Открыть поездку ${booking.checkIn}")
         shows("Анкета: онлайн · Петров Пётр")
         shows("Петров Пётр")
+    }
+
+    /** F7: documents wait for the confirmed booking; then they are prepared and their terms confirmed. */
+    @Test fun f7GuestPreparesDocumentsAndConfirmsTheTerms() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "paper").put("revision", 1)
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        tap("Подготовить документы")
+        shows("Документы готовятся после подтверждения брони")
+        booking.status = "approved"
+        tap("Подготовить документы")
+        shows("Договор проживания · Студия у парка")
+        tap("Подтвердить ознакомление")
+        shows("Договор проживания · Студия у парка · ознакомлен")
+        assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
+    }
+
+    /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал". */
+    @Test fun f8GuestReportsArrivalAndDeparture() {
+        val booking = trip()
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        type("Время приезда", "25:00")
+        tap("Сообщить время приезда")
+        shows("Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ")
+        type("Время приезда", "15:30")
+        tap("Сообщить время приезда")
+        shows("Приезд: ${booking.checkIn} 15:30")
+        tap("Я приехал")
+        shows("Администратор получил отметку о приезде")
+        tap("Я выехал")
+        shows("Приезд: ${booking.checkIn} 15:30 · выехал")
+        assertEquals("departed", state.guest.arrivals[booking.id]!!.getString("status"))
     }
 
     /** F11: the issues tab shows the help and contacts. */
