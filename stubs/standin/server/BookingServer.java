@@ -81,6 +81,7 @@ public final class BookingServer implements AutoCloseable {
         new MeterRoutes(this).register();
         new BookingRoutes(this).register();
         new TeamRoutes(this).register();
+        new GuestRoutes(this).register();
         PushRoutes.install(this);
         server.start();
     }
