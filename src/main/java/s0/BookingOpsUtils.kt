@@ -445,6 +445,10 @@ abstract class BookingOpsUtils {
             return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
         }
 
+        /** getStringResource for a caller that holds the composer under the alias runtime.Composer2. */
+        @JvmStatic
+        fun getString(id: Int, composer: runtime.Composer2): String = getStringResource(id, composer as Q.p_2)
+
         @JvmStatic
         fun pushIntArg(operations: R.D_2, index: Int, value: Int) {
             // One bit per argument index records what has been pushed, so index must be below 32

@@ -121,7 +121,7 @@ public final class DropdownMenuContent2 implements V3.f_2 {
             N.q_2.b(exportLabel, exportClick, null, null, null, false, null, null, null, composer, 6);
             composer.W(1981753490);
             // one menu entry per legal document link
-            for (LegalDocumentLink legalDocumentLink : (List<LegalDocumentLink>) ButtonsKt.documentLinks) {
+            for (LegalDocumentLink legalDocumentLink : (List<LegalDocumentLink>) PrivacyLinks.links) {
                 Y.a_2 linkLabel = Y.f_2.b(976592155, new UiContent(5, legalDocumentLink), composer);
                 composer.W(-1780367383);
                 Context context = this.context;

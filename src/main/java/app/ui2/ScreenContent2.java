@@ -70,7 +70,7 @@ public final class ScreenContent2 implements Function2 {
                 int i = d_2.c0(this.flags | 1);
                 a_2 name = (a_2) this.callback;
                 Function0 value_ = (Function0) this.value;
-                TaskComposables.ActionRow(this.tag, this.count, this.text, value_, name, (p_2) $composer, i);
+                TaskComposables.ActionRow(this.tag, this.count, this.text, (app.functions.Callback0) value_, name, (p_2) $composer, i);
                 return Unit.INSTANCE;
         }
     }
