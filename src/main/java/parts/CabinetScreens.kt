@@ -11,6 +11,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.getValue
@@ -69,7 +70,10 @@ object CabinetScreens {
     /**
      * The cabinet of an admin or a cleaner: a scaffold whose bottom bar switches between the
      * primary (today), schedule, secondary and settings contents, with the admin's extra content
-     * as one more section for admins. Each content gets the scaffold's inner padding as a Modifier.
+     * as one more section for admins. Each content gets the scaffold's inner padding as a Modifier
+     * (then the composer and its changed flags), except schedule (composer and flags only) and
+     * secondary (a modifier, the picked booking target and the action that drops it): the forms
+     * AppScreensKt.showRoleModules takes.
      */
     @JvmStatic
     @Composable
@@ -86,11 +90,11 @@ object CabinetScreens {
         onReload: suspend () -> Unit,
         onOpenSettings: () -> Unit,
         onMaintenance: (() -> Unit)?,
-        primary: @Composable (Modifier) -> Unit,
-        schedule: @Composable (Modifier) -> Unit,
-        secondary: @Composable (Modifier) -> Unit,
-        settings: @Composable (Modifier) -> Unit,
-        admin: (@Composable (Modifier) -> Unit)?,
+        primary: Function3<Any?, Any?, Any?, Any?>,
+        schedule: Function2<Any?, Any?, Any?>,
+        secondary: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+        settings: Function3<Any?, Any?, Any?, Any?>,
+        admin: Function3<Any?, Any?, Any?, Any?>?,
         onRoleScreen: () -> Unit
     ) {
         val scope = rememberCoroutineScope()
@@ -123,11 +127,11 @@ object CabinetScreens {
             Box(Modifier.fillMaxSize().padding(padding)) {
                 val modifier = Modifier.fillMaxSize()
                 when (labels[section]) {
-                    "Сегодня" -> primary(modifier)
-                    "Календарь" -> schedule(modifier)
-                    "Команда" -> admin?.invoke(modifier)
-                    "Профиль" -> settings(modifier)
-                    else -> secondary(modifier)
+                    "Сегодня" -> primary.invoke(modifier, currentComposer, 0)
+                    "Календарь" -> Box(modifier) { schedule.invoke(currentComposer, 0) }
+                    "Команда" -> admin?.invoke(modifier, currentComposer, 0)
+                    "Профиль" -> settings.invoke(modifier, currentComposer, 0)
+                    else -> secondary.invoke(modifier, null, {}, currentComposer, 0)
                 }
             }
         }

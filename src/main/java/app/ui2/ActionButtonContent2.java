@@ -293,9 +293,9 @@ public final class ActionButtonContent2 implements V3.f_2 {
                 if ((((Number) changed).intValue() & 17) != 16 || !composer.C()) {
                     // This is the only case that does not draw a text label. It passes the result
                     // of c_2.e(c_2.a, 200) together with the composer and 6 to
-                    // LoadingViews.LoadingState. The same skip test still applies, so LOADING_ITEM
+                    // TaskComposables.LoadingState. The same skip test still applies, so LOADING_ITEM
                     // is also skipped when the flags equal 16 and C() is true.
-                    LoadingViews.LoadingState(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 200), composer, 6);
+                    TaskComposables.LoadingState(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 200), composer, 6);
                 } else {
                     composer.Q();
                 }

@@ -17,7 +17,8 @@ import runtime.MutableValue
 
 /**
  * The calendar section of the staff cabinet ("Календарь занятости"); the calendar screens belong
- * to the bookings area. A cleaner's or technician's task panel opens from here.
+ * to the bookings area. A cleaner's or technician's task panel opens from here. It takes the composer
+ * and its changed flags only (the staff cabinet, AppScreensKt.showRoleModules, hands it to HomeContent).
  */
 class CabinetScheduleContent(
     private val repository: BookingApiClient2,
@@ -26,9 +27,9 @@ class CabinetScheduleContent(
     private val taskScreenState: MutableValue<Any?>,
     private val accountState: MutableValue<Any?>,
     private val maintenanceState: MutableValue<Any?>
-) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { modifier ->
-        Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Календарь занятости")
             if (roleState.value != UserRole.ADMIN) {
                 TextButton(onClick = { taskScreenState.value = true }) { Text("Мои работы") }
@@ -36,5 +37,5 @@ class CabinetScheduleContent(
         }
     }
 
-    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any = shellInvoke(body, composer, changed)
 }

@@ -17,7 +17,8 @@ import runtime.MutableValue
 
 /**
  * The cleaning section of the staff cabinet ("Уборка, проверки и фотографии"); its screens belong to
- * the cleaning area.
+ * the cleaning area. It takes a modifier, the picked booking target and the action that drops it, then the
+ * composer and its changed flags (the form AppScreensKt.showRoleModules hands to HomeContent).
  */
 class CabinetSecondaryContent(
     private val repository: BookingApiClient2,
@@ -36,7 +37,7 @@ class CabinetSecondaryContent(
     private val settingsDialogState: MutableValue<Any?>,
     private val promptState: MutableValue<Any?>,
     private val showUnlock: MutableValue<Any?>
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = { modifier ->
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(if (client.workspace == UserRole.CLEANER) "Моя смена" else "Клининг")
@@ -44,5 +45,6 @@ class CabinetSecondaryContent(
         }
     }
 
-    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
+    override fun invoke(modifier: Any?, target: Any?, clearTarget: Any?, composer: Any?, changed: Any?): Any =
+        shellInvoke(body, modifier, composer, changed)
 }

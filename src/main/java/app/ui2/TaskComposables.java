@@ -330,7 +330,7 @@ public abstract class TaskComposables {
             AppText.text(message, null, ((AppSpacing) composer.consume(AppDimens.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, _dirty & 14, 0, 131066);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
             // Shifting by three moves onRetry's bits into the button's first slot.
-            BookingCard.button(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons4.EmptyComposable, composer, 14 & _dirty >> 3 | 0x30000000, 510);
+            BookingCard.button(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons4.RepeatAltButtonComposable, composer, 14 & _dirty >> 3 | 0x30000000, 510);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
