@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.dispatch.LayoutCoordinates;
 
 import app.maintenance.AdminBookingsScreens;
-import app.maintenance.AppUpdater;
+import app.maintenance.ContentRowComposables;
 
 import core.Unit;
 
@@ -95,7 +95,7 @@ public final class CallbackAction extends FunctionReferenceBase implements Funct
                 // The flag is written before the UI states change, and apply writes
                 // asynchronously.
                 preferences.edit().putBoolean("seen", true).apply();
-                AppUpdater.setState((MutableState2) this.state, false);
+                ContentRowComposables.setState((MutableState2) this.state, false);
                 ((MutableState2) this.callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
