@@ -1,5 +1,8 @@
 // Stand-in: kotlin.io.TextStreamsKt.readText under the decompiled name G3.c_2 (R8 merged facade; only the
-// stdlib member is here), plus w = the push SDK's failed AidlResult for an exception.
+// stdlib member is here), plus w = the push SDK's failed AidlResult for an exception, and c = foundation's
+// LazyVerticalGrid as R8 reordered its parameters (columns, state, padding, reverse, fling, scroll, arrangements,
+// content), whose restart lambda app/deadline/BookingStatusContent is; nothing in the app composes that grid, so c
+// need only compile.
 package G3;
 
 import java.io.Reader;
@@ -15,5 +18,11 @@ public final class c_2 {
 
     public static <T> com.vk.push.core.base.AidlResult<T> w(Throwable error) {
         return com.vk.push.core.base.AidlResult.failure(error);
+    }
+
+    public static void c(c0.q_2 modifier, A.K columns, A.d_2 state, y.X_2 contentPadding, boolean reverseLayout,
+                         v.U_2 flingBehavior, boolean userScrollEnabled, y.h_2 verticalArrangement,
+                         y.f_2 horizontalArrangement, V3.c_2 content, Q.p_2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("R8-reordered LazyVerticalGrid: not part of the stand-ins");
     }
 }
