@@ -1,4 +1,4 @@
-// Stand-in: the push SDK's setup state under the decompiled name app.model.SetupState (see app.setup.SetupRunner).
+// Stand-in: the push SDK's setup state, under the decompiled name app.model.SetupState.
 package app.model
 
-interface SetupState
+class SetupState

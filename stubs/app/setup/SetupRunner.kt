@@ -1,9 +1,9 @@
-// Stand-in: the push SDK's setup runner and its state under the decompiled names app.setup.SetupRunner and
-// app.model.SetupState; only ConnectionSetupJob kind 0, which no job of the app reaches, starts it.
+// Stand-in: the push SDK's setup runner, under the decompiled name app.setup.SetupRunner. The SDK's setup is not
+// rebuilt: starting it does nothing.
 package app.setup
 
 import app.model.SetupState
 
-interface SetupRunner {
-    suspend fun start(state: SetupState)
+class SetupRunner {
+    fun start(state: SetupState) = Unit
 }

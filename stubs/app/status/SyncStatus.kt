@@ -1,7 +1,6 @@
-// Stand-in: the push SDK's connection status under the decompiled names app.status.SyncStatus and NoStatus (the
-// idle one); ConnectionSetupJob reduces an array of them to the first that isn't idle.
+// Stand-in: the push SDK's sync status and its idle value, under the decompiled names app.status.SyncStatus / NoStatus.
 package app.status
 
-interface SyncStatus
+open class SyncStatus
 
-object NoStatus : SyncStatus
+object NoStatus : SyncStatus()

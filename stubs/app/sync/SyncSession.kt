@@ -1,19 +1,17 @@
-// Stand-in: library types that R8 merged into the push SDK's sync jobs (app/sync), under the renamed names
-// app.sync.SyncSession, SyncTask, SyncWorker and SyncValue; their real classes aren't identified and only kind 0
-// of ApiRequestJob/BookingApiCall, which no job of the app reaches, uses them, so they are only the shapes the
-// callers use.
+// Stand-in: the push SDK's sync session, its task (a flow of sync values) and the value type, under the
+// decompiled names app.sync.SyncSession / SyncTask / SyncValue. The SDK's sync is not rebuilt: a task emits nothing,
+// and updating a session changes nothing.
 package app.sync
 
-interface SyncSession {
-    val state: Any?
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    fun update(value: Any?)
+class SyncSession(val state: Any?) {
+    fun update(value: Any?) = Unit
 }
 
-class SyncTask(val session: SyncSession, val kind: Int)
+class SyncValue
 
-interface SyncWorker {
-    suspend fun sync(state: Any?, value: SyncValue, extra: Any?)
+class SyncTask<T>(val session: SyncSession, val kind: Int) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = Unit
 }
-
-interface SyncValue

@@ -1,12 +1,9 @@
-// Stand-in: an R8-merged library helper under the name androidx.compose.material3.internal.a_2 that the sync jobs
-// (app/sync, kind 0) hand a SyncTask and a step to; its real function isn't identified and no job of the app
-// reaches those branches, so it need only compile.
+// Stand-in: the R8-outlined Flow.collect(action) (kotlinx.coroutines.flow) under the decompiled name
+// androidx.compose.material3.internal.a_2.a.
 package androidx.compose.material3.internal
 
-import app.sync.SyncTask
+import kotlinx.coroutines.flow.Flow
 
 object a_2 {
-    @JvmStatic
-    suspend fun <T> a(task: SyncTask, step: suspend (T) -> Unit): Any? =
-        throw UnsupportedOperationException("R8-merged library internal: not part of the stand-ins")
+    suspend fun <T> a(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }
