@@ -20,8 +20,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.LoginSession
+import app.data.UserRole
 import app.ui2.TelegramLoginStart
 import app.ui2.telegramLoginSession
 import app.ui2.telegramTokenExchange
@@ -112,6 +114,76 @@ object AdminBookingsScreens {
             context.startActivity(intent)
         } catch (_: ActivityNotFoundException) {
             message.value = "Установите Telegram или откройте ссылку $link в браузере."
+        }
+    }
+
+    // ---- guest operations by the admin ("Заезд и документы", jobs G2–G5) ----------------------------
+
+    /** The booking a request is about: its kind, id and the revision the admin saw. */
+    @JvmStatic
+    fun bookingRef(booking: JSONObject): JSONObject = JSONObject()
+        .put("bookingKind", booking.optString("kind"))
+        .put("bookingId", booking.optString("id"))
+        .put("bookingRevision", booking.optString("bookingRevision").ifEmpty { booking.optString("revision") })
+
+    /**
+     * Body of a stay operation (confirm, inspect, ready): the action, the booking's revision and the
+     * versions of the operations record it changes (s0.BookingOpsUtils.buildOperationParams).
+     */
+    @JvmStatic
+    fun buildRevisionPayload(booking: JSONObject, operations: JSONObject, action: String): JSONObject =
+        JSONObject(s0.BookingOpsUtils.buildOperationParams(operations.optInt("version"),
+            operations.optInt("operationsVersion"), action, booking.optString("bookingRevision")) as Map<*, *>)
+
+    /** Idempotency-Key per endpoint and body, so the retry of the same change is done once. */
+    private val operationKeys = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    private suspend fun postOnce(headers: Map<String, *>, client: BookingApiClient2, endpoint: String,
+        payload: JSONObject): ApiResult {
+        val key = operationKeys.getOrPut(endpoint + payload) { java.util.UUID.randomUUID().toString() }
+        val result = client.request(endpoint, "POST", payload, UserRole.ADMIN,
+            headers = headers.entries.associate { (name, value) -> name to value.toString() } + ("Idempotency-Key" to key))
+        if (result !is ApiResult.Failure) operationKeys.remove(endpoint + payload)
+        return result
+    }
+
+    /** A stay operation (G2): busy while it runs; the server's message or error into resultState; reloads on success. */
+    @JvmStatic
+    suspend fun postIdempotent(headers: Map<String, String>, client: BookingApiClient2, onSessionExpired: () -> Unit,
+        resultState: standin.compose.RawZ_2, isSaving: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
+        payload: JSONObject) {
+        @Suppress("UNCHECKED_CAST") val saving = isSaving as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val shown = resultState as MutableState<Any?>
+        saving.value = true
+        try {
+            when (val result = postOnce(headers, client, endpoint, payload)) {
+                is ApiResult.Success -> {
+                    shown.value = (result.value as? JSONObject)?.optString("message").orEmpty().ifBlank { "Сохранено" }
+                    navController.intValue = navController.intValue + 1
+                }
+                ApiResult.Unauthorized -> onSessionExpired()
+                is ApiResult.Failure -> shown.value = result.message
+            }
+        } finally {
+            saving.value = false
+        }
+    }
+
+    /** An admin step with a result (G3–G5): the answer into resultState, the error (or "") into errorState. */
+    @JvmStatic
+    suspend fun postIdempotent(params: Map<String, Any?>, apiClient: BookingApiClient2, onDone: () -> Unit,
+        resultState: app.ui2.MutableState2<in JSONObject?>, errorState: app.ui2.MutableState2<in String>,
+        loadingState: app.ui2.ComposeState2, path: String, payload: JSONObject) {
+        loadingState.value = true
+        errorState.value = ""
+        try {
+            when (val result = postOnce(params, apiClient, path, payload)) {
+                is ApiResult.Success -> resultState.value = result.value as? JSONObject
+                ApiResult.Unauthorized -> onDone()
+                is ApiResult.Failure -> errorState.value = result.message
+            }
+        } finally {
+            loadingState.value = false
         }
     }
 }

@@ -21,7 +21,7 @@ class AdminDetailLoader(
         detail.value = null
         // A null id is concatenated as the text "null" into the path.
         when (val result = repository.request("/api/mobile/v2/admin/" + id.value, role = UserRole.ADMIN)) {
-            is Success -> { detail.value = result.value; error.value = "" }
+            is Success -> { detail.value = result.value as JSONObject; error.value = "" }
             Unauthorized -> onError()
             is Failure -> error.value = result.message
         }

@@ -15,19 +15,19 @@ import org.json.JSONObject
 suspend fun BookingLinkCreate2(view: BookingApiClient2, code: Function0<Unit>, mode: MutableState2<Any?>, index: MutableState2<Any?>, client: MutableState2<Any?>, token: JSONObject, result: MutableState2<Any?>, error: MutableState2<Any?>) {
     // Marks loading and clears the previous customer before the request, so stale data never shows
     // during it.
-    mode.setValue(true)
-    index.setValue(null)
-    client.setValue(false)
+    mode.value = true
+    index.value = null
+    client.value = false
     // Throws if the email state holds a non-String, including null.
-    val body = AdminBookingsScreens.bookingRef(token).put("email", result.getValue() as String)
+    val body = AdminBookingsScreens.bookingRef(token).put("email", result.value as String)
     val success = view.request("/api/mobile/v2/admin/booking-links/customer", "POST", body, UserRole.ADMIN)
     when (success) {
-        is Success -> index.setValue((success.value as JSONObject).optJSONObject("customer"))
+        is Success -> index.value = (success.value as JSONObject).optJSONObject("customer")
         Unauthorized -> code()
-        is Failure -> error.setValue(success.message)
+        is Failure -> error.value = success.message
     }
     // Loading is cleared on every result branch, though not if the request throws.
-    mode.setValue(false)
+    mode.value = false
 }
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs BookingLinkCreate2.

@@ -25,13 +25,7 @@ suspend fun prepareOnboardingDocuments(
     // Throws if rootJson has no "booking" object, unlike the lenient lookups above.
     val revision = optStringOrEmpty("revision", rootJson.getJSONObject("booking"))
     val payload = JSONObject(
-        BookingOpsUtils.buildActionParams(
-            action = "prepare_documents",
-            kind = kind,
-            bookingId = bookingId,
-            revision = revision,
-            profileVersion = profileJson.optInt("version")
-        )
+        s0.BookingOpsUtils.buildActionParams("prepare_documents", kind, bookingId, revision, profileJson.optInt("version"))
     ).put("profileId", optStringOrEmpty("id", profileJson))
     AdminBookingsScreens.postIdempotent(
         params = params,
