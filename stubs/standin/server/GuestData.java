@@ -17,6 +17,8 @@ public final class GuestData {
     public final Map<String, org.json.JSONObject> onboarding = new LinkedHashMap<>();
     /** Arrival records: booking id to {id, bookingId, kind, guestId, expectedDate, expectedTime, status, revision}. */
     public final Map<String, org.json.JSONObject> arrivals = new LinkedHashMap<>();
+    /** Bookings the admin linked to a guest account: {bookingId, customerId, source, externalReference, legacyStayId}. */
+    public final List<org.json.JSONObject> links = new ArrayList<>();
     public final List<Issue> issues = new ArrayList<>();
 
     /** A problem a guest reported during a stay. */

@@ -1,5 +1,6 @@
 // Stand-in for the booking server: the guest cabinet (/api/mobile/v2/guest/…): catalogue, availability, quote,
-// captcha, booking requests, trips, documents, the online guest form and problem reports.
+// captcha, booking requests, trips, documents, the online guest form and problem reports; and the admin's
+// linking of an outside booking to a guest account (/api/mobile/v2/admin/booking-links…).
 package standin.server;
 
 import java.time.LocalDate;
@@ -44,6 +45,8 @@ final class GuestRoutes {
         server.route("GET", GUEST + "/arrivals", true, this::arrivals);
         server.route("POST", GUEST + "/arrivals/([^/]+)/([^/]+)", true, this::arrival);
         server.route("GET", GUEST + "/help", true, this::help);
+        server.route("POST", "/api/mobile/v2/admin/booking-links/customer", true, this::findCustomer);
+        server.route("POST", "/api/mobile/v2/admin/booking-links", true, this::link);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -303,6 +306,54 @@ final class GuestRoutes {
         return Reply.ok(new JSONObject().put("items", new JSONArray()
                 .put(new JSONObject().put("title", "Контакты оператора").put("text", "support@booking.example, +7 343 000-00-00"))
                 .put(new JSONObject().put("title", "Срочная проблема").put("text", "Отправьте обращение из поездки"))));
+    }
+
+    /** POST admin/booking-links/customer {email}: the guest account with that e-mail (admins only). */
+    private Reply findCustomer(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            BookingState.Account customer = state.findAccount(body.optString("email").trim());
+            if (customer == null || !customer.has("guest")) throw new ApiError(404, "NOT_FOUND", "Гостевой аккаунт с такой почтой не найден");
+            return Reply.ok(new JSONObject().put("customer",
+                    new JSONObject().put("id", customer.id).put("email", customer.email).put("name", customer.name)));
+        }
+    }
+
+    /**
+     * POST admin/booking-links: a verified booking from a source (its reference there required) becomes a trip
+     * of the guest account; the booking then counts as that guest's.
+     */
+    private Reply link(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(body.optString("bookingId"));
+            if (booking == null || !booking.entityType.equals("booking")) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            BookingState.Account customer = state.account(body.optString("customerId"));
+            if (customer == null) throw new ApiError(404, "NOT_FOUND", "Аккаунт не найден");
+            if (!java.util.Set.of("avito", "sutochno", "site", "direct").contains(body.optString("source"))) {
+                throw new ApiError(422, "BAD_SOURCE", "Источник: avito, sutochno, site или direct");
+            }
+            if (body.optString("externalReference").isBlank()) throw new ApiError(422, "REFERENCE_REQUIRED", "Укажите номер брони у источника");
+            if (!body.optBoolean("verifiedReservation") || !body.optBoolean("verifiedGuestAccess")) {
+                throw new ApiError(422, "NOT_VERIFIED", "Подтвердите, что бронь и гость проверены");
+            }
+            booking.email = customer.email;
+            booking.source = body.getString("source");
+            booking.updatedAt = state.now();
+            JSONObject link = new JSONObject().put("bookingId", booking.id).put("customerId", customer.id)
+                    .put("source", booking.source).put("externalReference", body.getString("externalReference").trim())
+                    .put("legacyStayId", body.opt("legacyStayId"));
+            data.links.add(link);
+            return Reply.ok(new JSONObject().put("link", link).put("message", "Бронь связана с аккаунтом " + customer.email));
+        }
+    }
+
+    private static void admin(Request request) throws ApiError {
+        if (!request.account.has("admin") || (request.workspace != null && !request.workspace.equals("admin"))) {
+            throw new ApiError(403, "FORBIDDEN", "Только для администратора");
+        }
     }
 
     private static void consent(JSONObject body, String flag, String versionKey, String version) throws ApiError {

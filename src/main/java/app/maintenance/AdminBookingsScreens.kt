@@ -186,4 +186,70 @@ object AdminBookingsScreens {
             loadingState.value = false
         }
     }
+
+    /**
+     * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
+     * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
+     * with its source and the source's reference ("Связать проверенную бронь", BookingLinkCreate); the guest
+     * then sees the trip in the guest cabinet. [onBack] leaves the screen.
+     */
+    @JvmStatic
+    @Composable
+    fun BookingAccessScreen(apiClient: BookingApiClient2, profile: app.data.MobileProfile, onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val bookings = remember { state<List<JSONObject>>(emptyList()) }
+        val booking = remember { state<JSONObject?>(null) }
+        val busy = remember { state<Any?>(false) }
+        val customer = remember { state<Any?>(null) }
+        val found = remember { state<Any?>(false) }
+        val email = remember { state<Any?>("") }
+        val source = remember { state("avito") }
+        val reference = remember { state("") }
+        val stayId = remember { state("") }
+        val linked = remember { state<JSONObject?>(null) }
+        val error = remember { state<Any?>("") }
+        androidx.compose.runtime.LaunchedEffect(apiClient) {
+            when (val result = apiClient.request("/api/mobile/v2/admin/bookings", role = UserRole.ADMIN)) {
+                is ApiResult.Success -> bookings.value = optObjectList("bookings", result.value as JSONObject)
+                ApiResult.Unauthorized -> onBack()
+                is ApiResult.Failure -> error.value = result.message
+            }
+        }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Заезды, документы и внешние брони · ${profile.name.ifBlank { profile.email }}")
+            TextButton(onClick = onBack) { Text("Назад") }
+            if ((error.value as String).isNotEmpty()) Text(error.value as String)
+            val chosen = booking.value
+            if (chosen == null) {
+                for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
+                    Text("${item.optString("propertyTitle")} · ${item.optString("checkIn")} · ${item.optString("guestName")}")
+                }
+                return@Column
+            }
+            Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
+            OutlinedTextField(email.value as String, { email.value = it.trim() }, Modifier.fillMaxWidth(),
+                label = { Text("E-mail гостя") }, singleLine = true)
+            Button(onClick = {
+                scope.launch {
+                    app.ui2.FormJsonRequest(apiClient, onBack, busy as app.ui2.MutableState2<Any?>, customer as app.ui2.MutableState2<Any?>,
+                        found as app.ui2.MutableState2<Any?>, chosen, email as app.ui2.MutableState2<Any?>,
+                        error as app.ui2.MutableState2<Any?>, null).invoke(this)
+                }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Найти существующий аккаунт") }
+            val account = customer.value as JSONObject? ?: return@Column
+            Text("Аккаунт: ${account.optString("name")} · ${account.optString("email")}")
+            OutlinedTextField(source.value, { source.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Источник брони") })
+            OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), label = { Text("Номер брони у источника") })
+            OutlinedTextField(stayId.value, { stayId.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Номер проживания в старой системе") })
+            Button(onClick = {
+                scope.launch {
+                    app.ui2.BookingLinkCreate(chosen, customer as app.ui2.MutableState2<JSONObject?>, source as app.ui2.MutableState2<String>,
+                        reference as app.ui2.MutableState2<String>, stayId as app.ui2.MutableState2<String>, emptyMap(), apiClient, onBack,
+                        linked as app.ui2.MutableState2<JSONObject?>, error as app.ui2.MutableState2<String>,
+                        busy as app.ui2.ComposeState2, null).invoke(this)
+                }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Связать проверенную бронь") }
+            linked.value?.let { Text(it.optString("message")) }
+        }
+    }
 }

@@ -42,17 +42,16 @@ private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableS
 private class Reloads : NavController, MutableIntState by mutableIntStateOf(0)
 
 private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поездки", "documents" to "Документы",
-    "issues" to "Обращения", "profile" to "Профиль")
+    "issues" to "Обращения")
 
 /**
  * The guest cabinet (jobs F1, F3–F8, F10, F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
  * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
- * preselect); [account] is the profile tab (the account, the cabinet choice, sign-out).
+ * preselect). The account itself is the bottom bar's "Профиль" (GuestBottomBar, GuestScaffoldContent).
  */
 @Composable
-fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?, onSessionExpired: () -> Unit,
-    account: @Composable () -> Unit) {
+fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?, onSessionExpired: () -> Unit) {
     val category = remember { Field("catalog") }
     val loading = remember { Field(false) }
     val data = remember { Field<JSONObject?>(null) }
@@ -78,7 +77,6 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
     val payload = data.value
     val selected = item.value
     when {
-        category.value == "profile" -> account()
         selected != null -> BookingForm(api, profile, JSONObject(selected), onSessionExpired) {
             item.value = null; category.value = "bookings"; reload.intValue++
         }

@@ -76,8 +76,8 @@ class GuestScaffoldContent(
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
             if (!isSignedIn) SignIn()
-            else if (roleState.value == UserRole.GUEST) GuestCabinet(repository, accountState.value as MobileProfile?, null,
-                { scope.launch { reloadTask().reload() } }) { Account() }
+            else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
+                accountState.value as MobileProfile?, null) { scope.launch { reloadTask().reload() } }
             else Account()
         }
     }

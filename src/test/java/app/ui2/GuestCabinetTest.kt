@@ -13,6 +13,8 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.activity.compose.setContent
+import app.data.UserRole
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11). */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's booking link (G5) on its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -165,6 +167,31 @@ class GuestCabinetTest {
         open()
         tap("Обращения")
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
+    }
+
+    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it. */
+    @Test fun g5AdminLinksAnOutsideBookingToTheGuest() {
+        val admin = state.addAccount("admin@example.org", "Анна").apply { workspace("admin") }
+        val session = state.openSession(admin)
+        val context = RuntimeEnvironment.getApplication()
+        app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
+            "+79005554433", 2)
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val profile = app.data.MobileProfile(admin.id, admin.email, "Анна", arrayListOf(UserRole.ADMIN), UserRole.ADMIN)
+        host.setContent { app.maintenance.AdminBookingsScreens.BookingAccessScreen(app.data.BookingApiClient2(context, null), profile) {} }
+        activity = host
+        tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
+        type("E-mail гостя", "nobody@example.org")
+        tap("Найти существующий аккаунт")
+        shows("Гостевой аккаунт с такой почтой не найден")
+        type("E-mail гостя", "guest@example.org")
+        tap("Найти существующий аккаунт")
+        shows("Аккаунт: Гость · guest@example.org")
+        type("Номер брони у источника", "AV-123")
+        tap("Связать проверенную бронь")
+        shows("Бронь связана с аккаунтом guest@example.org")
+        assertEquals(guest.email, booking.email)
     }
 
     private fun settle() = repeat(60) {
