@@ -47,6 +47,9 @@ final class GuestRoutes {
         server.route("GET", GUEST + "/help", true, this::help);
         server.route("POST", "/api/mobile/v2/admin/booking-links/customer", true, this::findCustomer);
         server.route("POST", "/api/mobile/v2/admin/booking-links", true, this::link);
+        server.route("GET", "/api/mobile/v2/admin/onboarding", true, this::adminRecord);
+        server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
+        server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -141,18 +144,15 @@ final class GuestRoutes {
         }
     }
 
-    /** GET documents[?bookingId]: the papers prepared for this account's trips (prepare_documents). */
+    /** GET documents[?bookingId]: the papers prepared for this account's trips. */
     private Reply documents(Request request) throws Exception {
         synchronized (state) {
             JSONArray list = new JSONArray();
             for (Booking booking : state.bookings) {
-                if (!mine(request, booking) || !data.onboarding.containsKey(booking.id)) continue;
+                if (!mine(request, booking)) continue;
                 if (request.query.containsKey("bookingId") && !booking.id.equals(request.query.get("bookingId"))) continue;
-                JSONObject form = data.onboarding.get(booking.id);
-                if (!form.optBoolean("documentsPrepared")) continue;
-                list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
-                        .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
-                        .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
+                JSONArray papers = papers(booking);
+                for (int i = 0; i < papers.length(); i++) list.put(papers.get(i));
             }
             return Reply.ok(new JSONObject().put("documents", list));
         }
@@ -348,6 +348,95 @@ final class GuestRoutes {
             data.links.add(link);
             return Reply.ok(new JSONObject().put("link", link).put("message", "Бронь связана с аккаунтом " + customer.email));
         }
+    }
+
+    /** Templates the admin can issue a document from. */
+    private static final java.util.Map<String, String> TEMPLATES = java.util.Map.of(
+            "house-rules", "Правила проживания", "handover", "Акт приёма-передачи");
+
+    private static JSONArray templates() throws Exception {
+        JSONArray list = new JSONArray();
+        for (var template : new java.util.TreeMap<>(TEMPLATES).entrySet()) {
+            list.put(new JSONObject().put("id", template.getKey()).put("title", template.getValue()));
+        }
+        return list;
+    }
+
+    /** GET admin/onboarding?bookingKind&bookingId: the booking's revision, the guest's form, its documents, the templates. */
+    private Reply adminRecord(Request request) throws Exception {
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(request.query.getOrDefault("bookingId", ""));
+            if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            JSONObject record = new JSONObject().put("booking", new JSONObject().put("kind", request.query.get("bookingKind"))
+                    .put("id", booking.id).put("revision", String.valueOf(booking.version)))
+                    .put("documents", papers(booking)).put("templates", templates());
+            JSONObject form = data.onboarding.get(booking.id);
+            if (form != null && form.has("method")) {
+                record.put("profile", new JSONObject().put("id", "form-" + booking.id).put("version", form.optInt("revision"))
+                        .put("fullName", form.optString("fullName")).put("method", form.optString("method")));
+            }
+            return Reply.ok(record);
+        }
+    }
+
+    /** POST admin/onboarding action prepare_documents: the contract from the guest's form (the form's id must match). */
+    private Reply adminPrepare(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = adminBooking(body);
+            JSONObject form = data.onboarding.get(booking.id);
+            if (!body.optString("action").equals("prepare_documents")) throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            if (form == null || !body.optString("profileId").equals("form-" + booking.id)) {
+                throw new ApiError(409, "NO_FORM", "Гость ещё не заполнил анкету");
+            }
+            form.put("documentsPrepared", true);
+            return Reply.ok(new JSONObject().put("documents", papers(booking)).put("message", "Документы по анкете подготовлены"));
+        }
+    }
+
+    /** POST admin/documents {templateId, confirmed}: a document of the booking from a template. */
+    private Reply adminDocument(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = adminBooking(body);
+            if (!TEMPLATES.containsKey(body.optString("templateId"))) throw new ApiError(404, "NOT_FOUND", "Нет такого шаблона");
+            if (!body.optBoolean("confirmed")) throw new ApiError(422, "NOT_CONFIRMED", "Подтвердите подготовку документа");
+            JSONObject form = data.onboarding.computeIfAbsent(booking.id, id -> new JSONObject());
+            if (form.optJSONArray("issued") == null) form.put("issued", new JSONArray());
+            form.getJSONArray("issued").put(body.getString("templateId"));
+            return Reply.ok(new JSONObject().put("documents", papers(booking)).put("message", "Документ подготовлен"));
+        }
+    }
+
+    /** The booking of an admin step, at the revision the admin saw. */
+    private Booking adminBooking(JSONObject body) throws ApiError {
+        Booking booking = state.booking(body.optString("bookingId"));
+        if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+        if (!body.optString("bookingRevision").equals(String.valueOf(booking.version))) {
+            throw new ApiError(409, "STALE", "Бронь изменилась. Обновите данные.");
+        }
+        return booking;
+    }
+
+    /** A booking's papers: the contract once prepared, and each document issued from a template. */
+    private JSONArray papers(Booking booking) throws Exception {
+        JSONArray list = new JSONArray();
+        JSONObject form = data.onboarding.get(booking.id);
+        if (form == null) return list;
+        if (form.optBoolean("documentsPrepared")) {
+            list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
+                    .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
+                    .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
+        }
+        JSONArray issued = form.optJSONArray("issued");
+        for (int i = 0; issued != null && i < issued.length(); i++) {
+            list.put(new JSONObject().put("id", issued.getString(i) + "-" + booking.id).put("bookingId", booking.id)
+                    .put("title", TEMPLATES.get(issued.getString(i))).put("confirmed", true));
+        }
+        return list;
     }
 
     private static void admin(Request request) throws ApiError {

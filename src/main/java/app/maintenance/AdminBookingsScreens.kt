@@ -188,6 +188,8 @@ object AdminBookingsScreens {
     }
 
     /**
+     * G6, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), "Подготовить документы по
+     * анкете" (SaveBookingTask) and "Подготовить: <шаблон>" (PairedJsonRequest).
      * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
      * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
      * with its source and the source's reference ("Связать проверенную бронь", BookingLinkCreate); the guest
@@ -227,6 +229,31 @@ object AdminBookingsScreens {
                 return@Column
             }
             Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
+            // G6, G3, G4: the booking's onboarding record, the documents from the guest's form and from a template.
+            val record = remember(chosen) { state<JSONObject?>(null) }
+            val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }
+            val done = remember(chosen) { state<JSONObject?>(null) }
+            androidx.compose.runtime.LaunchedEffect(chosen, done.value) {
+                app.ui2.AdminDetailLoader(apiClient, onBack, record, path, error as MutableState<String?>).invoke()
+            }
+            record.value?.let { detail ->
+                val form = detail.optJSONObject("profile")
+                Text("Анкета: " + (form?.optString("fullName")?.ifBlank { null } ?: "не заполнена"))
+                for (paper in optObjectList("documents", detail)) Text("Документ: " + paper.optString("title"))
+                if (form != null) Button(onClick = {
+                    scope.launch {
+                        app.ui2.SaveBookingTask(chosen, detail, form, emptyMap(), apiClient, onBack, done as app.ui2.MutableState2<JSONObject?>,
+                            error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить документы по анкете") }
+                for (template in optObjectList("templates", detail)) Button(onClick = {
+                    scope.launch {
+                        app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,
+                            done as app.ui2.MutableState2<Any?>, error as app.ui2.MutableState2<Any?>, busy as app.ui2.StateHolder, null)
+                            .invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить: " + template.optString("title")) }
+            }
             OutlinedTextField(email.value as String, { email.value = it.trim() }, Modifier.fillMaxWidth(),
                 label = { Text("E-mail гостя") }, singleLine = true)
             Button(onClick = {

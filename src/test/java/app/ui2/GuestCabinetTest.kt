@@ -29,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's booking link (G5) on its screen. */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's record, documents and booking link (G3–G6) on their screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -169,18 +169,23 @@ class GuestCabinetTest {
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
     }
 
-    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it. */
-    @Test fun g5AdminLinksAnOutsideBookingToTheGuest() {
+    /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */
+    private fun adminScreen() {
         val admin = state.addAccount("admin@example.org", "Анна").apply { workspace("admin") }
         val session = state.openSession(admin)
         val context = RuntimeEnvironment.getApplication()
         app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
-        val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
-            "+79005554433", 2)
         val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val profile = app.data.MobileProfile(admin.id, admin.email, "Анна", arrayListOf(UserRole.ADMIN), UserRole.ADMIN)
         host.setContent { app.maintenance.AdminBookingsScreens.BookingAccessScreen(app.data.BookingApiClient2(context, null), profile) {} }
         activity = host
+    }
+
+    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it. */
+    @Test fun g5AdminLinksAnOutsideBookingToTheGuest() {
+        val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
+            "+79005554433", 2)
+        adminScreen()
         tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
         type("E-mail гостя", "nobody@example.org")
         tap("Найти существующий аккаунт")
@@ -192,6 +197,27 @@ class GuestCabinetTest {
         tap("Связать проверенную бронь")
         shows("Бронь связана с аккаунтом guest@example.org")
         assertEquals(guest.email, booking.email)
+    }
+
+    /** G6 and G3: the booking's record shows the guest's form; the admin prepares the documents from it. */
+    @Test fun g3AdminPreparesDocumentsFromTheGuestForm() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр")
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        shows("Анкета: Петров Пётр")
+        tap("Подготовить документы по анкете")
+        shows("Документ: Договор проживания · Студия у парка")
+    }
+
+    /** G4: a document from a template. */
+    @Test fun g4AdminIssuesADocumentFromATemplate() {
+        val booking = trip()
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        tap("Подготовить: Правила проживания")
+        shows("Документ: Правила проживания")
     }
 
     private fun settle() = repeat(60) {
