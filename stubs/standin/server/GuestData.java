@@ -19,6 +19,8 @@ public final class GuestData {
     public final Map<String, org.json.JSONObject> arrivals = new LinkedHashMap<>();
     /** Bookings the admin linked to a guest account: {bookingId, customerId, source, externalReference, legacyStayId}. */
     public final List<org.json.JSONObject> links = new ArrayList<>();
+    /** The admin's stay operations: booking id to {version, status}. */
+    public final Map<String, org.json.JSONObject> stays = new LinkedHashMap<>();
     public final List<Issue> issues = new ArrayList<>();
 
     /** A problem a guest reported during a stay. */

@@ -50,6 +50,7 @@ final class GuestRoutes {
         server.route("GET", "/api/mobile/v2/admin/onboarding", true, this::adminRecord);
         server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
         server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
+        server.route("POST", "/api/mobile/v2/admin/stays/([^/]+)", true, this::stayOperation);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -370,7 +371,7 @@ final class GuestRoutes {
             if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
             JSONObject record = new JSONObject().put("booking", new JSONObject().put("kind", request.query.get("bookingKind"))
                     .put("id", booking.id).put("revision", String.valueOf(booking.version)))
-                    .put("documents", papers(booking)).put("templates", templates());
+                    .put("documents", papers(booking)).put("templates", templates()).put("operations", operations(booking));
             JSONObject form = data.onboarding.get(booking.id);
             if (form != null && form.has("method")) {
                 record.put("profile", new JSONObject().put("id", "form-" + booking.id).put("version", form.optInt("revision"))
@@ -408,6 +409,50 @@ final class GuestRoutes {
             if (form.optJSONArray("issued") == null) form.put("issued", new JSONArray());
             form.getJSONArray("issued").put(body.getString("templateId"));
             return Reply.ok(new JSONObject().put("documents", papers(booking)).put("message", "Документ подготовлен"));
+        }
+    }
+
+    /** A stay's operations record: its version, status and what the admin sees of it. */
+    private JSONObject operations(Booking booking) throws Exception {
+        JSONObject operations = data.stays.computeIfAbsent(booking.id, id -> new JSONObject());
+        if (operations.length() == 0) operations.put("version", 1).put("status", "expected");
+        JSONObject arrival = data.arrivals.get(booking.id);
+        String label = switch (operations.getString("status")) {
+            case "checked_in" -> "заезд подтверждён";
+            case "inspected" -> "осмотрено без замечаний";
+            default -> arrival != null && arrival.optString("status").equals("arrived")
+                    ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
+        };
+        return operations.put("label", label);
+    }
+
+    /** POST admin/stays/{bookingId}: confirm (the real check-in) or inspect (clear), at the record's version. */
+    private Reply stayOperation(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(request.param(0));
+            if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            JSONObject operations = operations(booking);
+            if (body.optInt("expectedVersion") != operations.getInt("version")) {
+                throw new ApiError(409, "STALE", "Данные заезда изменились. Обновите.");
+            }
+            String message;
+            switch (body.optString("action")) {
+                case "confirm" -> {
+                    operations.put("status", "checked_in");
+                    message = "Заезд подтверждён";
+                }
+                case "inspect" -> {
+                    if (!operations.getString("status").equals("checked_in")) throw new ApiError(409, "NOT_CHECKED_IN", "Сначала подтвердите заезд");
+                    if (!body.optString("inspectionResult").equals("clear")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
+                    operations.put("status", "inspected");
+                    message = "Осмотр без замечаний записан";
+                }
+                default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            }
+            operations.put("version", operations.getInt("version") + 1);
+            return Reply.ok(new JSONObject().put("operations", operations(booking)).put("message", message));
         }
     }
 

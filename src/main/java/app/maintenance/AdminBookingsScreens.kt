@@ -188,7 +188,8 @@ object AdminBookingsScreens {
     }
 
     /**
-     * G6, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), "Подготовить документы по
+     * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in and
+     * inspection ("Подтвердить фактический заезд", "Осмотрено: без замечаний"), "Подготовить документы по
      * анкете" (SaveBookingTask) and "Подготовить: <шаблон>" (PairedJsonRequest).
      * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
      * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
@@ -246,6 +247,27 @@ object AdminBookingsScreens {
                             error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
                     }
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить документы по анкете") }
+                // G2: the stay operations (ConfirmInspectionCoroutine, ClearInspectionCoroutine) on the stay's address.
+                val operations = detail.optJSONObject("operations") ?: JSONObject()
+                val stay = "/api/mobile/v2/admin/stays/" + chosen.optString("id")
+                Text("Заезд: " + operations.optString("label"))
+                val note = remember(chosen) { state<Any?>("") }
+                val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
+                    androidx.compose.runtime.mutableIntStateOf(0) {} }
+                androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
+                if ((note.value as String).isNotEmpty()) Text(note.value as String)
+                Button(onClick = {
+                    scope.launch {
+                        app.ui2.ConfirmInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
+                            onBack, note, busy, reloads, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подтвердить фактический заезд") }
+                Button(onClick = {
+                    scope.launch {
+                        app.ui2.ClearInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
+                            onBack, note, busy, reloads, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Осмотрено: без замечаний") }
                 for (template in optObjectList("templates", detail)) Button(onClick = {
                     scope.launch {
                         app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,

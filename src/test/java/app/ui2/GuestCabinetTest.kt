@@ -29,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's record, documents and booking link (G3–G6) on their screen. */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's record, stay operations, documents and booking link (G2–G6) on their screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -209,6 +209,21 @@ class GuestCabinetTest {
         shows("Анкета: Петров Пётр")
         tap("Подготовить документы по анкете")
         shows("Документ: Договор проживания · Студия у парка")
+    }
+
+    /** G2: after the guest's "I arrived" the admin confirms the check-in; inspecting before it is refused. */
+    @Test fun g2AdminConfirmsTheCheckInThenInspects() {
+        val booking = trip()
+        state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
+        tap("Осмотрено: без замечаний")
+        shows("Сначала подтвердите заезд")
+        tap("Подтвердить фактический заезд")
+        shows("Заезд: заезд подтверждён")
+        tap("Осмотрено: без замечаний")
+        shows("Заезд: осмотрено без замечаний")
     }
 
     /** G4: a document from a template. */
