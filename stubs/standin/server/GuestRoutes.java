@@ -38,6 +38,7 @@ final class GuestRoutes {
         server.route("POST", GUEST + "/bookings", true, this::requestBooking);
         server.route("GET", GUEST + "/bookings", true, this::bookings);
         server.route("GET", GUEST + "/documents", true, this::documents);
+        server.route("GET", GUEST + "/documents/([^/]+)", true, this::document);
         server.route("GET", GUEST + "/issues", true, this::issues);
         server.route("POST", GUEST + "/issues", true, this::report);
         server.route("POST", GUEST + "/onboarding", true, this::onboarding);
@@ -156,6 +157,27 @@ final class GuestRoutes {
                 for (int i = 0; i < papers.length(); i++) list.put(papers.get(i));
             }
             return Reply.ok(new JSONObject().put("documents", list));
+        }
+    }
+
+    /** GET documents/{id}: one of this account's papers as HTML (the trip, the guest, the dates and the price). */
+    private Reply document(Request request) throws Exception {
+        synchronized (state) {
+            for (Booking booking : state.bookings) {
+                if (!mine(request, booking)) continue;
+                JSONArray papers = papers(booking);
+                for (int i = 0; i < papers.length(); i++) {
+                    JSONObject paper = papers.getJSONObject(i);
+                    if (!paper.getString("id").equals(request.param(0))) continue;
+                    JSONObject form = data.onboarding.get(booking.id);
+                    String html = "<h1>" + paper.getString("title") + "</h1><p>Гость: "
+                            + (form.optString("fullName").isEmpty() ? booking.guestName : form.optString("fullName"))
+                            + "</p><p>Даты: " + booking.checkIn + " — " + booking.checkOut + "</p><p>Стоимость: "
+                            + booking.totalRub + " ₽</p>";
+                    return Reply.bytes(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+                }
+            }
+            throw new ApiError(404, "NOT_FOUND", "Документ не найден");
         }
     }
 

@@ -30,7 +30,7 @@ class DocumentDownloader(
                                 // Cancellation after the request skips every state update.
                                 coroutineContext.ensureActive()
                                 when (result) {
-                                    is Success -> content.value = result.value.toString(Charsets.UTF_8)
+                                    is Success -> content.value = (result.value as ByteArray).toString(Charsets.UTF_8)
                                     Unauthorized -> onError()
                                     is Failure -> error.value = result.message
                                 }

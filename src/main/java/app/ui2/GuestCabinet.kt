@@ -45,7 +45,7 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
     "issues" to "Обращения")
 
 /**
- * The guest cabinet (jobs F1, F3–F8, F10, F11): the tabs GuestCategoryLoader loads (catalogue, trips,
+ * The guest cabinet (jobs F1, F3–F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
  * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
  * preselect). The account itself is the bottom bar's "Профиль" (GuestBottomBar, GuestScaffoldContent).
@@ -167,7 +167,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
 }
 
-/** One trip: its preparation overview (F5), the guest form (F6), documents and terms (F7), arrival and departure (F8), a problem report (F10). */
+/** One trip: its preparation overview (F5), the guest form (F6), documents, their reading (F9) and terms (F7), arrival and departure (F8), a problem report (F10). */
 @Composable
 private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -208,7 +208,14 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     })
     val papers = (documents.value as? List<*>).orEmpty().filterIsInstance<JSONObject>()
     Text("Документы: ${papers.size}")
-    for (paper in papers) Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
+    val reading = remember { Field<String?>(null) }
+    for (paper in papers) {
+        Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
+        TextButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
+            Text("Читать / печатать")
+        }
+    }
+    reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
     val stay = arrival.value as JSONObject? ?: JSONObject()
     Text("Приезд: ${date.value.orEmpty()} ${time.value.orEmpty()}" + when (stay.optString("status")) {
         "arrived" -> " · гость на месте"; "departed" -> " · выехал"; else -> "" })

@@ -29,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11), and the admin's record, stay operations, documents and booking link (G2–G6) on their screen. */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F11), and the admin's record, stay operations, documents and booking link (G2–G6) on their screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -141,6 +141,18 @@ class GuestCabinetTest {
         tap("Подтвердить ознакомление")
         shows("Договор проживания · Студия у парка · ознакомлен")
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
+    }
+
+    /** F9: a prepared document is read in the app. */
+    @Test fun f9GuestReadsADocument() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр").put("documentsPrepared", true)
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        tap("Читать / печатать")
+        assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
 
     /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал". */

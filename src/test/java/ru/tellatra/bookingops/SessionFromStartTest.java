@@ -49,6 +49,7 @@ public class SessionFromStartTest {
     public void signOutEndsTheServerSession() throws Exception {
         try (BookingServer running = serve(false)) {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            tap(app.get(), "Профиль");
             tap(app.get(), "Выйти");
             assertTrue(texts(app.get()).toString(), texts(app.get()).contains("Получить код"));
             assertNull(server.session(session.token));
@@ -82,6 +83,7 @@ public class SessionFromStartTest {
             Shadows.shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
             assertFalse(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
 
+            tap(activity, "Профиль");
             tap(activity, "Быстрый вход · защита телефона");
             tap(activity, "Заблокировать сейчас · проверить вход");
             assertTrue(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
@@ -109,6 +111,7 @@ public class SessionFromStartTest {
             }
             tap(activity, "Войти");
             tap(activity, "Это мой аккаунт · войти");
+            tap(activity, "Профиль");
             assertTrue(texts(activity).toString(), texts(activity).contains("Выйти"));
         }
     }
