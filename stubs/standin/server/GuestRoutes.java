@@ -1,5 +1,6 @@
 // Stand-in for the booking server: the guest cabinet (/api/mobile/v2/guest/…): catalogue, availability, quote,
-// captcha, booking requests, trips, documents, the online guest form and problem reports.
+// captcha, booking requests, trips, documents, the online guest form and problem reports; and the admin's
+// linking of an outside booking to a guest account (/api/mobile/v2/admin/booking-links…).
 package standin.server;
 
 import java.time.LocalDate;
@@ -37,6 +38,7 @@ final class GuestRoutes {
         server.route("POST", GUEST + "/bookings", true, this::requestBooking);
         server.route("GET", GUEST + "/bookings", true, this::bookings);
         server.route("GET", GUEST + "/documents", true, this::documents);
+        server.route("GET", GUEST + "/documents/([^/]+)", true, this::document);
         server.route("GET", GUEST + "/issues", true, this::issues);
         server.route("POST", GUEST + "/issues", true, this::report);
         server.route("POST", GUEST + "/onboarding", true, this::onboarding);
@@ -44,6 +46,12 @@ final class GuestRoutes {
         server.route("GET", GUEST + "/arrivals", true, this::arrivals);
         server.route("POST", GUEST + "/arrivals/([^/]+)/([^/]+)", true, this::arrival);
         server.route("GET", GUEST + "/help", true, this::help);
+        server.route("POST", "/api/mobile/v2/admin/booking-links/customer", true, this::findCustomer);
+        server.route("POST", "/api/mobile/v2/admin/booking-links", true, this::link);
+        server.route("GET", "/api/mobile/v2/admin/onboarding", true, this::adminRecord);
+        server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
+        server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
+        server.route("POST", "/api/mobile/v2/admin/stays/([^/]+)", true, this::stayOperation);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -138,20 +146,38 @@ final class GuestRoutes {
         }
     }
 
-    /** GET documents[?bookingId]: the papers prepared for this account's trips (prepare_documents). */
+    /** GET documents[?bookingId]: the papers prepared for this account's trips. */
     private Reply documents(Request request) throws Exception {
         synchronized (state) {
             JSONArray list = new JSONArray();
             for (Booking booking : state.bookings) {
-                if (!mine(request, booking) || !data.onboarding.containsKey(booking.id)) continue;
+                if (!mine(request, booking)) continue;
                 if (request.query.containsKey("bookingId") && !booking.id.equals(request.query.get("bookingId"))) continue;
-                JSONObject form = data.onboarding.get(booking.id);
-                if (!form.optBoolean("documentsPrepared")) continue;
-                list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
-                        .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
-                        .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
+                JSONArray papers = papers(booking);
+                for (int i = 0; i < papers.length(); i++) list.put(papers.get(i));
             }
             return Reply.ok(new JSONObject().put("documents", list));
+        }
+    }
+
+    /** GET documents/{id}: one of this account's papers as HTML (the trip, the guest, the dates and the price). */
+    private Reply document(Request request) throws Exception {
+        synchronized (state) {
+            for (Booking booking : state.bookings) {
+                if (!mine(request, booking)) continue;
+                JSONArray papers = papers(booking);
+                for (int i = 0; i < papers.length(); i++) {
+                    JSONObject paper = papers.getJSONObject(i);
+                    if (!paper.getString("id").equals(request.param(0))) continue;
+                    JSONObject form = data.onboarding.get(booking.id);
+                    String html = "<h1>" + paper.getString("title") + "</h1><p>Гость: "
+                            + (form.optString("fullName").isEmpty() ? booking.guestName : form.optString("fullName"))
+                            + "</p><p>Даты: " + booking.checkIn + " — " + booking.checkOut + "</p><p>Стоимость: "
+                            + booking.totalRub + " ₽</p>";
+                    return Reply.bytes(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+                }
+            }
+            throw new ApiError(404, "NOT_FOUND", "Документ не найден");
         }
     }
 
@@ -303,6 +329,187 @@ final class GuestRoutes {
         return Reply.ok(new JSONObject().put("items", new JSONArray()
                 .put(new JSONObject().put("title", "Контакты оператора").put("text", "support@booking.example, +7 343 000-00-00"))
                 .put(new JSONObject().put("title", "Срочная проблема").put("text", "Отправьте обращение из поездки"))));
+    }
+
+    /** POST admin/booking-links/customer {email}: the guest account with that e-mail (admins only). */
+    private Reply findCustomer(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            BookingState.Account customer = state.findAccount(body.optString("email").trim());
+            if (customer == null || !customer.has("guest")) throw new ApiError(404, "NOT_FOUND", "Гостевой аккаунт с такой почтой не найден");
+            return Reply.ok(new JSONObject().put("customer",
+                    new JSONObject().put("id", customer.id).put("email", customer.email).put("name", customer.name)));
+        }
+    }
+
+    /**
+     * POST admin/booking-links: a verified booking from a source (its reference there required) becomes a trip
+     * of the guest account; the booking then counts as that guest's.
+     */
+    private Reply link(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(body.optString("bookingId"));
+            if (booking == null || !booking.entityType.equals("booking")) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            BookingState.Account customer = state.account(body.optString("customerId"));
+            if (customer == null) throw new ApiError(404, "NOT_FOUND", "Аккаунт не найден");
+            if (!java.util.Set.of("avito", "sutochno", "site", "direct").contains(body.optString("source"))) {
+                throw new ApiError(422, "BAD_SOURCE", "Источник: avito, sutochno, site или direct");
+            }
+            if (body.optString("externalReference").isBlank()) throw new ApiError(422, "REFERENCE_REQUIRED", "Укажите номер брони у источника");
+            if (!body.optBoolean("verifiedReservation") || !body.optBoolean("verifiedGuestAccess")) {
+                throw new ApiError(422, "NOT_VERIFIED", "Подтвердите, что бронь и гость проверены");
+            }
+            booking.email = customer.email;
+            booking.source = body.getString("source");
+            booking.updatedAt = state.now();
+            JSONObject link = new JSONObject().put("bookingId", booking.id).put("customerId", customer.id)
+                    .put("source", booking.source).put("externalReference", body.getString("externalReference").trim())
+                    .put("legacyStayId", body.opt("legacyStayId"));
+            data.links.add(link);
+            return Reply.ok(new JSONObject().put("link", link).put("message", "Бронь связана с аккаунтом " + customer.email));
+        }
+    }
+
+    /** Templates the admin can issue a document from. */
+    private static final java.util.Map<String, String> TEMPLATES = java.util.Map.of(
+            "house-rules", "Правила проживания", "handover", "Акт приёма-передачи");
+
+    private static JSONArray templates() throws Exception {
+        JSONArray list = new JSONArray();
+        for (var template : new java.util.TreeMap<>(TEMPLATES).entrySet()) {
+            list.put(new JSONObject().put("id", template.getKey()).put("title", template.getValue()));
+        }
+        return list;
+    }
+
+    /** GET admin/onboarding?bookingKind&bookingId: the booking's revision, the guest's form, its documents, the templates. */
+    private Reply adminRecord(Request request) throws Exception {
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(request.query.getOrDefault("bookingId", ""));
+            if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            JSONObject record = new JSONObject().put("booking", new JSONObject().put("kind", request.query.get("bookingKind"))
+                    .put("id", booking.id).put("revision", String.valueOf(booking.version)))
+                    .put("documents", papers(booking)).put("templates", templates()).put("operations", operations(booking));
+            JSONObject form = data.onboarding.get(booking.id);
+            if (form != null && form.has("method")) {
+                record.put("profile", new JSONObject().put("id", "form-" + booking.id).put("version", form.optInt("revision"))
+                        .put("fullName", form.optString("fullName")).put("method", form.optString("method")));
+            }
+            return Reply.ok(record);
+        }
+    }
+
+    /** POST admin/onboarding action prepare_documents: the contract from the guest's form (the form's id must match). */
+    private Reply adminPrepare(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = adminBooking(body);
+            JSONObject form = data.onboarding.get(booking.id);
+            if (!body.optString("action").equals("prepare_documents")) throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            if (form == null || !body.optString("profileId").equals("form-" + booking.id)) {
+                throw new ApiError(409, "NO_FORM", "Гость ещё не заполнил анкету");
+            }
+            form.put("documentsPrepared", true);
+            return Reply.ok(new JSONObject().put("documents", papers(booking)).put("message", "Документы по анкете подготовлены"));
+        }
+    }
+
+    /** POST admin/documents {templateId, confirmed}: a document of the booking from a template. */
+    private Reply adminDocument(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = adminBooking(body);
+            if (!TEMPLATES.containsKey(body.optString("templateId"))) throw new ApiError(404, "NOT_FOUND", "Нет такого шаблона");
+            if (!body.optBoolean("confirmed")) throw new ApiError(422, "NOT_CONFIRMED", "Подтвердите подготовку документа");
+            JSONObject form = data.onboarding.computeIfAbsent(booking.id, id -> new JSONObject());
+            if (form.optJSONArray("issued") == null) form.put("issued", new JSONArray());
+            form.getJSONArray("issued").put(body.getString("templateId"));
+            return Reply.ok(new JSONObject().put("documents", papers(booking)).put("message", "Документ подготовлен"));
+        }
+    }
+
+    /** A stay's operations record: its version, status and what the admin sees of it. */
+    private JSONObject operations(Booking booking) throws Exception {
+        JSONObject operations = data.stays.computeIfAbsent(booking.id, id -> new JSONObject());
+        if (operations.length() == 0) operations.put("version", 1).put("status", "expected");
+        JSONObject arrival = data.arrivals.get(booking.id);
+        String label = switch (operations.getString("status")) {
+            case "checked_in" -> "заезд подтверждён";
+            case "inspected" -> "осмотрено без замечаний";
+            default -> arrival != null && arrival.optString("status").equals("arrived")
+                    ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
+        };
+        return operations.put("label", label);
+    }
+
+    /** POST admin/stays/{bookingId}: confirm (the real check-in) or inspect (clear), at the record's version. */
+    private Reply stayOperation(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            Booking booking = state.booking(request.param(0));
+            if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+            JSONObject operations = operations(booking);
+            if (body.optInt("expectedVersion") != operations.getInt("version")) {
+                throw new ApiError(409, "STALE", "Данные заезда изменились. Обновите.");
+            }
+            String message;
+            switch (body.optString("action")) {
+                case "confirm" -> {
+                    operations.put("status", "checked_in");
+                    message = "Заезд подтверждён";
+                }
+                case "inspect" -> {
+                    if (!operations.getString("status").equals("checked_in")) throw new ApiError(409, "NOT_CHECKED_IN", "Сначала подтвердите заезд");
+                    if (!body.optString("inspectionResult").equals("clear")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
+                    operations.put("status", "inspected");
+                    message = "Осмотр без замечаний записан";
+                }
+                default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
+            }
+            operations.put("version", operations.getInt("version") + 1);
+            return Reply.ok(new JSONObject().put("operations", operations(booking)).put("message", message));
+        }
+    }
+
+    /** The booking of an admin step, at the revision the admin saw. */
+    private Booking adminBooking(JSONObject body) throws ApiError {
+        Booking booking = state.booking(body.optString("bookingId"));
+        if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
+        if (!body.optString("bookingRevision").equals(String.valueOf(booking.version))) {
+            throw new ApiError(409, "STALE", "Бронь изменилась. Обновите данные.");
+        }
+        return booking;
+    }
+
+    /** A booking's papers: the contract once prepared, and each document issued from a template. */
+    private JSONArray papers(Booking booking) throws Exception {
+        JSONArray list = new JSONArray();
+        JSONObject form = data.onboarding.get(booking.id);
+        if (form == null) return list;
+        if (form.optBoolean("documentsPrepared")) {
+            list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
+                    .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
+                    .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
+        }
+        JSONArray issued = form.optJSONArray("issued");
+        for (int i = 0; issued != null && i < issued.length(); i++) {
+            list.put(new JSONObject().put("id", issued.getString(i) + "-" + booking.id).put("bookingId", booking.id)
+                    .put("title", TEMPLATES.get(issued.getString(i))).put("confirmed", true));
+        }
+        return list;
+    }
+
+    private static void admin(Request request) throws ApiError {
+        if (!request.account.has("admin") || (request.workspace != null && !request.workspace.equals("admin"))) {
+            throw new ApiError(403, "FORBIDDEN", "Только для администратора");
+        }
     }
 
     private static void consent(JSONObject body, String flag, String versionKey, String version) throws ApiError {

@@ -20,8 +20,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.LoginSession
+import app.data.UserRole
 import app.ui2.TelegramLoginStart
 import app.ui2.telegramLoginSession
 import app.ui2.telegramTokenExchange
@@ -112,6 +114,191 @@ object AdminBookingsScreens {
             context.startActivity(intent)
         } catch (_: ActivityNotFoundException) {
             message.value = "Установите Telegram или откройте ссылку $link в браузере."
+        }
+    }
+
+    // ---- guest operations by the admin ("Заезд и документы", jobs G2–G5) ----------------------------
+
+    /** The booking a request is about: its kind, id and the revision the admin saw. */
+    @JvmStatic
+    fun bookingRef(booking: JSONObject): JSONObject = JSONObject()
+        .put("bookingKind", booking.optString("kind"))
+        .put("bookingId", booking.optString("id"))
+        .put("bookingRevision", booking.optString("bookingRevision").ifEmpty { booking.optString("revision") })
+
+    /**
+     * Body of a stay operation (confirm, inspect, ready): the action, the booking's revision and the
+     * versions of the operations record it changes (s0.BookingOpsUtils.buildOperationParams).
+     */
+    @JvmStatic
+    fun buildRevisionPayload(booking: JSONObject, operations: JSONObject, action: String): JSONObject =
+        JSONObject(s0.BookingOpsUtils.buildOperationParams(operations.optInt("version"),
+            operations.optInt("operationsVersion"), action, booking.optString("bookingRevision")) as Map<*, *>)
+
+    /** Idempotency-Key per endpoint and body, so the retry of the same change is done once. */
+    private val operationKeys = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    private suspend fun postOnce(headers: Map<String, *>, client: BookingApiClient2, endpoint: String,
+        payload: JSONObject): ApiResult {
+        val key = operationKeys.getOrPut(endpoint + payload) { java.util.UUID.randomUUID().toString() }
+        val result = client.request(endpoint, "POST", payload, UserRole.ADMIN,
+            headers = headers.entries.associate { (name, value) -> name to value.toString() } + ("Idempotency-Key" to key))
+        if (result !is ApiResult.Failure) operationKeys.remove(endpoint + payload)
+        return result
+    }
+
+    /** A stay operation (G2): busy while it runs; the server's message or error into resultState; reloads on success. */
+    @JvmStatic
+    suspend fun postIdempotent(headers: Map<String, String>, client: BookingApiClient2, onSessionExpired: () -> Unit,
+        resultState: standin.compose.RawZ_2, isSaving: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
+        payload: JSONObject) {
+        @Suppress("UNCHECKED_CAST") val saving = isSaving as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val shown = resultState as MutableState<Any?>
+        saving.value = true
+        try {
+            when (val result = postOnce(headers, client, endpoint, payload)) {
+                is ApiResult.Success -> {
+                    shown.value = (result.value as? JSONObject)?.optString("message").orEmpty().ifBlank { "Сохранено" }
+                    navController.intValue = navController.intValue + 1
+                }
+                ApiResult.Unauthorized -> onSessionExpired()
+                is ApiResult.Failure -> shown.value = result.message
+            }
+        } finally {
+            saving.value = false
+        }
+    }
+
+    /** An admin step with a result (G3–G5): the answer into resultState, the error (or "") into errorState. */
+    @JvmStatic
+    suspend fun postIdempotent(params: Map<String, Any?>, apiClient: BookingApiClient2, onDone: () -> Unit,
+        resultState: app.ui2.MutableState2<in JSONObject?>, errorState: app.ui2.MutableState2<in String>,
+        loadingState: app.ui2.ComposeState2, path: String, payload: JSONObject) {
+        loadingState.value = true
+        errorState.value = ""
+        try {
+            when (val result = postOnce(params, apiClient, path, payload)) {
+                is ApiResult.Success -> resultState.value = result.value as? JSONObject
+                ApiResult.Unauthorized -> onDone()
+                is ApiResult.Failure -> errorState.value = result.message
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    /**
+     * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in and
+     * inspection ("Подтвердить фактический заезд", "Осмотрено: без замечаний"), "Подготовить документы по
+     * анкете" (SaveBookingTask) and "Подготовить: <шаблон>" (PairedJsonRequest).
+     * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
+     * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
+     * with its source and the source's reference ("Связать проверенную бронь", BookingLinkCreate); the guest
+     * then sees the trip in the guest cabinet. [onBack] leaves the screen.
+     */
+    @JvmStatic
+    @Composable
+    fun BookingAccessScreen(apiClient: BookingApiClient2, profile: app.data.MobileProfile, onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val bookings = remember { state<List<JSONObject>>(emptyList()) }
+        val booking = remember { state<JSONObject?>(null) }
+        val busy = remember { state<Any?>(false) }
+        val customer = remember { state<Any?>(null) }
+        val found = remember { state<Any?>(false) }
+        val email = remember { state<Any?>("") }
+        val source = remember { state("avito") }
+        val reference = remember { state("") }
+        val stayId = remember { state("") }
+        val linked = remember { state<JSONObject?>(null) }
+        val error = remember { state<Any?>("") }
+        androidx.compose.runtime.LaunchedEffect(apiClient) {
+            when (val result = apiClient.request("/api/mobile/v2/admin/bookings", role = UserRole.ADMIN)) {
+                is ApiResult.Success -> bookings.value = optObjectList("bookings", result.value as JSONObject)
+                ApiResult.Unauthorized -> onBack()
+                is ApiResult.Failure -> error.value = result.message
+            }
+        }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Заезды, документы и внешние брони · ${profile.name.ifBlank { profile.email }}")
+            TextButton(onClick = onBack) { Text("Назад") }
+            if ((error.value as String).isNotEmpty()) Text(error.value as String)
+            val chosen = booking.value
+            if (chosen == null) {
+                for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
+                    Text("${item.optString("propertyTitle")} · ${item.optString("checkIn")} · ${item.optString("guestName")}")
+                }
+                return@Column
+            }
+            Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
+            // G6, G3, G4: the booking's onboarding record, the documents from the guest's form and from a template.
+            val record = remember(chosen) { state<JSONObject?>(null) }
+            val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }
+            val done = remember(chosen) { state<JSONObject?>(null) }
+            androidx.compose.runtime.LaunchedEffect(chosen, done.value) {
+                app.ui2.AdminDetailLoader(apiClient, onBack, record, path, error as MutableState<String?>).invoke()
+            }
+            record.value?.let { detail ->
+                val form = detail.optJSONObject("profile")
+                Text("Анкета: " + (form?.optString("fullName")?.ifBlank { null } ?: "не заполнена"))
+                for (paper in optObjectList("documents", detail)) Text("Документ: " + paper.optString("title"))
+                if (form != null) Button(onClick = {
+                    scope.launch {
+                        app.ui2.SaveBookingTask(chosen, detail, form, emptyMap(), apiClient, onBack, done as app.ui2.MutableState2<JSONObject?>,
+                            error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить документы по анкете") }
+                // G2: the stay operations (ConfirmInspectionCoroutine, ClearInspectionCoroutine) on the stay's address.
+                val operations = detail.optJSONObject("operations") ?: JSONObject()
+                val stay = "/api/mobile/v2/admin/stays/" + chosen.optString("id")
+                Text("Заезд: " + operations.optString("label"))
+                val note = remember(chosen) { state<Any?>("") }
+                val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
+                    androidx.compose.runtime.mutableIntStateOf(0) {} }
+                androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
+                if ((note.value as String).isNotEmpty()) Text(note.value as String)
+                Button(onClick = {
+                    scope.launch {
+                        app.ui2.ConfirmInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
+                            onBack, note, busy, reloads, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подтвердить фактический заезд") }
+                Button(onClick = {
+                    scope.launch {
+                        app.ui2.ClearInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
+                            onBack, note, busy, reloads, null).invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Осмотрено: без замечаний") }
+                for (template in optObjectList("templates", detail)) Button(onClick = {
+                    scope.launch {
+                        app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,
+                            done as app.ui2.MutableState2<Any?>, error as app.ui2.MutableState2<Any?>, busy as app.ui2.StateHolder, null)
+                            .invoke(this)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить: " + template.optString("title")) }
+            }
+            OutlinedTextField(email.value as String, { email.value = it.trim() }, Modifier.fillMaxWidth(),
+                label = { Text("E-mail гостя") }, singleLine = true)
+            Button(onClick = {
+                scope.launch {
+                    app.ui2.FormJsonRequest(apiClient, onBack, busy as app.ui2.MutableState2<Any?>, customer as app.ui2.MutableState2<Any?>,
+                        found as app.ui2.MutableState2<Any?>, chosen, email as app.ui2.MutableState2<Any?>,
+                        error as app.ui2.MutableState2<Any?>, null).invoke(this)
+                }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Найти существующий аккаунт") }
+            val account = customer.value as JSONObject? ?: return@Column
+            Text("Аккаунт: ${account.optString("name")} · ${account.optString("email")}")
+            OutlinedTextField(source.value, { source.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Источник брони") })
+            OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), label = { Text("Номер брони у источника") })
+            OutlinedTextField(stayId.value, { stayId.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Номер проживания в старой системе") })
+            Button(onClick = {
+                scope.launch {
+                    app.ui2.BookingLinkCreate(chosen, customer as app.ui2.MutableState2<JSONObject?>, source as app.ui2.MutableState2<String>,
+                        reference as app.ui2.MutableState2<String>, stayId as app.ui2.MutableState2<String>, emptyMap(), apiClient, onBack,
+                        linked as app.ui2.MutableState2<JSONObject?>, error as app.ui2.MutableState2<String>,
+                        busy as app.ui2.ComposeState2, null).invoke(this)
+                }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Связать проверенную бронь") }
+            linked.value?.let { Text(it.optString("message")) }
         }
     }
 }

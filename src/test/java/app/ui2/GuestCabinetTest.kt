@@ -13,6 +13,8 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.activity.compose.setContent
+import app.data.UserRole
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F8, F10, F11). */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F11), and the admin's record, stay operations, documents and booking link (G2–G6) on their screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -141,6 +143,18 @@ class GuestCabinetTest {
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
     }
 
+    /** F9: a prepared document is read in the app. */
+    @Test fun f9GuestReadsADocument() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр").put("documentsPrepared", true)
+        open()
+        tap("Поездки")
+        tap("Открыть поездку ${booking.checkIn}")
+        tap("Читать / печатать")
+        assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
+    }
+
     /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал". */
     @Test fun f8GuestReportsArrivalAndDeparture() {
         val booking = trip()
@@ -165,6 +179,72 @@ class GuestCabinetTest {
         open()
         tap("Обращения")
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
+    }
+
+    /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */
+    private fun adminScreen() {
+        val admin = state.addAccount("admin@example.org", "Анна").apply { workspace("admin") }
+        val session = state.openSession(admin)
+        val context = RuntimeEnvironment.getApplication()
+        app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val profile = app.data.MobileProfile(admin.id, admin.email, "Анна", arrayListOf(UserRole.ADMIN), UserRole.ADMIN)
+        host.setContent { app.maintenance.AdminBookingsScreens.BookingAccessScreen(app.data.BookingApiClient2(context, null), profile) {} }
+        activity = host
+    }
+
+    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it. */
+    @Test fun g5AdminLinksAnOutsideBookingToTheGuest() {
+        val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
+            "+79005554433", 2)
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
+        type("E-mail гостя", "nobody@example.org")
+        tap("Найти существующий аккаунт")
+        shows("Гостевой аккаунт с такой почтой не найден")
+        type("E-mail гостя", "guest@example.org")
+        tap("Найти существующий аккаунт")
+        shows("Аккаунт: Гость · guest@example.org")
+        type("Номер брони у источника", "AV-123")
+        tap("Связать проверенную бронь")
+        shows("Бронь связана с аккаунтом guest@example.org")
+        assertEquals(guest.email, booking.email)
+    }
+
+    /** G6 and G3: the booking's record shows the guest's form; the admin prepares the documents from it. */
+    @Test fun g3AdminPreparesDocumentsFromTheGuestForm() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр")
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        shows("Анкета: Петров Пётр")
+        tap("Подготовить документы по анкете")
+        shows("Документ: Договор проживания · Студия у парка")
+    }
+
+    /** G2: after the guest's "I arrived" the admin confirms the check-in; inspecting before it is refused. */
+    @Test fun g2AdminConfirmsTheCheckInThenInspects() {
+        val booking = trip()
+        state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
+        tap("Осмотрено: без замечаний")
+        shows("Сначала подтвердите заезд")
+        tap("Подтвердить фактический заезд")
+        shows("Заезд: заезд подтверждён")
+        tap("Осмотрено: без замечаний")
+        shows("Заезд: осмотрено без замечаний")
+    }
+
+    /** G4: a document from a template. */
+    @Test fun g4AdminIssuesADocumentFromATemplate() {
+        val booking = trip()
+        adminScreen()
+        tap("Студия у парка · ${booking.checkIn} · Гость")
+        tap("Подготовить: Правила проживания")
+        shows("Документ: Правила проживания")
     }
 
     private fun settle() = repeat(60) {
