@@ -1,8 +1,15 @@
-// Stand-in: R8-outlined steps of Kotlin data-class hashCode()/toString() and string templates under the decompiled name A0.E_2 (its outline members; the composer-taking member c belongs to the Compose runtime stand-ins).
+// Stand-in: R8-outlined steps of Kotlin data-class hashCode()/toString() and string templates under the decompiled name A0.E_2 (its outline members, and c: close a group, open the next keyed group, read its slot).
 package A0;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** Closes the open group with p(end), opens the keyed group and reads its remembered slot. */
+    public static Object c(int key, Q.p_2 composer, boolean end) {
+        composer.p(end);
+        composer.W(key);
+        return composer.M();
     }
 
     /** hashCode step: (acc + value.hashCode()) * multiplier */

@@ -31,6 +31,10 @@ public final class AdminCalendarEntry {
     public final String type;
     /** The same as adminNote. */
     public final String note;
+    /** The same as canDelete. */
+    public final boolean editable;
+    /** The same as guestName. */
+    public final String title;
 
     public AdminCalendarEntry(String entityType, String entityId, String propertyId, String startDate, String endDate, String checkOutDate, String color, String adminNote, String guestName, String source, String status, String checkInTime, String checkOutTime, boolean canDelete, Long agreedAmountKopecks) {
         this.entityType = entityType;
@@ -51,6 +55,8 @@ public final class AdminCalendarEntry {
         this.id = this.entityId;
         this.type = this.entityType;
         this.note = this.adminNote;
+        this.editable = this.canDelete;
+        this.title = this.guestName;
     }
 
     /**

@@ -25,6 +25,10 @@ public final class AdminCalendarSnapshot {
 
     /** The same as calendarSync. */
     public final AdminCalendarSync sync;
+    /** The same as from (the first day of the month shown). */
+    public final String month;
+    /** The same as externalBusyPeriods. */
+    public final Object busyPeriods;
 
     public AdminCalendarSnapshot(String from, int days, ArrayList properties, ArrayList entries, List externalBusyPeriods, AdminCalendarSync calendarSync, String timezone) {
         this.from = from;
@@ -35,6 +39,8 @@ public final class AdminCalendarSnapshot {
         this.calendarSync = calendarSync;
         this.timezone = timezone;
         this.sync = calendarSync;
+        this.month = from;
+        this.busyPeriods = externalBusyPeriods;
     }
 
     /**

@@ -16,6 +16,10 @@ public final class PropertySummary {
 
    /** The same as nightlyRate (rubles). */
    public final int pricePerNight;
+   /** The same as checkIn (HH:mm). */
+   public final String checkInTime;
+   /** The same as checkOut (HH:mm). */
+   public final String checkOutTime;
 
    public PropertySummary(String id, String title, String address, String checkIn, String checkOut, int nightlyRate) {
       this.id = id;
@@ -25,6 +29,8 @@ public final class PropertySummary {
       this.checkOut = checkOut;
       this.nightlyRate = nightlyRate;
       this.pricePerNight = this.nightlyRate;
+      this.checkInTime = checkIn;
+      this.checkOutTime = checkOut;
    }
 
    public boolean equals(Object other) {

@@ -20,6 +20,12 @@ public final class AdminCalendarDayState {
 
     public final boolean syncUnavailable;
 
+    /** The same as externalBusyPeriods. */
+    public final List busyPeriods;
+
+    /** The same as syncUnavailable. */
+    public final boolean unsynced;
+
     /**
      * Only property and date are null-checked; entries and externalBusyPeriods are not, yet
      * totalEntryCount and hashCode dereference both.
@@ -32,6 +38,8 @@ public final class AdminCalendarDayState {
         this.entries = entries;
         this.externalBusyPeriods = externalBusyPeriods;
         this.syncUnavailable = syncUnavailable;
+        this.busyPeriods = externalBusyPeriods;
+        this.unsynced = syncUnavailable;
     }
 
     /**
@@ -39,6 +47,11 @@ public final class AdminCalendarDayState {
      */
     public final int totalEntryCount() {
         return entries.size() + externalBusyPeriods.size();
+    }
+
+    /** The same as totalEntryCount. */
+    public final int occupiedCount() {
+        return totalEntryCount();
     }
 
     @Override

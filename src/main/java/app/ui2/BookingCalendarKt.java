@@ -559,7 +559,7 @@ public abstract class BookingCalendarKt {
         if (scope != null) {
             // The restart scope reruns this function with the original changed bits whenever it is
             // invalidated.
-            scope.d = new BookingScreenRestart(state, isBusy, onRefresh, onPreviousPeriod, onToday, onNextPeriod, onCreateBlock, onUpdateEntry, onDeleteEntry, usedModifier, changed);
+            scope.d = new ScreenContainer(state, isBusy, onRefresh, onPreviousPeriod, onToday, onNextPeriod, onCreateBlock, onUpdateEntry, onDeleteEntry, usedModifier, changed);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class BookingCalendarKt {
                     | composer.d(trailingBlanks) | (0x1c00000 & flags) == 8388608;
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                CalendarGrid content = new CalendarGrid(property, month, snapshot, onPropertySelected, selection, selectionHint, days, leadingBlanks, trailingBlanks, onDayClick, onRangeCreate, onClearSelection);
+                PropertyListContent content = new PropertyListContent(property, month, snapshot, onPropertySelected, selection, selectionHint, days, leadingBlanks, trailingBlanks, onDayClick, onRangeCreate, onClearSelection);
                 composer.f0(content);
                 rememberedContent = content;
             }
@@ -1337,7 +1337,7 @@ public abstract class BookingCalendarKt {
             boolean semanticsChanged = composer.h(day) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.g(bookable);
             Object rememberedSemantics = composer.M();
             if (semanticsChanged || rememberedSemantics == Q.l_2.a) {
-                rememberedSemantics = new DaySemantics(day, isSelectionStart, isCheckOutCandidate, bookable);
+                rememberedSemantics = new DayAccessibilityDescriptor(day, isSelectionStart, isCheckOutCandidate, bookable);
                 composer.f0(rememberedSemantics);
             }
             V3.c_2 semantics = (V3.c_2) rememberedSemantics;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Передаёт выбранный цвет и заметку обработчику и закрывает редактор.
-public final class ColorNoteSaver implements Function2 {
+public final class ColorNoteSaver implements V3.e_2 {
 
     public final Function3 noteService;
     public final AdminCalendarEntry noteTarget;
@@ -18,6 +18,11 @@ public final class ColorNoteSaver implements Function2 {
         this.noteService = noteService;
         this.noteTarget = noteTarget;
         this.noteState = noteState;
+    }
+
+    @Override
+    public final Object j(Object colorArg, Object noteArg) {
+        return invoke(colorArg, noteArg);
     }
 
     @Override

@@ -10,12 +10,15 @@ import jvm.Intrinsics;
 public final class DateSelection {
     public final String propertyId;
     public final LocalDate startDate;
+    /** The same as startDate. */
+    public final LocalDate date;
 
     public DateSelection(String str, LocalDate localDate) {
         // Only the start date is checked for null.
         Intrinsics.checkNotNullParameter(localDate, "startDate");
         this.propertyId = str;
         this.startDate = localDate;
+        this.date = localDate;
     }
 
     public boolean equals(Object other) {

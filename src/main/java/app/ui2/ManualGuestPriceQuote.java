@@ -9,6 +9,8 @@ public final class ManualGuestPriceQuote {
     public final int discountPercent;
     public final long subtotal;
     public final long total;
+    /** The same as automaticDiscountPercent. */
+    public final int defaultDiscountPercent;
 
     public ManualGuestPriceQuote(long subtotal, int automaticDiscountPercent, int discountPercent, long discountAmount, long total) {
         this.subtotal = subtotal;
@@ -16,6 +18,7 @@ public final class ManualGuestPriceQuote {
         this.discountPercent = discountPercent;
         this.discountAmount = discountAmount;
         this.total = total;
+        this.defaultDiscountPercent = automaticDiscountPercent;
     }
 
     public final boolean equals(Object obj) {

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ResultHandler implements V3.Function1 {
     public final int kind;
-    public final V3.Function1 handler;
+    public final V3.c_2 handler;
     public final Q.Z_2 state;
 
-    public ResultHandler(int i, Q.Z_2 mutableState2, V3.Function1 function1) {
+    public ResultHandler(int i, Q.Z_2 mutableState2, V3.c_2 function1) {
         this.kind = i;
         this.handler = function1;
         this.state = mutableState2;

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/** Mode 1: clears the month calendar's date selection and its hint (BookingCalendarKt's shared clear action). */
+public final class DateFilterAction implements V3.a_2 {
+    public final Q.Z_2 first;
+    public final Q.Z_2 second;
+    public final int mode;
+
+    public DateFilterAction(Q.Z_2 first, Q.Z_2 second, int mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        first.setValue(null);
+        second.setValue(null);
+        return H3.p_2.a;
+    }
+}
