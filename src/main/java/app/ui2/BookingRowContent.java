@@ -27,7 +27,7 @@ public final class BookingRowContent implements V3.e_2 {
                 // Bit 1 forces the restarted call to recompose regardless of earlier change
                 // tracking.
                 int force = Q.d_2.c0(this.changedBits | 1);
-                BookingCalendarKt.MessageDialog(this.title, (String) this.label, (V3.c_2) this.value, (c0.q_2) this.extra, composer, force);
+                BookingCalendarKt.TimeField(this.title, (String) this.label, (V3.c_2) this.value, (c0.q_2) this.extra, composer, force);
                 return H3.p_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class BookingRowContent implements V3.e_2 {
                 int force = Q.d_2.c0(this.changedBits | 1);
                 // In this kind extra carries the date and value the selection callback, the
                 // reverse of the generic layout.
-                BookingCalendarKt.DateDialog(this.title, (String) this.label, (LocalDate) this.extra, (V3.c_2) this.value, composer, force);
+                BookingCalendarKt.DateField(this.title, (String) this.label, (LocalDate) this.extra, (V3.c_2) this.value, composer, force);
                 return H3.p_2.a;
             }
             case 2: {

@@ -142,7 +142,7 @@ public final class GuestCardItem implements V3.f_2 {
             composer.p(false);
             // The grid receives the raw selection, including null, plus the paging values
             // visibleCount and limit, and reports taps through onAction.
-            BookingCalendarKt.CalendarGrid(this.header, propertySummary, this.items, this.visibleCount, this.limit, dateSelection, this.onAction, composer, 0);
+            BookingCalendarKt.DateGrid(this.header, propertySummary, this.items, this.visibleCount, this.limit, dateSelection, this.onAction, composer, 0);
             N.m4.b("Первое нажатие — заезд, второе — выезд. Затем откроется заполненная карточка гостя.", null, N.H1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.H1_2.p(composer).l, composer, 6, 0, 65530);
             composer.p(true);
         }

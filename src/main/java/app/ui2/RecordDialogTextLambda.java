@@ -44,7 +44,7 @@ public final class RecordDialogTextLambda implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // The warning embeds the description of the entry and states that deletion
                     // cannot be undone.
-                    N.m4.b(p0.x_2.i("Запись ", BookingDateFactory.describe(adminCalendarEntry), " будет удалена. Это действие нельзя отменить."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.m4.b(p0.x_2.i("Запись ", BookingCalendarKt.entryDateSummary(adminCalendarEntry), " будет удалена. Это действие нельзя отменить."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

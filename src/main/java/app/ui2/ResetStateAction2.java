@@ -48,7 +48,7 @@ public final class ResetStateAction2 implements V3.a_2 {
                 return unit;
             case 8:
                 // Read only so that BookingCalendarKt is initialised.
-                List list = BookingCalendarKt.items;
+                List list = BookingCalendarKt.roomColors;
                 Q.Z_2 mutableState2 = state;
                 // This throws if the state holds null or a non-Boolean. The state must already
                 // hold a Boolean before kind 8 runs.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Recompose callback that runs BookingScreen again with the arguments it captured.
  */
-public final class ScreenContainer implements Function2 { public final ScreenState state; public final boolean flag; public final Function0 firstAction; public final Function0 secondAction; public final Function0 thirdAction; public final Function0 fourthAction; public final Function1 firstHandler; public final Function3 content; public final Function1 secondHandler; public final c0.q_2 modifier; public final int changed;
+public final class ScreenContainer implements Function2 { public final ScreenState state; public final boolean flag; public final V3.a_2 firstAction; public final V3.a_2 secondAction; public final V3.a_2 thirdAction; public final V3.a_2 fourthAction; public final V3.c_2 firstHandler; public final V3.f_2 content; public final V3.c_2 secondHandler; public final c0.q_2 modifier; public final int changed;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
@@ -18,7 +18,7 @@ public final class ScreenContainer implements Function2 { public final ScreenSta
         return Unit.INSTANCE;
     }
 
-    public ScreenContainer(ScreenState state, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function3 content, Function1 secondHandler, c0.q_2 modifier, int changed) {
+    public ScreenContainer(ScreenState state, boolean flag, V3.a_2 firstAction, V3.a_2 secondAction, V3.a_2 thirdAction, V3.a_2 fourthAction, V3.c_2 firstHandler, V3.f_2 content, V3.c_2 secondHandler, c0.q_2 modifier, int changed) {
         this.state = state;
         this.flag = flag;
         this.firstAction = firstAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The index picks what one callback writes into the two states, so each constructor call site must
  * pass the index that matches its argument type.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements V3.c_2 {
     public final int index;
     public final Q.Z_2 valueState;
     public final Q.Z_2 flagState;
@@ -20,6 +20,11 @@ public final class StateSetterCallback implements Function1 {
         this.index = i;
         this.valueState = $valueState;
         this.flagState = $flagState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -53,7 +58,7 @@ public final class StateSetterCallback implements Function1 {
                 }
                 data2 = e4.i_2.E0(builder.toString(), 9);
                 // result unused
-                List defaults = ListDefaults.items;
+                List defaults = BookingCalendarKt.bookingSources;
                 flagState = this.flagState;
                 valueState = this.valueState;
                 valueState.setValue(data2);

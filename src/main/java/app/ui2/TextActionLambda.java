@@ -33,7 +33,7 @@ public final class TextActionLambda implements Callback2 {
             case 0: {
                 // Bit 0 forces the recomposed call even if the stored flags would allow skipping.
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                BookingCalendarKt.ErrorState(text, onClick, composer, updatedFlags);
+                BookingCalendarKt.ErrorContent(text, onClick, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
