@@ -1,0 +1,10 @@
+// Stand-in: foundation's BorderStroke(width, color) factory under its R8 name t.v_2 (member s); hands on to
+// app.maintenance.BorderStrokeKt (width in dp, colour as its long value).
+package t
+
+import androidx.compose.foundation.BorderStroke
+
+object v_2 {
+    /** BorderStroke(width.dp, Color(color)) */
+    @JvmStatic fun s(width: Float, color: Long): BorderStroke = app.maintenance.BorderStrokeKt.BorderStroke(width, color)
+}
