@@ -6,8 +6,7 @@ package app.maintenance
 import app.data.BookingApiClient
 import kotlinx.coroutines.launch
 
-// Bookings (issue 11): the host of the apartments' booking requests. It shows RequestStateScreen
-// (BookingsScreen.kt), so it stays out of the build with that file.
+// Bookings (issue 11): the host of the apartments' booking requests; it shows RequestStateScreen (BookingsScreen.kt).
 
 /**
  * The apartments' booking requests (the bookings section's first view, beside the bath-house/cottage list):

@@ -799,7 +799,7 @@ fun WorkOrdersScreen(
             api,
             dashboard,
             role,
-            onExpired,
+            {},
             {
                 draftMode = false
                 draftTicket = null
@@ -867,7 +867,8 @@ fun WorkOrdersScreen(
         // practice after a failed first load. Tapping one opens it by its id, which may be empty.
         if (dashboard == null && !loading) {
             // Drafts with a property snapshot that are not yet bound to a work item
-            val drafts = draftsStore.listDrafts().filter { draft ->
+            @Suppress("UNCHECKED_CAST")
+            val drafts = (draftsStore.loadAll() as List<JSONObject>).filter { draft ->
                 draft.optJSONObject("snapshot")?.has("propertyTitle") == true &&
                     draft.optJSONObject("snapshot")?.has("workKey") != true
             }
@@ -881,7 +882,7 @@ fun WorkOrdersScreen(
             }
         }
         val tickets = dashboard?.let { optObjectList("tickets", it) } ?: emptyList()
-        val baseRequests = tickets.map { parseMaintenanceRequest(it) }
+        val baseRequests = tickets.mapTo(ArrayList()) { it.parseMaintenanceRequest() }
         // The search and status filter work on parsed requests, but the cards below need the raw
         // JSON, so the matching ids are mapped back onto the original tickets. Tickets with the
         // same id all survive together, and a ticket without an id matches only a parsed request
@@ -1002,7 +1003,7 @@ fun CompletedWorkPhoto(
 private const val MAX_TEXT = 1000
 
 suspend fun submitMaintenanceAction(
-    bookingClient: BookingApiClient,
+    bookingClient: BookingApiClient2,
     ticketId: String,
     role: UserRole,
     draftStore: DraftStore,
@@ -1012,19 +1013,19 @@ suspend fun submitMaintenanceAction(
     error: MutableState<String?>,
     refresh: Boolean,
     maintenanceTicket: MutableState<JSONObject?>,
-    technicianOptions: MutableState<List<JSONObject>?>,
-    loading: MutableState<Boolean>,
+    technicianOptions: MutableState<ByteArray?>,
+    loading: MutableState<Boolean?>,
     selectedTechnician: MutableState<String>,
-    selectedAction: MutableState<String?>,
+    selectedAction: MutableState<app.data.DraftRevision?>,
     comment: MutableState<String>,
     reportText: MutableState<String>,
-    amountText: MutableState<String>,
-    costText: MutableState<String>,
-    visitDate: MutableState<String>,
-    visitTime: MutableState<String>,
-    visitEndTime: MutableState<String>,
-    idempotencyKey: MutableState<String>,
-    draftConfirmed: MutableState<Boolean>,
+    amountText: MutableState<String?>,
+    costText: MutableState<String?>,
+    visitDate: MutableState<String?>,
+    visitTime: MutableState<String?>,
+    visitEndTime: MutableState<String?>,
+    idempotencyKey: MutableState<String?>,
+    draftConfirmed: MutableState<Boolean?>,
     action: String,
 ) {
     // A second tap while a request runs is ignored; inFlight is reset on every path that leaves
@@ -1045,7 +1046,7 @@ suspend fun submitMaintenanceAction(
     )
     // After a conflict, draftConfirmed is set; with no pending body, submit and propose_cost stop
     // here so the user sees the reloaded ticket before sending again.
-    if (ticket == null || pendingBody.value == null && draftConfirmed.value &&
+    if (ticket == null || pendingBody.value == null && draftConfirmed.value == true &&
         listOf("submit", "propose_cost").contains(action)
     ) {
         inFlight.value = false
@@ -1069,8 +1070,8 @@ suspend fun submitMaintenanceAction(
             if (action == "propose_cost") {
                 // Unparseable input gives null, and JSONObject.put with null removes the key, so
                 // amountRub is then absent.
-                body.put("amountRub", amountText.value.toDoubleOrNull())
-                    .put("costDescription", costText.value.trim())
+                body.put("amountRub", amountText.value?.toDoubleOrNull())
+                    .put("costDescription", costText.value.orEmpty().trim())
             }
             if (action == "assign") {
                 body.put("assignedTechnicianId", selectedTechnician.value)
@@ -1098,7 +1099,7 @@ suspend fun submitMaintenanceAction(
             pendingBody.value = null
             selectedAction.value = null
             draftConfirmed.value = false
-            draftStore.deleteDraft(ticketId)
+            draftStore.delete(ticketId)
             // A new key is made so the next action is not taken by the server as a repeat of this
             // one.
             idempotencyKey.value = UUID.randomUUID().toString()
@@ -1132,7 +1133,7 @@ suspend fun submitMaintenanceAction(
                 maintenanceTicket.value = null
                 technicianOptions.value = null
                 pendingBody.value = null
-                draftStore.deleteDraft(ticketId)
+                draftStore.delete(ticketId)
             }
             if (result.status == 409) {
                 draftConfirmed.value = true
