@@ -1114,7 +1114,6 @@ suspend fun submitMaintenanceAction(
         }
         ApiResult.Unauthorized -> onUnauthorized()
         is ApiResult.Failure -> {
-            error.value = result.message
             loading.value = false
             // Any 4xx means the server rejected this exact body, so it is dropped and a new key is
             // made; the form fields stay in the draft for editing.
@@ -1127,6 +1126,8 @@ suspend fun submitMaintenanceAction(
                     ticketId, draftStore,
                 )
             }
+            // Set after saveDraft, whose note would otherwise hide the server's reason.
+            error.value = result.message
             // On 403 or 404 the ticket is no longer reachable for this role, so cached ticket data
             // and the saved draft are discarded.
             if (result.status == 403 || result.status == 404) {

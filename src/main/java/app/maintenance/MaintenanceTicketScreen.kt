@@ -67,7 +67,7 @@ private fun <T> MutableState<Any?>.typed(): MutableState<T> = this as MutableSta
 private fun <T> aliasState(value: T): MutableState<Any?> = AliasState.of(value, structuralEqualityPolicy()) as MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
-private fun label(button: SettingGroupB) = button as (@Composable RowScope.() -> Unit)
+private fun label(button: SettingGroupB) = y.AliasedScopes.content(standin.compose.ComposeAdapter.fn(button)) as (@Composable RowScope.() -> Unit)
 
 /**
  * One maintenance ticket, opened from WorkOrdersScreen (J2–J5): its details and work photos, the report

@@ -1,13 +1,24 @@
 package app.maintenance
 
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.data.BookingApiClient2
 import app.data.DraftStore
 import app.data.EncryptedSessionStore
 import app.data.UserRole
+import app.ui2.ApproveCostAction
 import app.ui2.MaintenancePhotoUploader
-import app.ui2.maintenanceFormSubmitTask
 import app.ui2.maintenancePhotoFetch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -17,13 +28,15 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.BookingServer
 import standin.server.BookingState
 import java.util.UUID
 
-/** The maintenance jobs (J1, J2, J4, J5) through the calls WorkOrdersScreen and the ticket screen make, against the server stand-in. */
+/** The maintenance jobs (J1–J5) through WorkOrdersScreen's calls and the ticket screen (TaskScreen) and its actions, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobsTest {
     companion object {
@@ -80,21 +93,61 @@ class MaintenanceJobsTest {
         return signIn(technician)
     }
 
-    @Test fun j2OpeningATicketLoadsItOrDropsOneNoLongerAssigned() = runBlocking {
+    private fun onScreen(content: @Composable () -> Unit): ViewGroup =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
+            .findViewById<ViewGroup>(android.R.id.content)!!
+
+    /** Waits (the loads run off the main thread) until the screen shows [text]. */
+    private fun await(root: ViewGroup, text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val owner = (root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+            if (all(owner.semanticsOwner.rootSemanticsNode).any { node ->
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no \"$text\" on screen")
+    }
+
+    @Test fun j2TheTicketScreenShowsATicketOrDropsOneNoLongerAssigned() {
         val ticket = state.addTicket("house-1", "Розетка", "in_progress").also { it.description = "Искрит розетка в спальне" }
         val client = technicianWith(ticket)
-        suspend fun open() = maintenanceFormSubmitTask(client, ticket.id, UserRole.TECHNICIAN, false,
-            DraftStore(context, "tech", UserRole.TECHNICIAN), {}, st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7),
-            st(8), st(9), st(10), st(11), st(12), st(13), st(14), st(15))
-
-        open()
-        assertEquals("Искрит розетка в спальне", (s[0].value as JSONObject).getString("description"))
-        assertEquals(ticket.assignedTechnicianId, s[4].value)
+        val refresh = mutableLongStateOf(0L)
+        val root = onScreen {
+            TaskScreen(client, "tech", UserRole.TECHNICIAN, ticket.id, false, refresh.longValue, {}, {}, Modifier, emptyList())
+        }
+        await(root, "Искрит розетка в спальне")
 
         ticket.assignedTechnicianId = account("technician").id
-        open()
-        assertNull(s[0].value)
-        assertEquals("Заявка не найдена", s[2].value)
+        refresh.longValue = 1
+        await(root, "Заявка не найдена")
+    }
+
+    /** The ticket screen's action in the states TaskScreen hands runCostAction. */
+    private suspend fun act(client: BookingApiClient2, ticket: BookingState.Ticket, role: UserRole, action: String) =
+        runCostAction(client, ticket.id, role, DraftStore(context, "t", role), {}, mutableStateOf(false), s[14], s[2],
+            role == UserRole.ADMIN, s[0], s[1], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[15], action)
+
+    @Test fun j3ACostIsProposedThenApprovedAndAnActionTheStatusForbidsShowsTheServersReason() = runBlocking {
+        val ticket = state.addTicket("house-1", "Бойлер", "in_progress")
+        val technician = technicianWith(ticket)
+        s[8].value = "1500"
+        s[9].value = "Новый тэн"
+        act(technician, ticket, UserRole.TECHNICIAN, "propose_cost")
+        assertEquals(listOf("pending", 1500.0, "Новый тэн"), listOf(ticket.costProposalStatus, ticket.costAmountRub, ticket.costDescription))
+
+        val admin = signIn(account("admin"))
+        val x = listOf(0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15).map { s[it] }
+        ApproveCostAction(admin, ticket.id, UserRole.ADMIN, DraftStore(context, "a", UserRole.ADMIN), {}, mutableStateOf(false),
+            s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])()
+        assertEquals("approved", ticket.costProposalStatus)
+        assertEquals("Изменения сохранены", s[2].value)
+
+        act(admin, ticket, UserRole.ADMIN, "accept")
+        assertEquals("Действие недоступно в статусе in_progress", s[2].value)
+        assertEquals(listOf("in_progress", 3), listOf(ticket.status, ticket.version))
+        assertNull(s[14].value)
     }
 
     @Test fun j5APhotoOfTheWorkIsUploadedAndShown() = runBlocking {
