@@ -30,6 +30,9 @@ final class MeterRoutes {
         server.route("GET", "/api/mobile/v2/meters", true, this::snapshot);
         server.route("GET", "/api/mobile/v2/meters/export\\.csv", true, this::export);
         server.route("GET", "/api/mobile/v2/meters/([^/]+)/photos/([^/]+)", true, this::photo);
+        server.route("POST", "/api/mobile/v2/meters/([^/]+)/photos", true, this::upload);
+        server.route("PUT", "/api/mobile/v2/meters/schedules/([^/]+)", true, this::saveSchedule);
+        server.route("GET", "/api/mobile/v2/meters/tasks/([^/]+)", true, this::task);
     }
 
     /** The admin sees the tasks of the properties a meters.read grant covers; anyone else the tasks assigned to them. */
@@ -70,7 +73,7 @@ final class MeterRoutes {
             }
             return Reply.ok(new JSONObject().put("month", month.toString())
                     .put("today", state.now().atZone(ZONE).toLocalDate().toString()).put("timeZone", ZONE.getId())
-                    .put("tasks", tasks).put("schedules", new JSONArray()).put("properties", properties)
+                    .put("tasks", tasks).put("schedules", schedules(request)).put("properties", properties)
                     .put("assignees", new JSONArray()).put("history", earlier));
         }
     }
@@ -139,5 +142,127 @@ final class MeterRoutes {
 
     private static String cell(String text) {
         return text.contains(";") || text.contains("\"") ? '"' + text.replace("\"", "\"\"") + '"' : text;
+    }
+
+    /** GET /api/mobile/v2/meters/tasks/{taskId}: one task as the snapshot lists it. */
+    private Reply task(Request request) throws Exception {
+        synchronized (state) {
+            return Reply.ok(json(find(request, request.param(0))));
+        }
+    }
+
+    private BookingState.MeterTask find(Request request, String id) throws ApiError {
+        for (BookingState.MeterTask task : state.meterTasks) {
+            if (task.id.equals(id) && sees(request, task)) return task;
+        }
+        throw new ApiError(404, "NOT_FOUND", "Задача по счётчикам не найдена");
+    }
+
+    /**
+     * POST /api/mobile/v2/meters/{taskId}/photos (JPEG bytes): a meter's photo for the current cycle. The task must be
+     * open (due or rework) and at the version and cycle the client saw; a photo id already stored is not added twice.
+     */
+    private Reply upload(Request request) throws Exception {
+        byte[] bytes = request.body;
+        if (bytes.length == 0 || bytes.length > 614_400) throw new ApiError(413, "PHOTO_SIZE", "Фото должно быть не больше 600 КБ");
+        if (bytes.length < 2 || (bytes[0] & 0xFF) != 0xFF || (bytes[1] & 0xFF) != 0xD8) {
+            throw new ApiError(415, "NOT_JPEG", "Нужна фотография в формате JPEG");
+        }
+        String photoId = request.header("X-Meter-Photo-Id");
+        String meterId = request.header("X-Meter-Id");
+        synchronized (state) {
+            BookingState.MeterTask task = find(request, request.param(0));
+            for (BookingState.MeterPhotoData photo : task.photos) {
+                if (photo.id().equals(photoId)) return Reply.ok(json(task));
+            }
+            if (!task.status.equals("due") && !task.status.equals("rework")) {
+                throw new ApiError(409, "NOT_OPEN", "Показания уже переданы");
+            }
+            if (!String.valueOf(task.version).equals(request.header("X-Meter-Version"))
+                    || !String.valueOf(task.cycle).equals(request.header("X-Meter-Cycle"))) {
+                throw new ApiError(409, "STALE", "Задача изменилась, обновите экран");
+            }
+            if (photoId == null || photoId.isBlank() || task.meters.stream().noneMatch(m -> m.id().equals(meterId))) {
+                throw new ApiError(422, "INVALID_PHOTO", "Фото не относится к счётчикам задачи");
+            }
+            task.photos.add(new BookingState.MeterPhotoData(photoId, meterId, task.cycle, bytes));
+            task.version++;
+            return Reply.ok(json(task));
+        }
+    }
+
+    private JSONArray schedules(Request request) throws Exception {
+        JSONArray list = new JSONArray();
+        for (BookingState.MeterSchedule schedule : state.meterSchedules.values()) {
+            if (!"admin".equals(request.workspace) || !request.account.has("admin")
+                    || !request.account.workspaces.get("admin").allows("meters.read", schedule.property.id())) continue;
+            list.put(scheduleJson(schedule));
+        }
+        return list;
+    }
+
+    private static JSONObject scheduleJson(BookingState.MeterSchedule schedule) throws Exception {
+        JSONArray meters = new JSONArray();
+        for (BookingState.MeterDef meter : schedule.meters) {
+            meters.put(new JSONObject().put("id", meter.id()).put("label", meter.label()).put("type", meter.type())
+                    .put("serial", meter.serial()));
+        }
+        return new JSONObject().put("id", schedule.id).put("propertyId", schedule.property.id())
+                .put("propertyTitle", schedule.property.title()).put("address", schedule.property.address())
+                .put("enabled", schedule.enabled).put("startDay", schedule.startDay).put("endDay", schedule.endDay)
+                .put("assignedAccountId", schedule.assignedAccountId).put("assignedWorkspace", schedule.assignedWorkspace)
+                .put("meters", meters).put("version", schedule.version);
+    }
+
+    /**
+     * PUT /api/mobile/v2/meters/schedules/{propertyId} (admin): the collection days (1–31), the assignee and the meters
+     * of a property. The version must be the stored one (0 for a new schedule); a repeated Idempotency-Key answers the
+     * saved schedule again.
+     */
+    private Reply saveSchedule(Request request) throws Exception {
+        if (!"admin".equals(request.workspace) || !request.account.has("admin")) {
+            throw new ApiError(403, "FORBIDDEN", "Настройка доступна администратору");
+        }
+        JSONObject body = request.json();
+        String key = request.header("Idempotency-Key");
+        synchronized (state) {
+            BookingState.Property property = state.properties.get(request.param(0));
+            if (property == null || !request.account.workspaces.get("admin").allows("meters.read", property.id())) {
+                throw new ApiError(404, "NOT_FOUND", "Объект не найден");
+            }
+            BookingState.MeterSchedule current = state.meterSchedules.get(property.id());
+            if (current != null && key != null && key.equals(current.requestKey)) return Reply.ok(scheduleJson(current));
+            if (body.optInt("version") != (current == null ? 0 : current.version)) {
+                throw new ApiError(409, "STALE", "Настройки изменились, обновите экран");
+            }
+            int start = body.optInt("startDay");
+            int end = body.optInt("endDay");
+            if (start < 1 || end > 31 || start > end) throw new ApiError(422, "INVALID_DAYS", "Дни сбора — от 1 до 31");
+            JSONArray list = body.optJSONArray("meters");
+            if (list == null || list.length() == 0) throw new ApiError(422, "NO_METERS", "Добавьте хотя бы один счётчик");
+            List<BookingState.MeterDef> meters = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject m = list.getJSONObject(i);
+                String label = m.optString("label").trim();
+                if (label.isEmpty()) throw new ApiError(422, "INVALID_METER", "У счётчика нет названия");
+                if (!List.of("electricity", "cold_water", "hot_water", "gas", "other").contains(m.optString("type"))) {
+                    throw new ApiError(422, "INVALID_METER", "Неизвестный тип счётчика");
+                }
+                String id = m.optString("id");
+                meters.add(new BookingState.MeterDef(id.isEmpty() ? java.util.UUID.randomUUID().toString() : id, label,
+                        m.getString("type"), m.optString("serial").trim()));
+            }
+            BookingState.MeterSchedule saved = new BookingState.MeterSchedule(property, current == null ? 1 : current.version + 1,
+                    current == null ? java.util.UUID.randomUUID().toString() : current.id);
+            saved.enabled = body.optBoolean("enabled");
+            saved.startDay = start;
+            saved.endDay = end;
+            saved.assignedAccountId = body.optString("assignedAccountId");
+            saved.assignedWorkspace = body.optString("assignedWorkspace");
+            saved.meters.addAll(meters);
+            saved.requestKey = key;
+            state.meterSchedules.put(property.id(), saved);
+            return Reply.ok(scheduleJson(saved));
+        }
     }
 }

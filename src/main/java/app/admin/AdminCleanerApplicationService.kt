@@ -33,6 +33,16 @@ object AdminCleanerApplicationService {
         }
     }
 
+    /** One meter task (GET /api/mobile/v2/meters/tasks/{id}), parsed as the snapshot's tasks are. */
+    suspend fun fetchMeterTask(api: BookingApiClient2, role: UserRole, path: String): ApiResult {
+        checkRole(role)
+        return when (val result = api.request(path, role = role)) {
+            is ApiResult.Success -> runCatching { ApiResult.Success(parseTask(result.value as JSONObject)) }
+                .getOrElse { ApiResult.Failure(message = "Сервер вернул неполные данные о счётчиках") }
+            else -> result
+        }
+    }
+
     fun checkRole(role: UserRole) = require(role in meterRoles) { "Счётчики недоступны в кабинете ${role.label}" }
 
     fun requirePhotoTarget(role: UserRole?) = checkRole(requireNotNull(role) { "Не выбран кабинет" })

@@ -367,4 +367,36 @@ object ContentRowComposables {
     ) = signOutLocally(client, applicationContext, onLogout, sessionState, profileLoading, profileError, status,
         errorMessage, debugLogcat, selectedCleaningIds, issueAtUnitState, feedbackByBookingIdState,
         chatDraftByBookingIdState, showExportMenuState)
+
+    // ---- Meters (issue 15): one meter task of the month for its card.
+
+    /**
+     * Loads the meter task [meterPhotoId] (the task the card's photo belongs to; GET
+     * /api/mobile/v2/meters/tasks/{id}) into [isSaving], the card's task, and its version into
+     * [navController]; [loadError] takes the server's message, a rejected session runs
+     * [onSessionExpired]. The photo draft, the message and the submit flag are the caller's and
+     * stay as they are. Null when no task loaded.
+     */
+    @JvmStatic
+    suspend fun loadMeterTask(
+        client: app.data.BookingApiClient2, profile: app.data.UserRole, meterPhotoId: String,
+        onSessionExpired: () -> Unit, isLoading: Q.Z_2<Any?>, loadError: Q.Z_2<Any?>, navController: Q.d0_2,
+        isSaving: Q.Z_2<Any?>, photoDrafts: Q.Z_2<Any?>, revisionDrafts: Q.Z_2<Any?>, submitAttempted: Q.Z_2<Any?>,
+    ): app.data.MeterTask? {
+        isLoading.value = true
+        loadError.value = null
+        try {
+            val path = "/api/mobile/v2/meters/tasks/${app.admin.AdminCleanerApplicationService.encodeSegment(meterPhotoId)}"
+            return when (val result = app.admin.AdminCleanerApplicationService.fetchMeterTask(client, profile, path)) {
+                is app.data.ApiResult.Success -> (result.value as app.data.MeterTask).also {
+                    isSaving.value = it
+                    navController.intValue = it.version
+                }
+                app.data.ApiResult.Unauthorized -> null.also { onSessionExpired() }
+                is app.data.ApiResult.Failure -> null.also { loadError.value = result.message }
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
 }

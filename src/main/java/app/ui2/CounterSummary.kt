@@ -6,7 +6,8 @@ import app.data.Success
 import app.data.UserRole
 import app.maintenance.ContentRowComposables
 import kotlinx.coroutines.ensureActive
-import services.AdminCleanerApplicationService
+import app.admin.AdminCleanerApplicationService
+import app.state.MutableState2
 import kotlin.coroutines.coroutineContext
 
 // Builds the meter-reading summary line for the current month.
@@ -19,9 +20,9 @@ suspend fun CounterSummary(api: BookingApiClient2, role: UserRole, state: Mutabl
     val summary = if (fetch is Success) {
         val tasks = (fetch.value as MeterSnapshot).tasks
         // "due" and "rework" both count as still to collect, so a rejected reading shows up again.
-        val toCollect = tasks.count { it.status in listOf("due", "rework") }
-        val missed = tasks.count { it.status == "missed" }
-        val submitted = tasks.count { it.status in listOf("submitted", "accepted") }
+        val toCollect = tasks.count { (it as app.data.MeterTask).status in listOf("due", "rework") }
+        val missed = tasks.count { (it as app.data.MeterTask).status == "missed" }
+        val submitted = tasks.count { (it as app.data.MeterTask).status in listOf("submitted", "accepted") }
         // An empty task list means collection has no setup or assignments, which differs from all
         // counts being zero.
         if (tasks.isEmpty()) {

@@ -23,7 +23,7 @@ class GuestRequestSubmitter(
     suspend fun invoke() {
                         // A missing store gives an empty id and version 0. Page size defaults to
                         // 20 and page index to 25; labels and serials are trimmed first.
-                        val input = MeterSchedule(store?.id ?: "", request.id, request.title, request.address, loading.value, pageSize ?: 20, pageIndex ?: 25, search.value, filter.value, items.value.map { it.copy(label = it.label.trim(), serial = it.serial.trim()) }, store?.version ?: 0)
+                        val input = MeterSchedule(store?.id ?: "", request.id, request.title, request.address, loading.value, pageSize ?: 20, pageIndex ?: 25, search.value, filter.value, items.value.mapTo(ArrayList()) { MeterDefinition(it.id, it.label.trim(), it.type, it.serial.trim()) }, store?.version ?: 0)
                         repository.saveMeterSchedule(
                             pipeline,
                             onError,

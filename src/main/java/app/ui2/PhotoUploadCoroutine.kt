@@ -6,7 +6,7 @@ import app.data.Success
 import app.data.ApiResult.Unauthorized
 import app.data.Failure
 import app.maintenance.ContentRowComposables
-import a.a_2
+import app.admin.AdminCleanerApplicationService
 import standin.compose.RawZ_2 as Z_2
 import Q.d0_2
 import kotlinx.coroutines.ensureActive
@@ -48,9 +48,9 @@ private suspend fun PhotoUploadCoroutine(
         // Photo must be between 1 byte and 614,400 bytes (600 KiB), and its meter must belong to
         // this task.
         require(photo.bytes.size in 1..614_400)
-        require(task.meters.any { it.id == photo.meterId })
-        a_2.P(meterRequest)
-        val endpoint = "/api/mobile/v2/meters/${a_2.Q(task.id)}/photos"
+        require(task.meters.any { (it as app.data.MeterDefinition).id == photo.meterId })
+        AdminCleanerApplicationService.requirePhotoTarget(meterRequest)
+        val endpoint = "/api/mobile/v2/meters/${AdminCleanerApplicationService.encodeSegment(task.id)}/photos"
         // The photo id doubles as idempotency key, so resending the same photo reuses one key.
         val mediaHeaders = mapOf(
             "X-Meter-Photo-Id" to photo.id,
@@ -62,8 +62,8 @@ private suspend fun PhotoUploadCoroutine(
         val result = client.request(
             path = endpoint,
             method = "POST",
-            profile = meterRequest,
-            body = photo.bytes,
+            role = meterRequest,
+            binaryBody = photo.bytes,
             headers = mediaHeaders,
         )
         // Stops here if the coroutine was cancelled during the request, skipping state changes.

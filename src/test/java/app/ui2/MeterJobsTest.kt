@@ -27,7 +27,7 @@ import org.robolectric.Shadows
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The meter jobs I6 (history and the month's CSV, saved where the document contract points) and I7 (a photo), against the server stand-in. */
+/** The meter jobs I1 (the month's summary), I2 (a meter photo from a file uploaded), I5 (a property's collection set up), I6 (history and the month's CSV, saved where the document contract points) and I7 (a photo), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeterJobsTest {
     companion object {
@@ -50,16 +50,84 @@ class MeterJobsTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun admin(): BookingApiClient2 {
+    /** An admin who sees the meters of the given properties (of all without any). */
+    private fun admin(vararg places: BookingState.Property): BookingApiClient2 {
         val account = state.addAccount("admin-${java.util.UUID.randomUUID()}@example.org", "Анна")
-        account.workspace("admin").grant("meters.read", "all", null)
+        val admin = account.workspace("admin")
+        if (places.isEmpty()) admin.grant("meters.read", "all", null)
+        places.forEach { admin.grant("meters.read", "property", it.id()) }
         val session = state.openSession(account)
         EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
         return BookingApiClient2(context)
     }
 
-    @Test fun i6HistoryAndTheMonthsCsvLandInTheChosenFile() = runBlocking {
+    private fun <T> state(value: T): Q.Z_2<Any?> =
+        standin.compose.AliasState<Any?>(value, androidx.compose.runtime.structuralEqualityPolicy())
+
+    @Test fun i1TheMonthsTasksAreSummedUpForTheTile() = runBlocking {
+        val (flat, house) = listOf(state.addProperty("Квартира", "ул. Мира, 2"), state.addProperty("Дом у озера", "ул. Озёрная, 1"))
+        val client = admin(flat, house)
+        val month = java.time.YearMonth.now().toString()
+        state.addMeterTask(flat, month, cold).status = "rework"
+        state.addMeterTask(house, month, cold).status = "missed"
+        val summary = mutableStateOf<Any?>(null)
+        CounterSummary(client, UserRole.ADMIN, summary)
+        assertEquals("Счётчики: к сбору 1 · пропущено 1 · передано 0", summary.value)
+    }
+
+    @Test fun i2AMeterPhotoFromAFileIsUploadedOnce() = runBlocking {
+        val task = state.addMeterTask(property, "2030-06", cold)
+        val file = java.io.File.createTempFile("meter", ".jpg")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = PendingMeterPhoto("ph-1", "cold", file.readBytes())
         val client = admin()
+        val draft = state<Any?>(photo)
+        val message = state<Any?>("")
+        val card = state<Any?>(null)
+        val version = standin.compose.AliasIntState(0)
+        val upload = { PhotoUploadCoroutine(client, UserRole.ADMIN, photo, {}, task.id, state(false), state(false), state(null),
+            version, card, draft, message, state(false), null) }
+        upload().invoke(this)
+        assertEquals("Фото отправлено. Отчёт ещё не передан.", message.value)
+        assertEquals(null, draft.value)
+        assertEquals(listOf("ph-1"), (card.value as MeterTask).photos.map { (it as app.data.MeterPhoto).id })
+        assertEquals(2, version.intValue)
+
+        // a resend of the same photo (one Idempotency-Key) is stored once; a stale version is refused
+        draft.value = photo
+        upload().invoke(this)
+        assertEquals(1, task.photos.size)
+        task.status = "submitted"
+        draft.value = PendingMeterPhoto("ph-2", "cold", file.readBytes())
+        PhotoUploadCoroutine(client, UserRole.ADMIN, draft.value as PendingMeterPhoto, {}, task.id, state(false), state(false),
+            state(null), version, card, draft, message, state(false), null).invoke(this)
+        assertEquals(1, task.photos.size)
+    }
+
+    @Test fun i5APropertysCollectionIsSavedAndABadDayRangeRefused() = runBlocking {
+        val client = admin()
+        val place = app.data.MeterProperty(property.id(), property.title(), property.address())
+        val meters = mutableStateOf(listOf(app.data.MeterDefinition("", " Свет ", "electricity", " E-7 ")))
+        val error = mutableStateOf<String?>(null)
+        val notice = mutableStateOf<String?>(null)
+        val saved = mutableListOf<Any?>()
+        GuestRequestSubmitter(null, place, 5, 3, mutableStateOf(true), mutableStateOf("acc-1"), mutableStateOf("cleaner"),
+            meters, client, { saved += it }, {}, error, mutableStateOf(false), notice, null).invoke()
+        assertEquals("Дни сбора — от 1 до 31", error.value)
+
+        GuestRequestSubmitter(null, place, null, null, mutableStateOf(true), mutableStateOf("acc-1"), mutableStateOf("cleaner"),
+            meters, client, { saved += it }, {}, error, mutableStateOf(false), notice, null).invoke()
+        assertEquals("Настройки сохранены", notice.value)
+        val schedule = state.meterSchedules[property.id()]!!
+        assertEquals(listOf(20, 25, 1), listOf(schedule.startDay, schedule.endDay, schedule.version))
+        assertEquals("Свет/E-7", schedule.meters.single().let { it.label() + "/" + it.serial() })
+
+        val month = app.admin.AdminCleanerApplicationService.fetchMeterSnapshot(client, UserRole.ADMIN, "2030-05", false)
+        assertEquals(1, ((month as app.data.Success).value as MeterSnapshot).schedules.size)
+    }
+
+    @Test fun i6HistoryAndTheMonthsCsvLandInTheChosenFile() = runBlocking {
+        val client = admin(property)
         val snapshot = mutableStateOf<MeterSnapshot?>(null)
         val error = mutableStateOf<String?>(null)
         meterHistoryExportTask(client, UserRole.ADMIN, {}, mutableStateOf(false), mutableStateOf(null), snapshot,
