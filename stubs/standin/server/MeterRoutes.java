@@ -33,6 +33,8 @@ final class MeterRoutes {
         server.route("POST", "/api/mobile/v2/meters/([^/]+)/photos", true, this::upload);
         server.route("PUT", "/api/mobile/v2/meters/schedules/([^/]+)", true, this::saveSchedule);
         server.route("GET", "/api/mobile/v2/meters/tasks/([^/]+)", true, this::task);
+        server.route("POST", "/api/mobile/v2/meters/([^/]+)/readings", true, this::submit);
+        server.route("POST", "/api/mobile/v2/meters/([^/]+)/review", true, this::review);
     }
 
     /** The admin sees the tasks of the properties a meters.read grant covers; anyone else the tasks assigned to them. */
@@ -263,6 +265,76 @@ final class MeterRoutes {
             saved.requestKey = key;
             state.meterSchedules.put(property.id(), saved);
             return Reply.ok(scheduleJson(saved));
+        }
+    }
+
+    private static void checkVersion(BookingState.MeterTask task, JSONObject body) throws ApiError {
+        if (body.optInt("version") != task.version) throw new ApiError(409, "STALE", "Задача изменилась, обновите экран");
+    }
+
+    /**
+     * POST /api/mobile/v2/meters/{taskId}/readings {version, cycle, readings: {meterId: value}}: every meter's value
+     * (up to 12 digits and 3 decimals) with a photo of this cycle hands the task in for review.
+     */
+    private Reply submit(Request request) throws Exception {
+        JSONObject body = request.json();
+        String key = request.header("Idempotency-Key");
+        synchronized (state) {
+            BookingState.MeterTask task = find(request, request.param(0));
+            if (key != null && key.equals(task.requestKey)) return Reply.ok(json(task));
+            if (!task.status.equals("due") && !task.status.equals("rework")) {
+                throw new ApiError(409, "NOT_OPEN", "Показания уже переданы");
+            }
+            checkVersion(task, body);
+            if (body.optInt("cycle") != task.cycle) throw new ApiError(409, "STALE", "Задача изменилась, обновите экран");
+            JSONObject readings = body.optJSONObject("readings");
+            java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+            for (BookingState.MeterDef meter : task.meters) {
+                String value = readings == null ? "" : readings.optString(meter.id());
+                if (!value.matches("\\d{1,12}(\\.\\d{1,3})?")) {
+                    throw new ApiError(422, "INVALID_READING", "Показание «" + meter.label() + "»: до 12 цифр и до 3 знаков после запятой");
+                }
+                if (task.photos.stream().noneMatch(p -> p.meterId().equals(meter.id()) && p.cycle() == task.cycle)) {
+                    throw new ApiError(422, "PHOTO_REQUIRED", "Нужно фото счётчика «" + meter.label() + "»");
+                }
+                values.put(meter.id(), value);
+            }
+            task.readings.putAll(values);
+            task.status = "submitted";
+            task.submittedAt = state.now().toString();
+            task.version++;
+            task.requestKey = key;
+            return Reply.ok(json(task));
+        }
+    }
+
+    /**
+     * POST /api/mobile/v2/meters/{taskId}/review {version, action: accept|rework, comment} (admin): a submitted task is
+     * accepted, or sent back for correction with a comment, which opens a new cycle (new photos are needed).
+     */
+    private Reply review(Request request) throws Exception {
+        JSONObject body = request.json();
+        String key = request.header("Idempotency-Key");
+        synchronized (state) {
+            BookingState.MeterTask task = find(request, request.param(0));
+            if (!"admin".equals(request.workspace)) throw new ApiError(403, "FORBIDDEN", "Проверка доступна администратору");
+            if (key != null && key.equals(task.requestKey)) return Reply.ok(json(task));
+            if (!task.status.equals("submitted")) throw new ApiError(409, "NOT_SUBMITTED", "Показания ещё не переданы");
+            checkVersion(task, body);
+            String comment = body.optString("comment").trim();
+            switch (body.optString("action")) {
+                case "accept" -> task.status = "accepted";
+                case "rework" -> {
+                    if (comment.isEmpty()) throw new ApiError(422, "COMMENT_REQUIRED", "Напишите, что исправить");
+                    task.status = "rework";
+                    task.cycle++;
+                }
+                default -> throw new ApiError(422, "INVALID_ACTION", "Неизвестное действие");
+            }
+            task.reviewNote = comment;
+            task.version++;
+            task.requestKey = key;
+            return Reply.ok(json(task));
         }
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.Shadows
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The meter jobs I1 (the month's summary), I2 (a meter photo from a file uploaded), I5 (a property's collection set up), I6 (history and the month's CSV, saved where the document contract points) and I7 (a photo), against the server stand-in. */
+/** The meter jobs I1 (the month's summary), I2 (a meter photo from a file uploaded), I3 (readings typed in), I4 (review), I5 (a property's collection set up), I6 (history and the month's CSV, saved where the document contract points) and I7 (a photo), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeterJobsTest {
     companion object {
@@ -102,6 +102,51 @@ class MeterJobsTest {
         PhotoUploadCoroutine(client, UserRole.ADMIN, draft.value as PendingMeterPhoto, {}, task.id, state(false), state(false),
             state(null), version, card, draft, message, state(false), null).invoke(this)
         assertEquals(1, task.photos.size)
+    }
+
+    /** A meter card's states, in the order the card's actions take them. */
+    private inner class Card(val client: BookingApiClient2, val taskId: String) {
+        val busy = state(false); val loading = state(false); val version = standin.compose.AliasIntState(0)
+        val error = state<Any?>(null); val task = state<Any?>(null); val draft = state<Any?>(null)
+        val message = state<Any?>(""); val attempted = state(false)
+        suspend fun load() = app.maintenance.ContentRowComposables.loadMeterTask(client, UserRole.ADMIN, taskId, {}, loading,
+            error, version, task, draft, message, attempted)!!
+        suspend fun send(action: String, readings: Map<String, String>, comment: String) =
+            SendActionTask(PendingMeterAction(load(), action, java.util.UUID.randomUUID().toString(), readings, comment), client,
+                UserRole.ADMIN, {}, busy, loading, version, error, task, draft, message, taskId, attempted, null).invoke(kotlinx.coroutines.GlobalScope)
+    }
+
+    @Test fun i3ReadingsTypedInAreCheckedThenHandedInWithTheirPhotos() = runBlocking {
+        val hot = BookingState.MeterDef("hot", "Горячая вода", "hot_water", "H-2")
+        val task = state.addMeterTask(property, "2030-07", cold, hot)
+        task.photos.add(BookingState.MeterPhotoData("c1", "cold", 1, byteArrayOf(-1, -40)))
+        val card = Card(admin(), task.id)
+        card.send("submit", mapOf("cold" to "123,5", "hot" to "12.34567"), "")
+        assertEquals("Показание «12.34567»: до 12 цифр и до 3 знаков после запятой", card.message.value)
+        card.send("submit", mapOf("cold" to "123,5", "hot" to "40"), "")
+        assertEquals("Нужно фото счётчика «Горячая вода»", card.message.value)
+        task.photos.add(BookingState.MeterPhotoData("h1", "hot", 1, byteArrayOf(-1, -40)))
+        card.send("submit", mapOf("cold" to "123,5", "hot" to "40"), "")
+        assertEquals("Показания переданы на проверку", card.message.value)
+        assertEquals("submitted", (card.task.value as MeterTask).status)
+        assertEquals(mapOf("cold" to "123.5", "hot" to "40"), task.readings)
+    }
+
+    @Test fun i4TheAdminAcceptsOneTaskAndSendsAnotherBackWithAComment() = runBlocking {
+        val first = state.addMeterTask(property, "2030-08", cold).apply { readings["cold"] = "130"; status = "submitted" }
+        val second = state.addMeterTask(property, "2030-09", cold).apply { readings["cold"] = "90"; status = "submitted" }
+        val client = admin()
+        val card = Card(client, first.id)
+        AcceptTask(card.load(), client, UserRole.ADMIN, {}, card.busy, card.loading, card.version, card.error, card.task,
+            card.draft, card.message, first.id, card.attempted, null).invoke(this)
+        assertEquals("accepted", first.status)
+
+        val other = Card(client, second.id)
+        other.send("rework", emptyMap(), " ")
+        assertEquals("Напишите, что исправить", other.message.value)
+        other.send("rework", emptyMap(), "Меньше прошлого месяца")
+        assertEquals(listOf("rework", "2", "Меньше прошлого месяца"),
+            (other.task.value as MeterTask).let { listOf(it.status, it.cycle.toString(), it.reviewNote) })
     }
 
     @Test fun i5APropertysCollectionIsSavedAndABadDayRangeRefused() = runBlocking {
