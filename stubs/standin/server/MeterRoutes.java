@@ -247,7 +247,7 @@ final class MeterRoutes {
                 JSONObject m = list.getJSONObject(i);
                 String label = m.optString("label").trim();
                 if (label.isEmpty()) throw new ApiError(422, "INVALID_METER", "У счётчика нет названия");
-                if (!List.of("electricity", "cold_water", "hot_water", "gas", "other").contains(m.optString("type"))) {
+                if (!List.of("electric", "cold", "hot", "gas", "other").contains(m.optString("type"))) {
                     throw new ApiError(422, "INVALID_METER", "Неизвестный тип счётчика");
                 }
                 String id = m.optString("id");

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import app.data.AppReleaseInfo
 import app.update.CheckException
 import java.io.InputStream
@@ -397,6 +399,42 @@ object ContentRowComposables {
             }
         } finally {
             isLoading.value = false
+        }
+    }
+
+    private val meterStatuses = mapOf("due" to "к сбору", "submitted" to "на проверке", "accepted" to "принято",
+        "missed" to "пропущено", "rework" to "исправить")
+    private val meterTypes = mapOf("electric" to "Свет", "cold" to "Холодная вода", "hot" to "Горячая вода",
+        "gas" to "Газ", "other" to "Другой")
+
+    /**
+     * One meter task of the month: the property, the period and the status, each meter with its
+     * reading (and the change since the previous one), the photos of the current cycle on the
+     * server and the reviewer's comment.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun meterCard(task: app.data.MeterTask) {
+        androidx.compose.material3.OutlinedCard(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+                androidx.compose.material3.Text(task.propertyTitle, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                if (task.address.isNotBlank()) androidx.compose.material3.Text(task.address)
+                androidx.compose.material3.Text("${task.periodStart} — ${task.periodEnd} · ${meterStatuses[task.status] ?: task.status}")
+                for (meter in task.meters.filterIsInstance<app.data.MeterDefinition>()) {
+                    val reading = task.readings.filterIsInstance<app.data.MeterReading>().firstOrNull { it.meterId == meter.id }
+                    val name = listOf(meterTypes[meter.type] ?: meter.type, meter.label, meter.serial).filter { it.isNotBlank() }.distinct()
+                    val value = when {
+                        reading == null -> "нет показаний"
+                        reading.difference.isBlank() -> reading.value
+                        else -> "${reading.value} (+${reading.difference})"
+                    }
+                    androidx.compose.material3.Text(name.joinToString(" · ") + ": " + value)
+                }
+                val photos = task.photos.filterIsInstance<app.data.MeterPhoto>().count { it.cycle == task.cycle }
+                androidx.compose.material3.Text("Фото на сервере: $photos")
+                if (task.reviewNote.isNotBlank()) androidx.compose.material3.Text("Комментарий: ${task.reviewNote}")
+            }
         }
     }
 }

@@ -2,7 +2,9 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
@@ -43,7 +45,7 @@ class MeterJobsTest {
         @AfterClass @JvmStatic fun stopServer() = server.close()
 
         private val property = state.addProperty("Студия у парка", "ул. Ленина, 5")
-        private val cold = BookingState.MeterDef("cold", "Холодная вода", "cold_water", "X-1")
+        private val cold = BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")
         private val april = state.addMeterTask(property, "2030-04", cold).apply { readings["cold"] = "100.5"; status = "accepted" }
         private val may = state.addMeterTask(property, "2030-05", cold).apply { readings["cold"] = "112"; status = "submitted" }
     }
@@ -73,6 +75,26 @@ class MeterJobsTest {
         val summary = mutableStateOf<Any?>(null)
         CounterSummary(client, UserRole.ADMIN, summary)
         assertEquals("Счётчики: к сбору 1 · пропущено 1 · передано 0", summary.value)
+
+        // the card of a task
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val card = mutableListOf<String>()
+        val task = month(admin(property), "2030-05")
+        activity.setContent { app.maintenance.ContentRowComposables.meterCard(task) }
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(node) + node.children.flatMap(::all)
+        all((root.getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.rootSemanticsNode).forEach {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.let { t -> card += t.joinToString("") }
+        }
+        assertEquals(listOf("Студия у парка", "ул. Ленина, 5", "2030-05-01 — 2030-05-31 · на проверке",
+            "Холодная вода · X-1: 112 (+11.5)"), card.take(4))
+    }
+
+    private fun month(client: BookingApiClient2, month: String) = runBlocking {
+        ((app.admin.AdminCleanerApplicationService.fetchMeterSnapshot(client, UserRole.ADMIN, month, false) as app.data.Success)
+            .value as MeterSnapshot).tasks.single { (it as MeterTask).propertyId == property.id() } as MeterTask
     }
 
     @Test fun i2AMeterPhotoFromAFileIsUploadedOnce() = runBlocking {
@@ -117,7 +139,7 @@ class MeterJobsTest {
     }
 
     @Test fun i3ReadingsTypedInAreCheckedThenHandedInWithTheirPhotos() = runBlocking {
-        val hot = BookingState.MeterDef("hot", "Горячая вода", "hot_water", "H-2")
+        val hot = BookingState.MeterDef("hot", "Горячая вода", "hot", "H-2")
         val task = state.addMeterTask(property, "2030-07", cold, hot)
         task.photos.add(BookingState.MeterPhotoData("c1", "cold", 1, byteArrayOf(-1, -40)))
         val card = Card(admin(), task.id)
@@ -152,7 +174,7 @@ class MeterJobsTest {
     @Test fun i5APropertysCollectionIsSavedAndABadDayRangeRefused() = runBlocking {
         val client = admin()
         val place = app.data.MeterProperty(property.id(), property.title(), property.address())
-        val meters = mutableStateOf(listOf(app.data.MeterDefinition("", " Свет ", "electricity", " E-7 ")))
+        val meters = mutableStateOf(listOf(app.data.MeterDefinition("", " Свет ", "electric", " E-7 ")))
         val error = mutableStateOf<String?>(null)
         val notice = mutableStateOf<String?>(null)
         val saved = mutableListOf<Any?>()
@@ -199,7 +221,7 @@ class MeterJobsTest {
         val status = mutableStateOf<Any?>(null)
         CsvSaver(context, document, csv.value!!, status, null)()
         assertEquals("CSV сохранён", status.value)
-        assertEquals("2030-05;Студия у парка;ул. Ленина, 5;Холодная вода;cold_water;X-1;112;100.5;11.5;submitted",
+        assertEquals("2030-05;Студия у парка;ул. Ленина, 5;Холодная вода;cold;X-1;112;100.5;11.5;submitted",
             written.toString("UTF-8").lines()[1])
     }
 
