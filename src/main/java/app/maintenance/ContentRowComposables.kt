@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import app.data.AppReleaseInfo
 import app.update.CheckException
 import java.io.InputStream
@@ -367,4 +369,72 @@ object ContentRowComposables {
     ) = signOutLocally(client, applicationContext, onLogout, sessionState, profileLoading, profileError, status,
         errorMessage, debugLogcat, selectedCleaningIds, issueAtUnitState, feedbackByBookingIdState,
         chatDraftByBookingIdState, showExportMenuState)
+
+    // ---- Meters (issue 15): one meter task of the month for its card.
+
+    /**
+     * Loads the meter task [meterPhotoId] (the task the card's photo belongs to; GET
+     * /api/mobile/v2/meters/tasks/{id}) into [isSaving], the card's task, and its version into
+     * [navController]; [loadError] takes the server's message, a rejected session runs
+     * [onSessionExpired]. The photo draft, the message and the submit flag are the caller's and
+     * stay as they are. Null when no task loaded.
+     */
+    @JvmStatic
+    suspend fun loadMeterTask(
+        client: app.data.BookingApiClient2, profile: app.data.UserRole, meterPhotoId: String,
+        onSessionExpired: () -> Unit, isLoading: Q.Z_2<Any?>, loadError: Q.Z_2<Any?>, navController: Q.d0_2,
+        isSaving: Q.Z_2<Any?>, photoDrafts: Q.Z_2<Any?>, revisionDrafts: Q.Z_2<Any?>, submitAttempted: Q.Z_2<Any?>,
+    ): app.data.MeterTask? {
+        isLoading.value = true
+        loadError.value = null
+        try {
+            val path = "/api/mobile/v2/meters/tasks/${app.admin.AdminCleanerApplicationService.encodeSegment(meterPhotoId)}"
+            return when (val result = app.admin.AdminCleanerApplicationService.fetchMeterTask(client, profile, path)) {
+                is app.data.ApiResult.Success -> (result.value as app.data.MeterTask).also {
+                    isSaving.value = it
+                    navController.intValue = it.version
+                }
+                app.data.ApiResult.Unauthorized -> null.also { onSessionExpired() }
+                is app.data.ApiResult.Failure -> null.also { loadError.value = result.message }
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    private val meterStatuses = mapOf("due" to "к сбору", "submitted" to "на проверке", "accepted" to "принято",
+        "missed" to "пропущено", "rework" to "исправить")
+    private val meterTypes = mapOf("electric" to "Свет", "cold" to "Холодная вода", "hot" to "Горячая вода",
+        "gas" to "Газ", "other" to "Другой")
+
+    /**
+     * One meter task of the month: the property, the period and the status, each meter with its
+     * reading (and the change since the previous one), the photos of the current cycle on the
+     * server and the reviewer's comment.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun meterCard(task: app.data.MeterTask) {
+        androidx.compose.material3.OutlinedCard(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+                androidx.compose.material3.Text(task.propertyTitle, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                if (task.address.isNotBlank()) androidx.compose.material3.Text(task.address)
+                androidx.compose.material3.Text("${task.periodStart} — ${task.periodEnd} · ${meterStatuses[task.status] ?: task.status}")
+                for (meter in task.meters.filterIsInstance<app.data.MeterDefinition>()) {
+                    val reading = task.readings.filterIsInstance<app.data.MeterReading>().firstOrNull { it.meterId == meter.id }
+                    val name = listOf(meterTypes[meter.type] ?: meter.type, meter.label, meter.serial).filter { it.isNotBlank() }.distinct()
+                    val value = when {
+                        reading == null -> "нет показаний"
+                        reading.difference.isBlank() -> reading.value
+                        else -> "${reading.value} (+${reading.difference})"
+                    }
+                    androidx.compose.material3.Text(name.joinToString(" · ") + ": " + value)
+                }
+                val photos = task.photos.filterIsInstance<app.data.MeterPhoto>().count { it.cycle == task.cycle }
+                androidx.compose.material3.Text("Фото на сервере: $photos")
+                if (task.reviewNote.isNotBlank()) androidx.compose.material3.Text("Комментарий: ${task.reviewNote}")
+            }
+        }
+    }
 }
