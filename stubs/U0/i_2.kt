@@ -6,5 +6,5 @@ import androidx.compose.ui.text.style.TextAlign
 
 object i_2 {
     /** TextAlign.values() lists Left, Right, Center, Justify, Start, End: the values 1 to 6. */
-    @JvmStatic fun box(value: Int): TextAlign? = TextAlign.values()[value - 1]
+    @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign.values()[value - 1]
 }

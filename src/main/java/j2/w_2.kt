@@ -9,7 +9,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.print.PrintManager
 import android.webkit.WebView
-import cleaning.CleaningReport
+import app.cleaning.CleaningScheduleEntry
 import app.cleaning.CleaningTask
 import formats.DateFormats
 import i2.N_2
@@ -54,8 +54,8 @@ class w_2(
                 g.W("image/*")
             }
             18 -> {
-                g as CleaningReport; f as B0.h_2; h as Z_2<Boolean>
-                f.a(J0.f_2(g.text, null, 6))
+                g as CleaningScheduleEntry; f as B0.ActionHandler; h as Z_2<Boolean>
+                f.a(androidx.compose.ui.text.AnnotatedString(g.propertyAddress))
                 val formatter = DateFormats.display
                 h.value = true
             }

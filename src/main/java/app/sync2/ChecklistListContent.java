@@ -33,7 +33,7 @@ public final class ChecklistListContent implements V3.c_2 {
         for (CleaningScheduleSection section : (List<CleaningScheduleSection>) this.$sections) {
             // Header keys are prefixed with "header-" and use the status name. Two sections with
             // the same status would produce duplicate keys, which lazy lists reject.
-            String headerKey = A0.E_2.p("header-", section.status.name());
+            String headerKey = A0.E_2.p("header-", section.group.name());
             ScreenContent3 header = new ScreenContent3(15, section);
             z.h_2.a0(listScope, headerKey, new Y.a_2(1959067808, header, true), 2);
             EmptyContentType contentType = EmptyContentType.INSTANCE;

@@ -23,7 +23,7 @@ public final class ContentRenderer implements V3.e_2 {
         // ORing 1 into the captured flags forces the forced-update bit on for the re-invoked call.
         // The composer then recomputes before passing the flags on.
         int updatedFlags = Q.d_2.c0(this.$uploads | 1);
-        ScheduleScreens.showSectionTitle(this.$maxConcurrency, this.$totalExpected, this.$total, composer,
+        ScheduleScreens.showSectionTitle(this.$maxConcurrency, (V3.Function0) this.$totalExpected, this.$total, composer,
                 updatedFlags);
         return H3.p_2.a;
     }

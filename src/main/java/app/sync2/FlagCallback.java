@@ -28,11 +28,11 @@ public final class FlagCallback implements V3.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                ScheduleScreens.showTaskCard(this.entry, this.checked, this.onToggle, composer,
+                ScheduleScreens.showTaskCard(this.entry, this.checked, (V3.Function1) this.onToggle, composer,
                         Q.d_2.c0(this.changed | 1));
                 return H3.p_2.a;
             default:
-                ScheduleScreens.showTaskCard(this.entry, this.checked, this.onToggle, composer,
+                ScheduleScreens.showTaskCard(this.entry, this.checked, (V3.Function1) this.onToggle, composer,
                         Q.d_2.c0(this.changed | 1));
                 return H3.p_2.a;
         }

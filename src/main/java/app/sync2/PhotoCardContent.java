@@ -9,7 +9,7 @@ import N.o4_2;
 
 import layout.FillElement;
 
-import j2.ClickHandler;
+import j2.w_2;
 import app.cleaning.CleaningChecklistSummary;
 import app.cleaning.CleaningLabels;
 import app.cleaning.CleaningScheduleEntry;
@@ -29,11 +29,11 @@ public final class PhotoCardContent implements V3.f_2 {
     public final CleaningChecklistSummary photoStatus;
     public final CleaningTask report;
     public final boolean isLocked;
-    public final B0.s0_2 onPhotoClick;
+    public final B0.ActionHandler onPhotoClick;
     public final Q.Z_2 photoState;
     public final Integer photoCount;
 
-    public PhotoCardContent(long accentColor, boolean selected, V3.c_2 onSelect, CleaningScheduleEntry item, CleaningChecklistSummary photoStatus, CleaningTask report, boolean isLocked, B0.s0_2 onPhotoClick, Q.Z_2 photoState, Integer photoCount) {
+    public PhotoCardContent(long accentColor, boolean selected, V3.c_2 onSelect, CleaningScheduleEntry item, CleaningChecklistSummary photoStatus, CleaningTask report, boolean isLocked, B0.ActionHandler onPhotoClick, Q.Z_2 photoState, Integer photoCount) {
         this.accentColor = accentColor;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -98,7 +98,7 @@ public final class PhotoCardContent implements V3.f_2 {
             }
             Q.d_2.Y(composer, A0.j.d, fillMaxModifier);
             CleaningTask report = this.report;
-            ScheduleScreens.statusBadge(report.status, composer, 0);
+            ScheduleScreens.showStatusBadge(report.status, composer, 0);
             composer.W(1104606347);
             boolean locked = isLocked;
             // The free label appears only when the task is not taken, has no assignee and the card
@@ -142,7 +142,7 @@ public final class PhotoCardContent implements V3.f_2 {
             float smallSpacing = 6;
             y.Y_2 photoPadding = new y.Y_2(zero, smallSpacing, zero, smallSpacing);
             composer.W(1104641462);
-            B0.s0_2 photoClick = this.onPhotoClick;
+            B0.ActionHandler photoClick = this.onPhotoClick;
             // Remembered click handler is rebuilt when the callback, entry or photo state changes.
             boolean boolValue = composer.h(photoClick) | composer.h(cleaningScheduleEntry);
             Q.Z_2 mutableState = this.photoState;
@@ -150,7 +150,7 @@ public final class PhotoCardContent implements V3.f_2 {
             Object nextSlot = composer.M();
             Q.T_2 emptySlot = Q.l_2.a;
             if (boolValue2 || nextSlot == emptySlot) {
-                nextSlot = new ClickHandler(photoClick, cleaningScheduleEntry, mutableState, 18);
+                nextSlot = new w_2(photoClick, cleaningScheduleEntry, mutableState, 18);
                 composer.f0(nextSlot);
             }
             V3.a_2 photoAction = (V3.a_2) nextSlot;

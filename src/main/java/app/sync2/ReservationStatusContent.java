@@ -4,7 +4,7 @@ import N.m4;
 import N.n4_2;
 import N.o4_2;
 import app.cleaning.CleaningScheduleEntry;
-import cleaning.CleaningWindows;
+import app.cleaning.CleaningLabels;
 
 /**
  * Tinted status box on a work order card: the cleaning window headline
@@ -74,7 +74,7 @@ public final class ReservationStatusContent implements V3.e_2 {
             }
             Q.d_2.Y(composer, setModifier, columnModifier);
             CleaningScheduleEntry entry = reservation;
-            String headline = CleaningWindows.describeWindow(entry);
+            String headline = CleaningLabels.describeWindow(entry);
             androidx.compose.runtime.CompositionLocal typographyLocal = o4_2.a;
             androidx.compose.ui.text.TextStyle headlineStyle = ((n4_2) composer.k(typographyLocal)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = O0.k_2.k;

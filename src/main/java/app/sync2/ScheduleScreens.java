@@ -100,7 +100,6 @@ import app.ui2.ActionDispatcher;
 import app.ui2.BookingRowContent;
 import app.ui2.ButtonLabel;
 import app.ui2.ComposeInvoker;
-import app.ui2.ContentRenderer;
 import app.ui2.DateTabsRestarter;
 import app.ui2.FilterChipsRestarter;
 import app.ui2.FilterSelectAction;
@@ -623,7 +622,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(entry, photoFirst, onTakePhoto, detailed, onAction, status2, $changed);
+            scope.block = new TaskHeaderRestarter(entry, photoFirst, onTakePhoto, detailed, onAction, status2, $changed);
         }
     }
 
@@ -707,13 +706,13 @@ public abstract class ScheduleScreens {
                     labelStyle, composer, 196608, 0, 65502);
             composer.end(true);
             MaterialComponents.TextButton(onToggle, SizeKt.heightIn(modifierCompanion, 48, 0.0F, 2), false, null,
-                    null, null, null, null, null, ScreenLambdaCache.buttonContent, composer,
+                    null, null, null, null, null, ScreenLambdaCache.openLambda, composer,
                     $dirty >> 3 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiContent(isCleanerMode, onToggle, includeCompleted, $changed);
+            scope.block = new ContentRenderer(isCleanerMode, onToggle, includeCompleted, $changed);
         }
     }
 

@@ -7,7 +7,7 @@ import N.m4;
 import layout.FillElement;
 import app.cleaning.CleaningScheduleEntry;
 import app.cleaning.CleaningTask;
-import ui.TextSlot;
+import app.ui2.TextRenderer;
 
 /**
  * Content of a work order card: property header, check-out / next check-in rows,
@@ -156,7 +156,7 @@ public final class WorkOrderCard implements V3.f_2 {
             Q.d_2.Y(composer, setModifier, timesModifier);
             c0.q_2 checkOutWeight = rowScope.a(modifier, 1.0F, true);
             String checkOutDateLabel = ScheduleScreens.formatDateLabel(entry.checkOutDate);
-            ScheduleScreens.showLabeledRow("ВЫЕЗД", entry.checkOutTime, checkOutDateLabel, checkOutWeight, composer, 6);
+            ScheduleScreens.showLabeledRow("ВЫЕЗД", entry.checkOutTime, checkOutDateLabel, c0.AliasedModifier.wrap(checkOutWeight), composer, 6);
             c0.q_2 nextCheckInWeight = rowScope.a(modifier, 1.0F, true);
             String nextCheckInTime = entry.nextCheckInTime;
             // A missing next check-in shows "Нет" for the time and "Окно открыто" for the date,
@@ -165,7 +165,7 @@ public final class WorkOrderCard implements V3.f_2 {
             String nextCheckInDate = entry.nextCheckInDate;
             ScheduleScreens.showLabeledRow("СЛЕДУЮЩИЙ ЗАЕЗД", nextCheckInTimeText,
                     nextCheckInDate != null ? ScheduleScreens.formatDateLabel(nextCheckInDate) : "Окно открыто",
-                    nextCheckInWeight, composer, 6);
+                    c0.AliasedModifier.wrap(nextCheckInWeight), composer, 6);
             composer.p(true);
             long accent = accentColor;
             // The box tint is the accent at 12% alpha, e.g. an opaque accent becomes a faint wash
@@ -201,7 +201,7 @@ public final class WorkOrderCard implements V3.f_2 {
                 V3.a_2 onClick = (V3.a_2) remembered;
                 composer.p(false);
                 H1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null,
-                        ScreenLambdaCache.statusButtonContent, composer, 805306416, 504);
+                        ScreenLambdaCache.cleanupLambda, composer, 805306416, 504);
                 String assignee = task.assignee;
                 // Blank assignee strings are treated like null so the card says no assignee
                 // instead of printing an empty name.
@@ -221,7 +221,7 @@ public final class WorkOrderCard implements V3.f_2 {
                     long noticeColor = H1_2.o(composer).y;
                     long noticeContentColor = H1_2.o(composer).z;
                     Q3_2.a(fillMaxWidth, E.e_2.a(cornerRadius), noticeColor, noticeContentColor, 0.0F, 0.0F, null,
-                            Y.f_2.b(-1128059107, new TextSlot(note, 17), composer), composer, 12582918, 112);
+                            Y.f_2.b(-1128059107, new TextRenderer(note, 17), composer), composer, 12582918, 112);
                 }
                 composer.p(false);
                 // The spinner row appears only while saving; it sits below the controls and is

@@ -98,7 +98,7 @@ public final class ActionBinder implements Function2 {
          Q.p_2 composer = (Q.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = Q.d_2.c0(this.bits | 1);
-         ScheduleScreens.showGroupedList((List)this.firstValue, this.flag, (List)this.secondValue, (String)this.thirdValue, (Function2)this.callback, this.handler, composer, changed);
+         ScheduleScreens.showGroupedList((List)this.firstValue, this.flag, (List)this.secondValue, (String)this.thirdValue, (V3.Function2)this.callback, (V3.Function1)this.handler, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

@@ -32,7 +32,7 @@ public final class ActionDispatcher implements V3.Function2 {
                 return H3.Unit.a;
             default:
                 int contentFlags = this.flags;
-                ScheduleScreens.Content(Q.d_2.c0(contentFlags | 1), (Q.ComposerImpl) composer);
+                ScheduleScreens.showLoading(Q.d_2.c0(contentFlags | 1), (Q.ComposerImpl) composer);
                 return H3.Unit.a;
         }
     }

@@ -22,6 +22,11 @@ public final class ComposeInvoker implements V3.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** Kinds 10 and 11: the label of a cleaning status badge or of a date-range tab. */
+    public ComposeInvoker(int kind, Object payload) {
+        this(0, kind, payload);
+    }
+
     @Override
     public final Object j(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
@@ -53,12 +58,37 @@ public final class ComposeInvoker implements V3.e_2 {
                 int newFlags3 = Q.d_2.c0(this.changedFlags | 1);
                 ScheduleScreens.showStatusBadge(status, c3, newFlags3);
                 return H3.p_2.a;
+            case 10:
+            case 11: {
+                Q.p_2 c10 = (Q.p_2) composer;
+                if ((flags & 3) == 2 && c10.getSkipping()) {
+                    c10.skipToGroupEnd();
+                    return H3.p_2.a;
+                }
+                String label = this.kind == 11 ? ((app.cleaning.DateRange) this.payload).label
+                        : statusLabel((CleaningStatus) this.payload);
+                N.TextKt.Text(label, null, 0L, 0L, null, O0.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, c10, 196608, 0, 131038);
+                return H3.p_2.a;
+            }
             default:
                 Q.p_2 c4 = (Q.p_2) composer;
                 NetworkMonitor monitor = (NetworkMonitor) this.payload;
                 int newFlags4 = Q.d_2.c0(this.changedFlags | 1);
                 AppScreens.screenStub(monitor, c4, newFlags4);
                 return H3.p_2.a;
+        }
+    }
+
+    /** The badge text of a cleaning status. */
+    static String statusLabel(CleaningStatus status) {
+        switch (status) {
+            case PENDING: return "Ожидает";
+            case ACCEPTED: return "Взята";
+            case IN_PROGRESS: return "В работе";
+            case COMPLETED: return "Завершена";
+            case PROBLEM: return "Проблема";
+            default: return "Неизвестно";
         }
     }
 }

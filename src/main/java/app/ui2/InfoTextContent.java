@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cleaning.CleaningOption;
+import app.cleaning.CleaningFilter;
 import app.data.FilterOption;
 import app.data.SectionOption;
 import app.sync2.CheckCategory;
@@ -13,7 +13,7 @@ import app.sync2.ScreenMode;
 public final class InfoTextContent implements V3.e_2 {
     public final int kind;
     public final int index;
-    public final Enum item;
+    public final Object item;
 
     /**
      * This constructor always gives kind 3, the CheckCategory layout.
@@ -24,7 +24,7 @@ public final class InfoTextContent implements V3.e_2 {
         this.item = checkCategory;
     }
 
-    public InfoTextContent(Enum item, int i, int kind) {
+    public InfoTextContent(Object item, int i, int kind) {
         this.kind = kind;
         this.item = item;
         this.index = i;
@@ -54,7 +54,7 @@ public final class InfoTextContent implements V3.e_2 {
             case 2:
                 Q.p_2 composer23 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.C()) {
-                    N.m4.b(((CleaningOption) this.item).label + " \u00b7 " + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    N.m4.b(((CleaningFilter) this.item).label + " \u00b7 " + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.Q();
                 }

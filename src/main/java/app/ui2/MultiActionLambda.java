@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.cleaning.CleanerShiftRoster;
+import app.cleaning.CleaningFilter;
 import app.cleaning.CleanerShiftSection;
 import app.maintenance.ContentRowComposables;
 import app.sync2.PageIdProperty;
@@ -57,11 +57,11 @@ public final class MultiActionLambda implements V3.c_2 {
             default: {
                 z.h_2 listScope = (z.h_2)input;
                 W3.j.e(listScope, "$this$LazyColumn");
-                CleanerShiftRoster roster = (CleanerShiftRoster)state;
+                CleaningFilter roster = (CleaningFilter)state;
                 ScreenContent3 hint = new ScreenContent3(14, roster);
                 z.h_2.a0(listScope, "shift-hint", new Y.a_2(-1940158868, hint, true), 2);
                 for (CleanerShiftSection section : (List<CleanerShiftSection>)owner) {
-                    String key = A0.E_2.p("shift-", section.type.name());
+                    String key = A0.E_2.p("shift-", section.group.name());
                     ScheduleComposables header = new ScheduleComposables(7, section, roster);
                     z.h_2.a0(listScope, key, new Y.a_2(809425450, header, true), 2);
                     PageIdProperty pageIdProperty = PageIdProperty.INSTANCE;

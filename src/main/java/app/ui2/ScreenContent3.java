@@ -455,7 +455,7 @@ public final class ScreenContent3 implements Function3 {
                     String itemLabelText;
                     // Ordinals 0 to 2 each have a hint; any further status constant throws rather
                     // than showing an empty hint.
-                    switch (((CleaningStatus) this.payload).ordinal()) {
+                    switch (((app.cleaning.CleaningFilter) this.payload).ordinal()) {
                         case 0:
                             itemLabelText = "Откройте уборку: внутри чек-лист, фото и сообщение о проблеме.";
                             break;

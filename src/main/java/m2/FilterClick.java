@@ -1,0 +1,23 @@
+package m2;
+
+/**
+ * Click handler of one chip: hands the chip's own value to the selection callback. Kind 21 is a
+ * cleaning filter chip, kind 22 a date-range tab; both behave alike.
+ */
+public final class FilterClick implements V3.Function0 {
+    public final int kind;
+    public final V3.Function1 onSelect;
+    public final Object value;
+
+    public FilterClick(int kind, V3.Function1 onSelect, Object value) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.value);
+        return H3.p_2.a;
+    }
+}
