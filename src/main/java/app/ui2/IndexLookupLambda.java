@@ -31,7 +31,7 @@ public final class IndexLookupLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                TimeoutProgressCallback timeoutProgressCallback = TimeoutProgressCallback.INSTANCE;
+                IdPropertyReference idProperty = IdPropertyReference.INSTANCE;
                 this.items = list;
                 return;
             }
@@ -49,7 +49,7 @@ public final class IndexLookupLambda extends Lambda implements Function1 {
             case 0: {
                 int i = ((Number) index).intValue();
                 Object item = this.items.get(i);
-                return TimeoutProgressCallback.INSTANCE.get(item);
+                return IdPropertyReference.INSTANCE.get(item);
             }
             case 1: {
                 int i = ((Number) index).intValue();
