@@ -441,14 +441,16 @@ final class GuestRoutes {
         JSONObject arrival = data.arrivals.get(booking.id);
         String label = switch (operations.getString("status")) {
             case "checked_in" -> "заезд подтверждён";
-            case "inspected" -> "осмотрено без замечаний";
+            case "inspected" -> operations.optString("inspectionResult").equals("clear")
+                    ? "осмотрено без замечаний" : "осмотрено, есть замечания";
+            case "ready" -> "объект готов к следующему гостю";
             default -> arrival != null && arrival.optString("status").equals("arrived")
                     ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
         };
         return operations.put("label", label);
     }
 
-    /** POST admin/stays/{bookingId}: confirm (the real check-in) or inspect (clear), at the record's version. */
+    /** POST admin/stays/{bookingId}: confirm (the real check-in), inspect (clear or issues) or ready, at the record's version. */
     private Reply stayOperation(Request request) throws Exception {
         JSONObject body = request.json();
         synchronized (state) {
@@ -467,9 +469,15 @@ final class GuestRoutes {
                 }
                 case "inspect" -> {
                     if (!operations.getString("status").equals("checked_in")) throw new ApiError(409, "NOT_CHECKED_IN", "Сначала подтвердите заезд");
-                    if (!body.optString("inspectionResult").equals("clear")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
-                    operations.put("status", "inspected");
-                    message = "Осмотр без замечаний записан";
+                    String result = body.optString("inspectionResult");
+                    if (!result.equals("clear") && !result.equals("issues")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
+                    operations.put("status", "inspected").put("inspectionResult", result);
+                    message = result.equals("clear") ? "Осмотр без замечаний записан" : "Замечания осмотра записаны";
+                }
+                case "ready" -> {
+                    if (!operations.getString("status").equals("inspected")) throw new ApiError(409, "NOT_INSPECTED", "Сначала осмотрите объект");
+                    operations.put("status", "ready");
+                    message = "Объект готов к следующему гостю";
                 }
                 default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
             }

@@ -188,8 +188,9 @@ object AdminBookingsScreens {
     }
 
     /**
-     * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in and
-     * inspection ("Подтвердить фактический заезд", "Осмотрено: без замечаний"), "Подготовить документы по
+     * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in,
+     * inspection and readiness (LaunchSwitch: "Подтвердить фактический заезд", "Осмотрено: без замечаний" / "есть
+     * замечания", "Подтвердить готовность объекта"), "Подготовить документы по
      * анкете" (SaveBookingTask) and "Подготовить: <шаблон>" (PairedJsonRequest).
      * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
      * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
@@ -247,27 +248,25 @@ object AdminBookingsScreens {
                             error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
                     }
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить документы по анкете") }
-                // G2: the stay operations (ConfirmInspectionCoroutine, ClearInspectionCoroutine) on the stay's address.
+                // G2: the stay operations on the stay's address, as the stay card launches them (LaunchSwitch:
+                // 0 confirm, 1 inspected clear, 2 inspected with issues, 3 ready; ready takes the turnover first).
                 val operations = detail.optJSONObject("operations") ?: JSONObject()
                 val stay = "/api/mobile/v2/admin/stays/" + chosen.optString("id")
                 Text("Заезд: " + operations.optString("label"))
                 val note = remember(chosen) { state<Any?>("") }
                 val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
                     androidx.compose.runtime.mutableIntStateOf(0) {} }
+                val leave = remember(onBack) { object : V3.a_2 { override fun a(): Any { onBack(); return Unit } } }
                 androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
                 if ((note.value as String).isNotEmpty()) Text(note.value as String)
-                Button(onClick = {
-                    scope.launch {
-                        app.ui2.ConfirmInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
-                            onBack, note, busy, reloads, null).invoke(this)
-                    }
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подтвердить фактический заезд") }
-                Button(onClick = {
-                    scope.launch {
-                        app.ui2.ClearInspectionCoroutine(stay, detail.getJSONObject("booking"), operations, emptyMap(), apiClient,
-                            onBack, note, busy, reloads, null).invoke(this)
-                    }
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Осмотрено: без замечаний") }
+                val booked = detail.getJSONObject("booking")
+                for ((action, title) in listOf("Подтвердить фактический заезд", "Осмотрено: без замечаний",
+                        "Осмотрено: есть замечания", "Подтвердить готовность объекта").withIndex()) Button(onClick = {
+                    if (action == 3) app.ui2.LaunchSwitch(scope, stay, operations, booked, emptyMap<String, String>(), apiClient, leave,
+                        note, busy, reloads, action).a()
+                    else app.ui2.LaunchSwitch(scope, stay, booked, operations, emptyMap<String, String>(), apiClient, leave,
+                        note, busy, reloads, action).a()
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text(title) }
                 for (template in optObjectList("templates", detail)) Button(onClick = {
                     scope.launch {
                         app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,

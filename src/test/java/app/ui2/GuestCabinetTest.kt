@@ -223,8 +223,8 @@ class GuestCabinetTest {
         shows("Документ: Договор проживания · Студия у парка")
     }
 
-    /** G2: after the guest's "I arrived" the admin confirms the check-in; inspecting before it is refused. */
-    @Test fun g2AdminConfirmsTheCheckInThenInspects() {
+    /** G2: after the guest's "I arrived" the admin confirms the check-in (inspecting before it is refused), inspects, marks the flat ready. */
+    @Test fun g2AdminConfirmsTheCheckInInspectsAndMarksReady() {
         val booking = trip()
         state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
         adminScreen()
@@ -234,8 +234,10 @@ class GuestCabinetTest {
         shows("Сначала подтвердите заезд")
         tap("Подтвердить фактический заезд")
         shows("Заезд: заезд подтверждён")
-        tap("Осмотрено: без замечаний")
-        shows("Заезд: осмотрено без замечаний")
+        tap("Осмотрено: есть замечания")
+        shows("Заезд: осмотрено, есть замечания")
+        tap("Подтвердить готовность объекта")
+        shows("Заезд: объект готов к следующему гостю")
     }
 
     /** G4: a document from a template. */
