@@ -21,6 +21,8 @@ public final class GuestData {
     public final List<org.json.JSONObject> links = new ArrayList<>();
     /** The admin's stay operations: booking id to {version, status}. */
     public final Map<String, org.json.JSONObject> stays = new LinkedHashMap<>();
+    /** Readiness notices sent to the guest after a cleaning: cleaning task id to how many were sent. */
+    public final Map<String, Integer> readyNotices = new HashMap<>();
     public final List<Issue> issues = new ArrayList<>();
 
     /** A problem a guest reported during a stay. */

@@ -52,6 +52,8 @@ final class GuestRoutes {
         server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
         server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
         server.route("POST", "/api/mobile/v2/admin/stays/([^/]+)", true, this::stayOperation);
+        // The stand-in's own address for the readiness notice: the app's call names none that can be seen.
+        server.route("POST", "/api/mobile/v2/admin/cleaning-ready", true, this::cleaningReady);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -483,6 +485,26 @@ final class GuestRoutes {
             }
             operations.put("version", operations.getInt("version") + 1);
             return Reply.ok(new JSONObject().put("operations", operations(booking)).put("message", message));
+        }
+    }
+
+    /**
+     * POST admin/cleaning-ready {workKey, expectedVersion, force}: the flat is ready after a completed cleaning and the
+     * guest is told; a second notice only with force.
+     */
+    private Reply cleaningReady(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            BookingState.CleaningTask task = null;
+            for (BookingState.CleaningTask each : state.cleaningTasks.values()) if (each.workKey.equals(body.optString("workKey"))) task = each;
+            if (task == null) throw new ApiError(404, "NOT_FOUND", "Уборка не найдена");
+            if (body.optInt("expectedVersion") != task.version) throw new ApiError(409, "STALE", "Уборка изменилась. Обновите.");
+            if (!task.status.equals("completed")) throw new ApiError(409, "NOT_COMPLETED", "Уборка ещё не завершена");
+            int sent = data.readyNotices.getOrDefault(task.id, 0);
+            if (sent > 0 && !body.optBoolean("force")) throw new ApiError(409, "ALREADY_SENT", "Гостю уже сообщили о готовности");
+            data.readyNotices.put(task.id, sent + 1);
+            return Reply.ok(new JSONObject().put("message", "Гостю сообщили, что квартира готова"));
         }
     }
 

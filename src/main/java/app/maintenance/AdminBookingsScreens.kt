@@ -188,6 +188,34 @@ object AdminBookingsScreens {
     }
 
     /**
+     * G7, "Квартира готова — сообщить гостю": the admin confirms that the cleaning [workKey] (at the task's
+     * [expectedVersion]) left the flat ready, and the server tells the guest. A notice already sent is sent
+     * again only with [force] ("Повторить отправку"). [message] gets the server's answer or error, [alreadySent]
+     * whether the guest has been told, [loading] is true while the request runs.
+     */
+    @JvmStatic
+    suspend fun confirmCleaningReady(client: BookingApiClient2, workKey: String, expectedVersion: Int,
+        message: MutableState<Any?>, alreadySent: MutableState<Any?>, loading: MutableState<Any?>, force: Boolean) {
+        loading.value = true
+        try {
+            val body = JSONObject().put("workKey", workKey).put("expectedVersion", expectedVersion).put("force", force)
+            when (val result = postOnce(emptyMap<String, String>(), client, "/api/mobile/v2/admin/cleaning-ready", body)) {
+                is ApiResult.Success -> {
+                    alreadySent.value = true
+                    message.value = (result.value as? JSONObject)?.optString("message").orEmpty()
+                }
+                ApiResult.Unauthorized -> message.value = "Сессия истекла. Войдите снова."
+                is ApiResult.Failure -> {
+                    if (result.code == "ALREADY_SENT") alreadySent.value = true
+                    message.value = result.message
+                }
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
      * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in,
      * inspection and readiness (LaunchSwitch: "Подтвердить фактический заезд", "Осмотрено: без замечаний" / "есть
      * замечания", "Подтвердить готовность объекта"), "Подготовить документы по

@@ -29,7 +29,7 @@ import ru.tellatra.bookingops.MainActivity
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F11), and the admin's record, stay operations, documents and booking link (G2–G6) on their screen. */
+/** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F11), the admin's record, stay operations, documents and booking link (G2–G6) on their screen, and the flat-readiness notice (G7). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -247,6 +247,23 @@ class GuestCabinetTest {
         tap("Студия у парка · ${booking.checkIn} · Гость")
         tap("Подготовить: Правила проживания")
         shows("Документ: Правила проживания")
+    }
+
+    /** G7: "Квартира готова — сообщить гостю" after a completed cleaning; a second notice only as "Повторить отправку" (force). */
+    @Test fun g7AdminTellsTheGuestTheFlatIsReady() {
+        val task = state.addCleaning(flat, today.minusDays(2).toString(), today.toString(), null).apply { status = "completed" }
+        adminScreen()
+        val (message, sent, loading) = List(3) { standin.compose.AliasState.of<Any?>("", androidx.compose.runtime.structuralEqualityPolicy()) }
+        val client = app.data.BookingApiClient2(RuntimeEnvironment.getApplication(), null)
+        fun send(kind: Int, answer: String) {
+            app.sync2.LoadActionProvider(kotlinx.coroutines.MainScope(), client, task.workKey, task.version, message, sent, loading, kind).a()
+            repeat(5) { if (message.value != answer) settle() }
+            assertEquals(answer, message.value)
+        }
+        send(1, "Гостю сообщили, что квартира готова")
+        send(1, "Гостю уже сообщили о готовности")
+        send(0, "Гостю сообщили, что квартира готова")
+        assertEquals(listOf(2, true), listOf(state.guest.readyNotices[task.id], sent.value))
     }
 
     private fun settle() = repeat(60) {
