@@ -52,6 +52,8 @@ final class GuestRoutes {
         server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
         server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
         server.route("POST", "/api/mobile/v2/admin/stays/([^/]+)", true, this::stayOperation);
+        // The stand-in's own address for the readiness notice: the app's call names none that can be seen.
+        server.route("POST", "/api/mobile/v2/admin/cleaning-ready", true, this::cleaningReady);
     }
 
     /** GET catalog: every offered property with its price from and capacity (no sign-in needed). */
@@ -441,14 +443,16 @@ final class GuestRoutes {
         JSONObject arrival = data.arrivals.get(booking.id);
         String label = switch (operations.getString("status")) {
             case "checked_in" -> "заезд подтверждён";
-            case "inspected" -> "осмотрено без замечаний";
+            case "inspected" -> operations.optString("inspectionResult").equals("clear")
+                    ? "осмотрено без замечаний" : "осмотрено, есть замечания";
+            case "ready" -> "объект готов к следующему гостю";
             default -> arrival != null && arrival.optString("status").equals("arrived")
                     ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
         };
         return operations.put("label", label);
     }
 
-    /** POST admin/stays/{bookingId}: confirm (the real check-in) or inspect (clear), at the record's version. */
+    /** POST admin/stays/{bookingId}: confirm (the real check-in), inspect (clear or issues) or ready, at the record's version. */
     private Reply stayOperation(Request request) throws Exception {
         JSONObject body = request.json();
         synchronized (state) {
@@ -467,14 +471,40 @@ final class GuestRoutes {
                 }
                 case "inspect" -> {
                     if (!operations.getString("status").equals("checked_in")) throw new ApiError(409, "NOT_CHECKED_IN", "Сначала подтвердите заезд");
-                    if (!body.optString("inspectionResult").equals("clear")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
-                    operations.put("status", "inspected");
-                    message = "Осмотр без замечаний записан";
+                    String result = body.optString("inspectionResult");
+                    if (!result.equals("clear") && !result.equals("issues")) throw new ApiError(422, "BAD_RESULT", "Неизвестный итог осмотра");
+                    operations.put("status", "inspected").put("inspectionResult", result);
+                    message = result.equals("clear") ? "Осмотр без замечаний записан" : "Замечания осмотра записаны";
+                }
+                case "ready" -> {
+                    if (!operations.getString("status").equals("inspected")) throw new ApiError(409, "NOT_INSPECTED", "Сначала осмотрите объект");
+                    operations.put("status", "ready");
+                    message = "Объект готов к следующему гостю";
                 }
                 default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
             }
             operations.put("version", operations.getInt("version") + 1);
             return Reply.ok(new JSONObject().put("operations", operations(booking)).put("message", message));
+        }
+    }
+
+    /**
+     * POST admin/cleaning-ready {workKey, expectedVersion, force}: the flat is ready after a completed cleaning and the
+     * guest is told; a second notice only with force.
+     */
+    private Reply cleaningReady(Request request) throws Exception {
+        JSONObject body = request.json();
+        synchronized (state) {
+            admin(request);
+            BookingState.CleaningTask task = null;
+            for (BookingState.CleaningTask each : state.cleaningTasks.values()) if (each.workKey.equals(body.optString("workKey"))) task = each;
+            if (task == null) throw new ApiError(404, "NOT_FOUND", "Уборка не найдена");
+            if (body.optInt("expectedVersion") != task.version) throw new ApiError(409, "STALE", "Уборка изменилась. Обновите.");
+            if (!task.status.equals("completed")) throw new ApiError(409, "NOT_COMPLETED", "Уборка ещё не завершена");
+            int sent = data.readyNotices.getOrDefault(task.id, 0);
+            if (sent > 0 && !body.optBoolean("force")) throw new ApiError(409, "ALREADY_SENT", "Гостю уже сообщили о готовности");
+            data.readyNotices.put(task.id, sent + 1);
+            return Reply.ok(new JSONObject().put("message", "Гостю сообщили, что квартира готова"));
         }
     }
 
