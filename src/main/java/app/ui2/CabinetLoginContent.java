@@ -919,7 +919,7 @@ public final class CabinetLoginContent implements Action2 {
                                                                     settingsDialogState, roleScreenState,
                                                                     showUpdateDialog, workspaceState, hasAccountState,
                                                                     taskScreenState, unlockSettingsState, promptState,
-                                                                    showUnlock, guestTitle, guestInfo), composer),
+                                                                    showUnlock, guestTitle, guestInfo, pendingRoute), composer),
                                                     composer, 805306800);
                                             composer.endReplaceGroup();
                                         }

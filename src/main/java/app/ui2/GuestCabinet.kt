@@ -52,7 +52,8 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
  */
 @Composable
 fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?, onSessionExpired: () -> Unit) {
-    val category = remember { Field("catalog") }
+    // A trip link opens on the trips, an object link (or none) on the catalogue.
+    val category = remember { Field(if (util.DateFormatter.parseTarget(link)?.let { it.propertyId == null } == true) "bookings" else "catalog") }
     val loading = remember { Field(false) }
     val data = remember { Field<JSONObject?>(null) }
     val error = remember { Field<String?>(null) }

@@ -38,6 +38,8 @@ import view.ViewState
  * sign-in: "Электронная почта" → "Получить код" → "Шестизначный код" → "Войти" (emailCodeRequest),
  * after which the session is reloaded into the shell's states. Signed in (a guest, a technician,
  * the maintenance view), it shows the account with the cabinet choice, the theme and sign-out.
+ * A guest link the app was opened with ([pendingRoute], or the one the pending screen saved as
+ * "pending_route") goes to the guest cabinet, which preselects its trip or object.
  */
 class GuestScaffoldContent(
     private val isSignedIn: Boolean,
@@ -65,7 +67,8 @@ class GuestScaffoldContent(
     private val promptState: MutableValue<Any?>,
     private val showUnlock: MutableValue<Any?>,
     private val title: String?,
-    private val info: UserInfo?
+    private val info: UserInfo?,
+    private val pendingRoute: MutableValue<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     private val body: @Composable (Any?) -> Unit = { padding ->
@@ -77,7 +80,7 @@ class GuestScaffoldContent(
             horizontalAlignment = Alignment.CenterHorizontally) {
             if (!isSignedIn) SignIn()
             else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
-                accountState.value as MobileProfile?, null) { scope.launch { reloadTask().reload() } }
+                accountState.value as MobileProfile?, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) { scope.launch { reloadTask().reload() } }
             else Account()
         }
     }

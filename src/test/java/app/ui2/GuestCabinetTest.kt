@@ -86,6 +86,14 @@ class GuestCabinetTest {
         assertEquals(listOf(guest.email, "+79001234567", 7000L), listOf(booking.email, booking.phone, booking.totalRub))
     }
 
+    /** A2, F2: a guest link the app is opened with (a VIEW intent) opens that object's offer. */
+    @Test fun a2GuestLinkOpensTheOffer() {
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://portal.example/guest?propertyId=${flat.id}"))
+        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        shows("Проверить даты и рассчитать")
+    }
+
     /** F10: a problem reported from a trip; an empty description is refused first. */
     @Test fun f10GuestReportsAProblemOfATrip() {
         val booking = trip()
