@@ -107,6 +107,17 @@ object ContentRowComposables {
             }
         }
         val account = s.account.value as app.data.MobileProfile?
+        // C4: once the signed-in shell is ready, quick unlock is offered once per session (EvsaVoEffect
+        // opens the offer, AutoOfferEffect turns it into the prompt), when the phone has a screen lock.
+        val offerReady = account != null && !(s.loading.value as Boolean)
+        androidx.compose.runtime.LaunchedEffect(offerReady, isBlocked, quickUnlock) {
+            s.offerReady.value = offerReady
+            s.offerLocked.value = isBlocked
+            s.quickUnlockPossible.value = quickUnlock.deviceSecure
+            app.ui2.EvsaVoEffect(repository, null, isSignedIn, quickUnlock, prefs, s.quickUnlockPossible, s.account,
+                s.offerOpen, null).invokeSuspend(kotlin.Unit)
+            app.ui2.AutoOfferEffect(isSignedIn, s.offerOpen, s.offerReady, s.offerLocked, s.prompt, null).invokeSuspend(kotlin.Unit)
+        }
         // B9: a 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay.
         repository.workspaceListener = app.data.WorkspaceListener { role ->
             @Suppress("UNCHECKED_CAST")
@@ -158,6 +169,10 @@ object ContentRowComposables {
         val notice = state("")
         val updateHost = state(0L)
         val sessionVersion = state(0)
+        val offerOpen = state(false)
+        val offerReady = state(false)
+        val offerLocked = state(false)
+        val quickUnlockPossible = state(false)
     }
 
     // ---- end of the app shell block.

@@ -90,6 +90,29 @@ public class SessionFromStartTest {
         }
     }
 
+    /**
+     * C4 and C3: signed in on a phone with a screen lock, quick unlock is offered; "Настроить быстрый
+     * вход" leads to turning it on with the phone's credential, and it can be turned off; the same
+     * session is not offered it again.
+     */
+    @Test
+    public void quickUnlockIsOfferedOnceAndTurnedOnAndOff() throws Exception {
+        try (BookingServer running = serve(false)) {
+            secureThePhone();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(activity, "Настроить быстрый вход");
+            tap(activity, "Включить быстрый вход");
+            Intent prompt = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+            Shadows.shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
+            assertTrue(texts(activity).toString(), texts(activity).contains("Заблокировать сейчас · проверить вход"));
+            tap(activity, "Выключить быстрый вход");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Быстрый вход выключен на этом телефоне."));
+            activity.finish();
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertFalse(texts(again).toString(), texts(again).contains("Настроить быстрый вход"));
+        }
+    }
+
     /** B4: "Войти через Telegram" opens the bot; the code the bot sends signs the linked account in. */
     @Test
     public void telegramBotSignsIn() throws Exception {
@@ -128,14 +151,19 @@ public class SessionFromStartTest {
         android.app.Application context = RuntimeEnvironment.getApplication();
         new app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString());
         if (quickUnlock) {
-            Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-            // No biometrics enrolled: the phone's PIN/password screen is the check.
-            ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
-                    context.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+            secureThePhone();
             context.getSharedPreferences("quick_unlock_v20", 0).edit().putString("account_id", guest.id)
                     .putString("session_fingerprint", new app.data.BookingApiClient2(context, null).tokenFingerprint()).commit();
         }
         return running;
+    }
+
+    /** A screen lock set, no biometrics enrolled: the phone's PIN/password screen is the check. */
+    private static void secureThePhone() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                context.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
     }
 
     /** Lets frames and the requests (on background threads) run for about two seconds. */
@@ -175,9 +203,19 @@ public class SessionFromStartTest {
         return text.toString();
     }
 
+    /** The nodes of the app's windows: the activity's, then its dialogs'. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object root : new ArrayList<>((List<?>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                if (((View) root).isAttachedToWindow()) collect((View) root, nodes);
+            }
+        } catch (ReflectiveOperationException e) {
+            collect(activity.getWindow().getDecorView(), nodes);
+        }
         return nodes;
     }
 
