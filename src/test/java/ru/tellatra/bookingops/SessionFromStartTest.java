@@ -113,6 +113,16 @@ public class SessionFromStartTest {
         }
     }
 
+    /** A3: the "open updater" intent (the update notification's) opens the update dialog. */
+    @Test
+    public void openUpdaterIntentShowsTheUpdateDialog() throws Exception {
+        try (BookingServer running = serve(false)) {
+            Intent open = new Intent("ru.tellatra.bookingops.OPEN_PUBLIC_UPDATER");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+            assertTrue(texts(activity).toString(), texts(activity).contains("Обновление приложения"));
+        }
+    }
+
     /** B4: "Войти через Telegram" opens the bot; the code the bot sends signs the linked account in. */
     @Test
     public void telegramBotSignsIn() throws Exception {
