@@ -69,8 +69,9 @@ object CabinetScreens {
 
     /**
      * The cabinet of an admin or a cleaner: a scaffold whose bottom bar switches between the
-     * primary (today), schedule, secondary and settings contents, with the admin's extra content
-     * as one more section for admins. Each content gets the scaffold's inner padding as a Modifier
+     * primary (today), secondary (bookings, for a non-cleaner with bookings.read), schedule, the works
+     * (AppScreensKt.showWorkspace, as HomeContent's cleaning section) and settings contents, with the
+     * admin's extra content as one more section for admins. Each content gets the scaffold's inner padding as a Modifier
      * (then the composer and its changed flags), except schedule (composer and flags only) and
      * secondary (a modifier, the picked booking target and the action that drops it): the forms
      * AppScreensKt.showRoleModules takes.
@@ -100,7 +101,9 @@ object CabinetScreens {
         val scope = rememberCoroutineScope()
         var section by rememberSaveable { mutableIntStateOf(0) }
         val labels = buildList {
-            add("Сегодня"); add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
+            add("Сегодня")
+            if (workspace.role != StaffRole.CLEANER && workspace.capabilities.contains("bookings.read")) add("Брони")
+            add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
             if (admin != null) add("Команда")
             add("Профиль")
         }
@@ -131,7 +134,9 @@ object CabinetScreens {
                     "Календарь" -> Box(modifier) { schedule.invoke(currentComposer, 0) }
                     "Команда" -> admin?.invoke(modifier, currentComposer, 0)
                     "Профиль" -> settings.invoke(modifier, currentComposer, 0)
-                    else -> secondary.invoke(modifier, null, {}, currentComposer, 0)
+                    "Брони" -> secondary.invoke(modifier, null, {}, currentComposer, 0)
+                    else -> app.maintenance.showWorkspace(client, workspace, onSession, timestamp, modifier,
+                        if (workspace.role == StaffRole.CLEANER) false else null, onRoleScreen)
                 }
             }
         }

@@ -49,7 +49,10 @@ object Screens {
         }
     }
 
-    /** The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. */
+    /**
+     * The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. A technician's is
+     * the works screen (WorkOrdersScreen, as AppScreensKt.showWorkspace opens it), its "Назад" closing it.
+     */
     @JvmStatic
     @Composable
     fun rolePanel(
@@ -62,6 +65,11 @@ object Screens {
         header: (@Composable () -> Unit)? = null,
         footer: (@Composable () -> Unit)? = null
     ) {
+        if (role == UserRole.TECHNICIAN) {
+            val token = androidx.compose.runtime.remember(repository) { repository.tokenFingerprint().orEmpty() }
+            app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession, onClose, modifier, null)
+            return
+        }
         ShellPage(role.label, modifier) {
             header?.invoke()
             ShellButton("← Назад", onClose, kind = 1)

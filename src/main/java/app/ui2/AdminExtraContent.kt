@@ -7,17 +7,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.data.BookingApiClient
 import app.data.BookingApiClient2
-import app.data.UserRole
+import app.data.MobileProfile
+import app.maintenance.AdminBookingsScreens
 import functions.Action0
 import runtime.MutableValue
 
 /**
- * The admin's extra section of the cabinet: team and access, and the way into maintenance
- * ("Ремонт, расходы и приёмка"). AdminOnlyContent is its decompiled body.
+ * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
+ * guests' check-ins, documents and outside bookings (AdminBookingsScreens.BookingAccessScreen, opened from
+ * here and left by its back button) and the team and access screen (TeamScreens.teamManagementScreen).
+ * AdminOnlyContent is its decompiled body.
  */
 class AdminExtraContent(
     private val repository: BookingApiClient2,
@@ -37,9 +41,23 @@ class AdminExtraContent(
     private val showUnlock: MutableValue<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = { modifier ->
+        val account = accountState.value as MobileProfile?
+        val guests = remember { mutableStateOf(false) }
+        val onExpired: () -> Unit = {
+            SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
+                maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
+                promptState, showUnlock, 4).invoke()
+        }
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Команда и доступ к объектам")
-            TextButton(onClick = { maintenanceState.value = true }) { Text("Ремонт, расходы и приёмка") }
+            if (account != null && guests.value) {
+                AdminBookingsScreens.BookingAccessScreen(repository, account) { guests.value = false }
+            } else {
+                TextButton(onClick = { maintenanceState.value = true }) { Text("Ремонт, расходы и приёмка") }
+                if (account != null) {
+                    TextButton(onClick = { guests.value = true }) { Text("Заезды, документы и внешние брони") }
+                    TeamScreens.teamManagementScreen(repository, account, onExpired, {})
+                }
+            }
         }
     }
 

@@ -1,24 +1,19 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient
 import app.data.BookingApiClient2
-import app.data.UserRole
+import app.data.BookingTarget
 import functions.Action0
 import runtime.MutableValue
 
 /**
- * The cleaning section of the staff cabinet ("Уборка, проверки и фотографии"); its screens belong to
- * the cleaning area. It takes a modifier, the picked booking target and the action that drops it, then the
- * composer and its changed flags (the form AppScreensKt.showRoleModules hands to HomeContent).
+ * The bookings section of the staff cabinet: HomeContent's bookings section, the apartments' booking
+ * requests (AppScreensKt.showSessionContent), for the picked apartment when a target is given. It takes a
+ * modifier, the picked booking target and the action that drops it, then the composer and its changed flags
+ * (the form AppScreensKt.showRoleModules hands to HomeContent).
  */
 class CabinetSecondaryContent(
     private val repository: BookingApiClient2,
@@ -38,13 +33,16 @@ class CabinetSecondaryContent(
     private val promptState: MutableValue<Any?>,
     private val showUnlock: MutableValue<Any?>
 ) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { modifier ->
-        Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (client.workspace == UserRole.CLEANER) "Моя смена" else "Клининг")
-            Text("Уборка, проверки и фотографии")
-        }
+    private val body: @Composable (Any?, Any?, Any?) -> Unit = { modifier, target, clearTarget ->
+        val apartment = (target as BookingTarget?)?.takeIf { it.kind == "apartment" }
+        @Suppress("UNCHECKED_CAST")
+        app.maintenance.showSessionContent(client, {
+            SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
+                maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
+                promptState, showUnlock, 4).invoke()
+        }, timestamp, modifier as? Modifier ?: Modifier, apartment?.id, clearTarget as (() -> Unit)?)
     }
 
     override fun invoke(modifier: Any?, target: Any?, clearTarget: Any?, composer: Any?, changed: Any?): Any =
-        shellInvoke(body, modifier, composer, changed)
+        shellInvoke(body, modifier, target, clearTarget, composer, changed)
 }

@@ -19,3 +19,9 @@ internal fun shellInvoke(body: Any, argument: Any?, composer: Any?, changed: Any
     (body as ComposableLambda).invoke(argument, ComposeAdapter.unwrap(composer as Composer), changed as Int)
     return Unit
 }
+
+/** The same for a body that takes three arguments first (a modifier, the picked target and the action that drops it). */
+internal fun shellInvoke(body: Any, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Any?): Any {
+    (body as ComposableLambda).invoke(first, second, third, ComposeAdapter.unwrap(composer as Composer), changed as Int)
+    return Unit
+}

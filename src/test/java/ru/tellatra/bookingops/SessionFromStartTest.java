@@ -139,14 +139,14 @@ public class SessionFromStartTest {
     }
 
     /** Lets frames and the requests (on background threads) run for about two seconds. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(20);
         }
     }
 
-    private static void tap(Activity activity, String label) throws InterruptedException {
+    static void tap(Activity activity, String label) throws InterruptedException {
         settle();
         for (SemanticsNode node : nodes(activity)) {
             if (!label.equals(text(node))) continue;
@@ -161,7 +161,7 @@ public class SessionFromStartTest {
         throw new AssertionError("nothing to tap named " + label + " in " + texts(activity));
     }
 
-    private static List<String> texts(Activity activity) throws InterruptedException {
+    static List<String> texts(Activity activity) throws InterruptedException {
         settle();
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) if (text(node) != null) texts.add(text(node));
@@ -175,7 +175,7 @@ public class SessionFromStartTest {
         return text.toString();
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
         return nodes;

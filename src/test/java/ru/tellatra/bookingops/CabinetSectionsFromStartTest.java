@@ -1,0 +1,114 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** The staff cabinet's sections from the start: MainActivity with a staff session hands on to the built screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CabinetSectionsFromStartTest {
+    private final BookingState server = new BookingState();
+
+    /** J1/J2 from the start: the technician's "Мои работы" lists the assigned ticket and opens it. */
+    @Test
+    public void technicianOpensTheAssignedTicketFromTheWorksSection() throws Exception {
+        BookingState.Account tech = server.addAccount("tech@example.org", "Техник");
+        tech.workspace("technician").capability("maintenance.read").grant("maintenance.read", "self", null);
+        BookingState.Ticket ticket = server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Течёт кран", "assigned");
+        ticket.assignedTechnicianId = tech.id;
+        ticket.description = "Капает под раковиной";
+        try (BookingServer running = serve(tech)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Мои работы");
+            tap(app, "Течёт кран");
+            assertTrue(texts(app).toString(), texts(app).contains("Капает под раковиной"));
+        }
+    }
+
+    /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
+    @Test
+    public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin");
+        server.addAccount("cleaner@example.org", "Ирина").workspace("cleaner");
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Команда");
+            settle();
+            for (SemanticsNode node : nodes(app)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                            .getAction()).invoke(new AnnotatedString("cleaner@example.org", List.of(), List.of()));
+                }
+            }
+            tap(app, "Найти по точной почте аккаунта");
+            assertTrue(texts(app).toString(), texts(app).contains("Ирина"));
+        }
+    }
+
+    /** E1 from the start: the admin's "Брони" lists the apartments' booking requests. */
+    @Test
+    public void adminSeesABookingRequestInTheBookingsSection() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("bookings.read");
+        BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
+        server.offer(flat, 3500, 0);
+        LocalDate day = LocalDate.now().plusDays(30);
+        server.requestBooking(flat, day.toString(), day.plusDays(2).toString(), "Иван Петров", "+7 900 1", 2);
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Брони");
+            assertTrue(texts(app).toString(), texts(app).contains("Подтвердить цену и бронь"));
+        }
+    }
+
+    /** G5/G6 from the start: the admin's guest operations open from the admin section and list the bookings. */
+    @Test
+    public void adminOpensTheGuestOperationsFromTheAdminSection() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin");
+        BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
+        server.offer(flat, 3500, 0);
+        String checkIn = LocalDate.now().plusDays(20).toString();
+        server.requestBooking(flat, checkIn, LocalDate.now().plusDays(22).toString(), "Гость с Авито", "+79005554433", 2);
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Команда");
+            tap(app, "Заезды, документы и внешние брони");
+            assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + checkIn + " · Гость с Авито"));
+        }
+    }
+
+    private BookingServer serve(BookingState.Account account) throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Session session = server.openSession(account);
+        BookingServer running = BookingServer.start(server, 443);
+        running.trustInThisJvm();
+        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+                .saveSession(session.token, session.expiresAt.toString());
+        return running;
+    }
+}
