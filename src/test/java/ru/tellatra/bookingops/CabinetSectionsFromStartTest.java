@@ -47,6 +47,19 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** J1 from the start: the admin's "Клининг" (the works section) shows the repair queue. */
+    @Test
+    public void adminSeesTheRepairQueueInTheWorksSection() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
+        server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Клининг");
+            assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
+        }
+    }
+
     /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
