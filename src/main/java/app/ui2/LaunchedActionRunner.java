@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Click action that launches a coroutine in scope; mode 0 starts TelegramUnlinkAction, any other
  * mode MeterReadingRetryCoroutine, both built from the same arguments.
  */
-public final class LaunchedActionRunner implements Function0 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final BookingApiClient2 apiClient; public final MobileProfile profile; public final Function0 callback; public final MutableState firstState; public final MutableState secondState; public final MutableState thirdState;
+public final class LaunchedActionRunner implements V3.a_2 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final BookingApiClient2 apiClient; public final MobileProfile profile; public final Function0 callback; public final MutableState firstState; public final MutableState secondState; public final MutableState thirdState;
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0 :
                 // The trailing 3 is passed in both branches, so the two nulls before it are not

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * are reused with different meanings per constructor, so each case casts them back to match its
  * own constructor.
  */
-public final class LaunchedEffectAction implements Function0 {
+public final class LaunchedEffectAction implements V3.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Q.Z_2 stateA;
@@ -81,7 +81,7 @@ public final class LaunchedEffectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Q.Z_2 stateA = this.stateA;

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.data.BookingApiClient2
 import app.data.MobileProfile
-import standin.compose.RawZ_2 as Z_2
+import standin.compose.RawMutableState as Z_2
 import org.json.JSONObject
 
 /**

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
 // Запускает в области client корутину MeterInspectionCoroutine (kind 0, только при наличии payload) или RevokeTask.
-public final class ProfileLoadLauncher implements Function0 {
+public final class ProfileLoadLauncher implements V3.a_2 {
 
     public final int kind;
     public final CoroutineScope client;
@@ -57,7 +57,7 @@ public final class ProfileLoadLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 JSONObject payload = this.payload;

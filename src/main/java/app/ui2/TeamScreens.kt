@@ -11,11 +11,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -44,7 +46,7 @@ object TeamScreens {
     /**
      * "Команда и доступ к объектам" for the admin [account]: find a staff member by the exact e-mail of their
      * account, tick the objects whose access to grant or revoke, suspend or restore a whole staff cabinet, and
-     * invite a new staff member and share the join link. [onSessionExpired] runs when the server ends the
+     * invite a new staff member, copy or share the join link, or revoke the invitation. [onSessionExpired] runs when the server ends the
      * session; "← Права команды" runs [onBack].
      */
     @Composable
@@ -64,6 +66,7 @@ object TeamScreens {
         val reload = remember { AliasIntState(0) }
         val inviteEmail = remember { state<Any?>("") }
         val invitation = remember { state<Any?>(null) }
+        val cardLoading = remember { state<Any?>(false) }
         val working = busy.value == true
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -117,9 +120,14 @@ object TeamScreens {
                     sendInvitation(apiClient, account, onSessionExpired, inviteEmail, null, busy, error, invitation, notice)
                 }
             }, Modifier.fillMaxWidth(), enabled = !working) { Text("Создать приглашение") }
-            (invitation.value as JSONObject?)?.optString("link")?.let { link ->
-                Text(link)
-                OutlinedButton(onClick = {
+            (invitation.value as JSONObject?)?.let { invite ->
+                val card = AccountCardContent(scope, invite, apiClient, account, V3.a_2 { Unit }, invitation, busy,
+                    cardLoading, error, notice)
+                OutlinedCard(Modifier.fillMaxWidth()) {
+                    card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+                }
+                val link = invite.optString("link")
+                if (invite.optString("status") == "pending") OutlinedButton(onClick = {
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
                     context.startActivity(Intent.createChooser(send, "Отправить приглашение"))
                 }, Modifier.fillMaxWidth()) { Text("Отправить приглашение · выбрать мессенджер") }

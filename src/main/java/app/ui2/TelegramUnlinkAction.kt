@@ -8,7 +8,7 @@ import app.state.MutableState
 /**
  * Deletes the Telegram link for the given account id, sent as a header rather than a session.
  */
-private class TelegramUnlinkAction(
+class TelegramUnlinkAction(
     private val apiClient: BookingApiClient2,
     private val account: MobileAccount,
     private val onUnauthorized: () -> Unit,

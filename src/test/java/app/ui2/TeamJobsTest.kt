@@ -181,33 +181,44 @@ class TeamJobsTest {
         assertEquals("Привязка удалена. Для следующего входа используйте почту.", message.value)
     }
 
+    private lateinit var activity: androidx.activity.ComponentActivity
+
+    private fun openTeamScreen(admin: BookingState.Account) {
+        val client = signIn(admin)
+        activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { TeamScreens.teamManagementScreen(client, profile(admin), {}, {}) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
+
+    private fun await(label: String): SemanticsNode {
+        repeat(100) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            nodes().firstOrNull { text(it) == label }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$label\" on the screen")
+    }
+
+    private fun tap(label: String) = nodes().first { text(it) == label && SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun type(field: Int, value: String) = nodes().filter { SemanticsActions.SetText in it.config }[field]
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+
     @Test fun k1TheTeamScreenFindsAMemberAndGrantsTheTickedObject() {
         val property = state.addProperty("Дом у озера", "ул. Озёрная, 1")
         val cleaner = account("cleaner")
-        val admin = account("admin")
-        val client = signIn(admin)
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        activity.setContent { TeamScreens.teamManagementScreen(client, profile(admin), {}, {}) }
-        fun nodes(): List<SemanticsNode> {
-            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-            return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
-        }
-        fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
-        fun await(label: String): SemanticsNode {
-            repeat(100) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                nodes().firstOrNull { text(it) == label }?.let { return it }
-                Thread.sleep(50)
-            }
-            throw AssertionError("no \"$label\" on the screen")
-        }
-        fun tap(label: String) = nodes().first { text(it) == label && SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        openTeamScreen(account("admin"))
 
         await("Почта сотрудника")
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
-            .invoke(androidx.compose.ui.text.AnnotatedString(cleaner.email))
+        type(0, cleaner.email)
         await("Найти по точной почте аккаунта")
         tap("Найти по точной почте аккаунта")
         await(cleaner.email)
@@ -219,5 +230,22 @@ class TeamJobsTest {
         await("Доступ выдан")
 
         assertTrue(cleaner.workspaces["cleaner"]!!.allows("cleaning.read", property.id()))
+    }
+
+    @Test fun k3TheInviteCardRevokesThePendingInvitation() {
+        val email = "new-${UUID.randomUUID()}@example.org"
+        openTeamScreen(account("admin"))
+
+        await("Почта нового сотрудника")
+        type(1, email)
+        await("Создать приглашение")
+        tap("Создать приглашение")
+        await("Ожидает принятия")
+        await("Клининг")
+        tap("Отозвать приглашение")
+        await("Отозвано")
+
+        assertEquals("revoked", state.invitations.values.single { it.email == email }.status)
+        assertTrue(nodes().none { text(it) == "Отозвать приглашение" })
     }
 }
