@@ -1,4 +1,5 @@
 @file:JvmName("BookingActionsKt")
+@file:JvmMultifileClass
 
 package app.maintenance
 

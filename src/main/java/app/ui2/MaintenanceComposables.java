@@ -7,7 +7,7 @@ package app.ui2;
 public abstract class MaintenanceComposables {
     public static final Y.a_2 refreshUpdateButton = new Y.a_2(1332653640, ActionButtonContent.refreshUpdate, false);
 
-    public static final Y.a_2 telegramLabel = new Y.a_2(-626617499, FormLabelContent.TELEGRAM_LABEL, false);
+    public static final Y.a_2 telegramLabel = new Y.a_2(-626617499, FormLabelContent.TELEGRAM, false);
 
     public static final Y.a_2 rejectRequestButton = new Y.a_2(227794267, ActionButtonContent.rejectRequest, false);
 

@@ -144,7 +144,7 @@ public final class RequestCardContent implements V3.f_2 {
             E.d_2 defaultShape = E.e_2.a;
             // Fifty percent corners on all four sides give a pill shape.
             E.c_2 cornerSize = new E.c_2(50);
-            N.Q3_2.a(null, new E.d_2(cornerSize, cornerSize, cornerSize, cornerSize), badgeColor, 0L, 0.0f, 0.0f, null, MaintenanceComposables.composable2, composer, 12582912, 121);
+            N.Q3_2.a(null, new E.d_2(cornerSize, cornerSize, cornerSize, cornerSize), badgeColor, 0L, 0.0f, 0.0f, null, MaintenanceComposables.telegramLabel, composer, 12582912, 121);
         }
         composer.p(false);
         composer.p(true);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
@@ -25,7 +26,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.data.AdminCleanerApplication
+import app.data.AdminCleanerApplicationsSnapshot
 import app.data.ApiResult
+import app.data.BookingApiClient
+import app.data.ModerationAction
+import app.model.ApprovalStatusHolder
 import app.data.BookingApiClient2
 import app.data.MobileProfile
 import app.data.UserRole
@@ -46,7 +52,8 @@ object TeamScreens {
     /**
      * "Команда и доступ к объектам" for the admin [account]: find a staff member by the exact e-mail of their
      * account, tick the objects whose access to grant or revoke, suspend or restore a whole staff cabinet, and
-     * invite a new staff member, copy or share the join link, or revoke the invitation. [onSessionExpired] runs when the server ends the
+     * invite a new staff member, copy or share the join link, or revoke the invitation;
+     * review the cleaner applications. [onSessionExpired] runs when the server ends the
      * session; "← Права команды" runs [onBack].
      */
     @Composable
@@ -67,6 +74,10 @@ object TeamScreens {
         val inviteEmail = remember { state<Any?>("") }
         val invitation = remember { state<Any?>(null) }
         val cardLoading = remember { state<Any?>(false) }
+        val admin = remember { BookingApiClient(context).apply { workspace = UserRole.ADMIN } }
+        val applications = remember { state<Any?>(null) }
+        val reviewNote = remember { state<Any?>("") }
+        val reviewed = remember { state<Any?>(null) }
         val working = busy.value == true
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -132,6 +143,26 @@ object TeamScreens {
                     context.startActivity(Intent.createChooser(send, "Отправить приглашение"))
                 }, Modifier.fillMaxWidth()) { Text("Отправить приглашение · выбрать мессенджер") }
             }
+            Text("Заявки клинеров и их допуск")
+            OutlinedButton(onClick = { scope.launch { loadApplications(admin, onSessionExpired, applications, error) } },
+                Modifier.fillMaxWidth(), enabled = !working) { Text("Показать заявки") }
+            @Suppress("UNCHECKED_CAST")
+            (applications.value as List<AdminCleanerApplication>?)?.let { list ->
+                OutlinedTextField(reviewNote.value as String, { reviewNote.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Комментарий для клинера") })
+                for (application in list) {
+                    val card = RequestCardContent(application.card(), !working, V3.c_2 { action ->
+                        scope.launch {
+                            ItemSaveRunner(application, action as ModerationAction, reviewNote.value as String, admin,
+                                onSessionExpired, busy.cast(), notice.cast(), reviewed.cast()).invoke()
+                            loadApplications(admin, onSessionExpired, applications, error)
+                        }
+                    }, MaterialTheme.colorScheme.primary.value.toLong())
+                    OutlinedCard(Modifier.fillMaxWidth()) {
+                        card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+                    }
+                }
+            }
         }
     }
 
@@ -142,6 +173,23 @@ object TeamScreens {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = active, onCheckedChange = { onPick() }, enabled = enabled)
             Text(if (picked) "$label · выбрано" else label)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MutableState<*>.cast() = this as MutableState<T>
+
+    /** A cleaner application as its card shows it: a Telegram badge when the applicant linked Telegram. */
+    private fun AdminCleanerApplication.card() = ApprovalStatusHolder(fullName, email, status, telegramLinked,
+        phone.orEmpty(), preferredContact, availabilityNote.orEmpty(), reviewNote.orEmpty())
+
+    /** "Показать заявки": every cleaner application, as the admin cabinet sees them. */
+    private suspend fun loadApplications(admin: BookingApiClient, onSessionExpired: () -> Unit,
+            applications: MutableState<*>, error: MutableState<*>) {
+        when (val result = admin.fetchCleanerApplications()) {
+            is ApiResult.Success -> applications.put((result.value as AdminCleanerApplicationsSnapshot).applications.toList())
+            is ApiResult.Failure -> error.put(result.message)
+            else -> onSessionExpired()
         }
     }
 
