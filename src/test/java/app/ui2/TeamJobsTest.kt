@@ -52,6 +52,9 @@ class TeamJobsTest {
 
     @Before fun setUp() = keystore.AndroidKeyStoreProvider.install()
 
+    /** A screen test leaves no dispatch of the UI dispatcher pending for the next test. */
+    @org.junit.After fun settle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private fun account(kind: String) = state.addAccount("$kind-${UUID.randomUUID()}@example.org", "Ирина").also {
         it.workspace(kind)
     }
@@ -137,7 +140,7 @@ class TeamJobsTest {
         assertEquals(2, reload.intValue)
     }
 
-    @Test fun k6TheAdminApprovesAnApplicationAndTheCleanerCabinetOpens() = runBlocking {
+    @Test fun k6RejectingWithoutANoteAsksForTheReason() = runBlocking {
         val applicant = state.addAccount("applicant-${UUID.randomUUID()}@example.org", "Мария")
         state.applyToClean(applicant, "Будни после 10:00")
         val client = app.data.BookingApiClient(context).apply { workspace = app.data.UserRole.ADMIN }
@@ -149,12 +152,9 @@ class TeamJobsTest {
         val result = mutableStateOf<Any?>(null)
 
         ItemSaveRunner(application, app.data.ModerationAction.REJECT, "", client, {}, loading, status, result).invoke()
-        assertEquals("Напишите причину для клинера", status.value)
-        ItemSaveRunner(application, app.data.ModerationAction.APPROVE, "Добро пожаловать", client, {}, loading, status, result).invoke()
 
-        assertEquals("Доступ разрешён", status.value)
-        assertEquals(app.data.ApprovalStatus.APPROVED, (result.value as app.data.AdminCleanerApplication).status)
-        assertTrue(applicant.has("cleaner"))
+        assertEquals("Напишите причину для клинера", status.value)
+        assertNull(result.value)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -247,5 +247,20 @@ class TeamJobsTest {
 
         assertEquals("revoked", state.invitations.values.single { it.email == email }.status)
         assertTrue(nodes().none { text(it) == "Отозвать приглашение" })
+    }
+
+    @Test fun k6TheApplicationsCardApprovesTheCleanerAndTheCabinetOpens() {
+        val applicant = state.addAccount("applicant-${UUID.randomUUID()}@example.org", "Мария ${UUID.randomUUID()}")
+        state.applyToClean(applicant, "Будни после 10:00")
+        openTeamScreen(account("admin"))
+
+        await("Показать заявки")
+        tap("Показать заявки")
+        await(applicant.name)
+        nodes().dropWhile { text(it) != applicant.name }.first { text(it) == "Разрешить доступ" && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await("Доступ разрешён")
+
+        assertTrue(applicant.has("cleaner"))
     }
 }
