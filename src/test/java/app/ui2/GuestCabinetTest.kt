@@ -53,7 +53,10 @@ class GuestCabinetTest {
             .saveSession(session.token, session.expiresAt.toString())
     }
 
-    @After fun stop() = server.close()
+    @After fun stop() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        server.close()
+    }
 
     private fun open() { activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
@@ -90,8 +93,10 @@ class GuestCabinetTest {
     @Test fun a2GuestLinkOpensTheOffer() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW,
             android.net.Uri.parse("https://portal.example/guest?propertyId=${flat.id}"))
-        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        activity = controller.get()
         shows("Проверить даты и рассчитать")
+        controller.pause().stop().destroy()
     }
 
     /** F10: a problem reported from a trip; an empty description is refused first. */
