@@ -3,17 +3,12 @@ package ru.tellatra.bookingops;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.server.BookingServer;
@@ -70,28 +64,9 @@ public class ThemeFromStartTest {
         throw new AssertionError("nothing to click: " + label);
     }
 
-    /** The semantics nodes of the window after about two seconds of frames and requests. */
+    /** The semantics nodes of the app's windows after about two seconds of frames and requests. */
     private static List<SemanticsNode> nodes(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(20);
-        }
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest root) {
-            root.measureAndLayoutForTest();
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), nodes);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+        SessionFromStartTest.settle();
+        return SessionFromStartTest.nodes(activity);
     }
 }
