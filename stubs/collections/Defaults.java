@@ -9,4 +9,7 @@ public final class Defaults {
     }
 
     public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    /** The same empty list under the name SessionResetter reads. */
+    public static final List EMPTY = INSTANCE;
 }

@@ -328,4 +328,12 @@ object AdminBookingsScreens {
             linked.value?.let { Text(it.optString("message")) }
         }
     }
+
+    // --- signin ---
+    /** SubmitContinuation's function: "Проверить привязку" (resetLoginState) under its Java name. */
+    @JvmStatic
+    suspend fun loadTelegramInfo(
+        apiClient: BookingApiClient2, onDone: () -> Unit, telegramAvailable: Q.Z_2<Boolean>,
+        emailAvailable: Q.Z_2<Boolean>, hasSession: Q.Z_2<Boolean?>, currentSession: Q.Z_2<app.data.LoginSession?>,
+    ) = resetLoginState(apiClient, onDone, telegramAvailable, emailAvailable, hasSession, currentSession)
 }

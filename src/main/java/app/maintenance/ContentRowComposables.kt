@@ -452,4 +452,39 @@ object ContentRowComposables {
             }
         }
     }
+
+    // --- signin ---
+    // Three suspend functions the decompiled frames resume under their Java names (JobContinuation,
+    // ActionContinuation, BookingSyncContinuation); each is the Kotlin function of the same shape.
+
+    /** The meter photo upload (PhotoUploadCoroutine): JobContinuation's function. */
+    @JvmStatic
+    suspend fun submitLogin(
+        client: app.data.BookingApiClient2, role: app.data.UserRole, photo: app.ui2.PendingMeterPhoto,
+        onSessionExpired: Function0<Unit>, photoId: String, isUploading: Q.Z_2<Any?>, selected: Q.Z_2<Any?>,
+        meter: Q.Z_2<Any?>, version: Q.d0_2, refresh: Q.Z_2<Any?>, photoDraft: Q.Z_2<Any?>, message: Q.Z_2<Any?>,
+        image: Q.Z_2<Any?>,
+    ) = kotlinx.coroutines.coroutineScope {
+        app.ui2.PhotoUploadCoroutine(client, role, photo, onSessionExpired, photoId, isUploading, selected, meter,
+            version, refresh, photoDraft, message, image, null).invoke(this)
+    }
+
+    /** The meter task load (loadMeterTask): ActionContinuation's function. */
+    @JvmStatic
+    suspend fun J(
+        client: app.data.BookingApiClient2, profile: app.data.UserRole, meterPhotoId: String,
+        onSessionExpired: () -> Unit, isLoading: Q.Z_2<Any?>, loadError: Q.Z_2<Any?>, version: Q.d0_2,
+        task: Q.Z_2<Any?>, photoDrafts: Q.Z_2<Any?>, revisionDrafts: Q.Z_2<Any?>, submitAttempted: Q.Z_2<Any?>,
+    ) = loadMeterTask(client, profile, meterPhotoId, onSessionExpired, isLoading, loadError, version, task,
+        photoDrafts, revisionDrafts, submitAttempted)
+
+    /** Sending a new booking (submitBooking): BookingSyncContinuation's function. */
+    @JvmStatic
+    suspend fun syncBookingInfo(
+        api: app.data.BookingApiClient, drafts: app.data.DraftStore, propertyId: String, onCreated: (Any?) -> Unit,
+        onSessionExpired: () -> Unit, sending: MutableState<Any?>, draft: MutableState<Any?>,
+        error: MutableState<Any?>, key: MutableState<Any?>, quote: MutableState<Any?>, payload: org.json.JSONObject,
+        idempotencyKey: String,
+    ) = submitBooking(api, drafts, propertyId, onCreated, onSessionExpired, sending, draft, error, key, quote,
+        payload, idempotencyKey)
 }

@@ -43,4 +43,36 @@ object ActionHandler {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Z_2.cast() = this as app.state.MutableState<T>
+
+    // --- signin ---
+    /** RefreshContinuation's function: the maintenance list load (maintenanceStatusLoader) under its Java name. */
+    @JvmStatic
+    suspend fun refresh(
+        bookingApi: BookingApiClient2, role: UserRole, onSessionExpired: () -> Unit,
+        loading: androidx.compose.runtime.MutableState<Boolean>, onlyClosed: androidx.compose.runtime.MutableState<Boolean>,
+        status: androidx.compose.runtime.MutableState<JSONObject?>, statusError: androidx.compose.runtime.MutableState<String>,
+    ) = maintenanceStatusLoader(bookingApi, role, onSessionExpired, loading, onlyClosed, status, statusError)
+
+    /** After a field changed (FieldResetHandler): the result it gave and its flag are cleared. */
+    @JvmStatic
+    fun updateState(result: androidx.compose.runtime.MutableState<*>, flag: androidx.compose.runtime.MutableState<*>) {
+        clear(result)
+        clear(flag)
+    }
+
+    /** After the role field changed (FormFieldAction): the two states that depend on it are cleared. */
+    @JvmStatic
+    fun e(first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>) = updateState(first, second)
+
+    /** A state back to the empty value of what it holds: false, "", null for anything else. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun clear(state: androidx.compose.runtime.MutableState<*>) {
+        val target = state as androidx.compose.runtime.MutableState<Any?>
+        target.value = when (target.value) {
+            is Boolean -> false
+            is String -> ""
+            else -> null
+        }
+    }
 }

@@ -26,15 +26,15 @@ public final class OpenLinkAction implements Function0 {
             case 0:
                 // Case 0 opens the data-rights link with a plain VIEW intent from the stored
                 // context; startActivity will throw if no activity handles the URI.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(PrivacyLinks.dataRightsLink));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(PrivacyLinks.dataRightsLink.url));
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             case 1:
-                AppLinks.openLink(this.context);
+                AppLinks.openNotificationSettings(this.context);
                 return Unit.INSTANCE;
             // Any id other than 0 opens the same link as case 1.
             default:
-                AppLinks.openLink(this.context);
+                AppLinks.openNotificationSettings(this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class PermissionCheckLambda extends N3.j implements Function2<Objec
    public final Object p(Object result) {
       // rethrows if the previous step ended in failure
       C3.a_2.Z(result);
-      Boolean available = AppLinks.isAvailable(this.context);
+      Boolean available = AppLinks.areNotificationsAllowed(this.context);
       // Stores the Boolean as returned. Anything observing loadingState picks up the change.
       this.loadingState.setValue(available);
       return Unit.INSTANCE;

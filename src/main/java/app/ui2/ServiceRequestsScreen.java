@@ -111,7 +111,7 @@ public final class ServiceRequestsScreen implements V3.Function2 {
                 UserWorkspace workspace = (UserWorkspace) item;
                 // The excluded set is read again for each workspace. The cast assumes the state
                 // always holds a non-null Set.
-                if (!((Set) this.excludedIds.getValue()).contains(workspace.id)) {
+                if (!((Set) this.excludedIds.getValue()).contains(workspace.kind)) {
                     workspaces.add(workspace);
                 }
             }
@@ -189,7 +189,7 @@ public final class ServiceRequestsScreen implements V3.Function2 {
         N.m4.b("\u041a\u0440\u0443\u043f\u043d\u0435\u0435 \u0442\u0435\u043a\u0441\u0442", androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         // This opens a group and reads the remembered slot in one call. The p(false) that follows
         // closes that group.
-        Object continueAction = A0.E_2.c(954254917, composer, true);
+        Object continueAction = A0.E_2.c(954254917, (Q.p_2) composer, true);
         if (continueAction == emptyMarker) {
             continueAction = new DateFilterAction(this.continueState, this.selectedState, 13);
             composer.f0(continueAction);

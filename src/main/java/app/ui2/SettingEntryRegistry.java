@@ -73,13 +73,13 @@ public abstract class SettingEntryRegistry {
         settingEntry04 = new Y.a_2(-1223055080, label24, false);
         // From here the labels come from SettingGroupB, FormLabels and FormLabelContent as well as
         // ButtonLabel2. Any of these types may be used, since the constructor takes them all.
-        SettingGroupB remindViaMax = SettingGroupB.remindViaMax;
+        SettingGroupB remindViaMax = SettingGroupB.REMIND_VIA_MAX;
         settingEntry05 = new Y.a_2(1570667855, remindViaMax, false);
-        SettingGroupB operatorContacts = SettingGroupB.operatorContacts;
+        SettingGroupB operatorContacts = SettingGroupB.OPERATOR_CONTACTS;
         settingEntry06 = new Y.a_2(-1145081757, operatorContacts, false);
-        SettingGroupB myDocuments = SettingGroupB.myDocuments;
+        SettingGroupB myDocuments = SettingGroupB.MY_DOCUMENTS;
         settingEntry07 = new Y.a_2(1658448820, myDocuments, false);
-        SettingGroupB login = SettingGroupB.login;
+        SettingGroupB login = SettingGroupB.LOGIN;
         settingEntry08 = new Y.a_2(1486380568, login, false);
         FormLabels findBookingLabel = FormLabels.findBookingLabel;
         settingEntry09 = new Y.a_2(561408643, findBookingLabel, false);
@@ -93,9 +93,9 @@ public abstract class SettingEntryRegistry {
         settingEntry12 = new Y.a_2(1107801284, nameOrAddress, false);
         ButtonLabel2 label6 = ButtonLabel2.LABEL_6;
         settingEntry13 = new Y.a_2(763212489, label6, false);
-        FormLabelContent regularPlaces = FormLabelContent.REGULAR_PLACES;
+        FormLabelContent regularPlaces = FormLabelContent.MIN_REGULAR_PLACES;
         settingEntry14 = new Y.a_2(1641971451, regularPlaces, false);
-        FormLabelContent anyCompatibility = FormLabelContent.ANY_COMPATIBILITY;
+        FormLabelContent anyCompatibility = FormLabelContent.ANY_CAPACITY;
         settingEntry15 = new Y.a_2(-1892861606, anyCompatibility, false);
         ButtonLabel2 label7 = ButtonLabel2.LABEL_7;
         settingEntry16 = new Y.a_2(-1996287110, label7, false);
@@ -123,7 +123,7 @@ public abstract class SettingEntryRegistry {
         settingEntry27 = new Y.a_2(-343678873, label17, false);
         ButtonLabel2 label18 = ButtonLabel2.LABEL_18;
         settingEntry28 = new Y.a_2(2044397008, label18, false);
-        FormLabelContent stayOvernight = FormLabelContent.STAY_OVERNIGHT;
+        FormLabelContent stayOvernight = FormLabelContent.STAYING_OVERNIGHT;
         settingEntry29 = new Y.a_2(-1648425621, stayOvernight, false);
         ButtonLabel2 label20 = ButtonLabel2.LABEL_20;
         settingEntry30 = new Y.a_2(1396436109, label20, false);
@@ -157,19 +157,19 @@ public abstract class SettingEntryRegistry {
         settingEntry44 = new Y.a_2(724465242, timeLabel, false);
         ButtonLabel2 label29 = ButtonLabel2.LABEL_29;
         settingEntry45 = new Y.a_2(-1709226704, label29, false);
-        SettingGroupB arrived = SettingGroupB.arrived;
+        SettingGroupB arrived = SettingGroupB.ARRIVED;
         settingEntry46 = new Y.a_2(1520773361, arrived, false);
-        SettingGroupB departed = SettingGroupB.departed;
+        SettingGroupB departed = SettingGroupB.DEPARTED;
         settingEntry47 = new Y.a_2(303079220, departed, false);
         FormLabels problemLabel = FormLabels.problemLabel;
         settingEntry48 = new Y.a_2(-1142144381, problemLabel, false);
         FormLabels detailsLabel = FormLabels.detailsLabel;
         settingEntry49 = new Y.a_2(-1897876052, detailsLabel, false);
-        SettingGroupB sendAppeal = SettingGroupB.sendAppeal;
+        SettingGroupB sendAppeal = SettingGroupB.SEND_APPEAL;
         settingEntry50 = new Y.a_2(-1735317395, sendAppeal, false);
-        SettingGroupB backToDocuments = SettingGroupB.backToDocuments;
+        SettingGroupB backToDocuments = SettingGroupB.BACK_TO_DOCUMENTS;
         settingEntry51 = new Y.a_2(-1666937544, backToDocuments, false);
-        SettingGroupB printPdf = SettingGroupB.printPdf;
+        SettingGroupB printPdf = SettingGroupB.PRINT_PDF;
         // This is the last entry. A new one needs both a field declaration above and an assignment
         // in this block, because static final fields must be assigned exactly once.
         settingEntry52 = new Y.a_2(-1306063071, printPdf, false);

@@ -521,4 +521,22 @@ object BookingRequests {
     fun renderDialogAction(text: String) {
         Text(text)
     }
+
+    // --- signin ---
+    /** After a choice in a form (FormFieldAction kinds 0, 1): the four states that depend on it are cleared. */
+    @JvmStatic
+    fun c(first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>) {
+        for (state in listOf(first, second, third, fourth)) app.ui2.ActionHandler.clear(state)
+    }
+
+    private val header: @Composable () -> Unit = {
+        Text("Выберите кабинет", style = MaterialTheme.typography.titleLarge)
+    }
+
+    /** The heading of the cabinet choice (ServiceRequestsScreen, ActionDispatcher kind 1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Header(changed: Int, composer: Q.ComposerImpl) {
+        (header as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
