@@ -103,10 +103,11 @@ fun TaskScreen(
     suspend fun load() = maintenanceFormSubmitTask(api, ticketId, role, isAdmin, draftStore, onExpired, s[0].typed(),
         s[1].typed(), s[2].typed(), s[3].typed(), s[4].typed(), s[5].typed(), s[6].typed(), s[7].typed(), s[8].typed(),
         s[9].typed(), s[10].typed(), s[11].typed(), s[12].typed(), s[13].typed(), s[14].typed(), s[15].typed())
-    fun act(action: String) = scope.launch {
-        runCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], isAdmin, s[0], s[1], s[3],
-            s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[15], action)
-    }
+    // B5: the action goes through the screen's launcher (TextPayloadTask → submitAuth → submitMaintenanceAction).
+    fun z(i: Int) = s[i] as Q.Z_2<*>
+    fun act(action: String) = app.ui2.ScreenActionLauncher(scope, action, api, ticketId, role, draftStore,
+        V3.a_2 { onExpired() }, inFlight as Q.Z_2<*>, z(14), z(2), isAdmin, z(0), z(1), z(3), z(4), z(5), z(6), z(7),
+        z(8), z(9), z(10), z(11), z(12), z(13), z(15)).a()
     fun save() = saveDraft(s[0].typed(), s[5].typed(), s[7].typed(), s[8].typed(), s[9].typed(), s[6].typed(),
         s[1].typed(), s[4].typed(), s[10].typed(), s[11].typed(), s[12].typed(), s[13].typed(), s[14].typed(),
         s[2].typed(), ticketId, draftStore)

@@ -117,7 +117,7 @@ public final class LaunchTask implements V3.a_2 {
       // Every branch fires a coroutine without keeping the job and returns Unit right away.
       switch (this.kind) {
          case 0: {
-            SaveBookingTask task = new SaveBookingTask((JSONObject)this.payload, (JSONObject)this.extra, (JSONObject)this.meta, (Map)this.params, this.state, this.callback, this.firstState, this.secondState, (Q.d0_2)this.thirdState, null);
+            SaveBookingTask task = new SaveBookingTask((JSONObject)this.payload, (JSONObject)this.extra, (JSONObject)this.meta, (Map)this.params, this.state, this.callback, this.firstState, this.secondState, this.thirdState, null);
             g4.B_2.x(this.scope, null, null, task, 3);
             return H3.p_2.a;
          }

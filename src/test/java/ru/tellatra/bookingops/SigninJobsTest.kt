@@ -1,0 +1,52 @@
+package ru.tellatra.bookingops
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import app.data.BookingApiClient2
+import app.data.EncryptedSessionStore
+import app.data.UserRole
+import app.maintenance.TaskScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.server.BookingServer
+import standin.server.BookingState
+
+/** The jobs of the sign-in helper's files, each through its host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SigninJobsTest {
+    private val state = BookingState()
+
+    private fun signedIn(kind: String): BookingApiClient2 {
+        keystore.AndroidKeyStoreProvider.install()
+        val account = state.addAccount("$kind@example.org", kind)
+        account.workspace(kind).capability("maintenance.read").grant("maintenance.read", "all", null)
+            .grant("maintenance.write", "all", null)
+        val session = state.openSession(account)
+        EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session").saveSession(session.token, session.expiresAt.toString())
+        return BookingApiClient2(RuntimeEnvironment.getApplication())
+    }
+
+    /** B5: a ticket action of TaskScreen runs through its launcher (ScreenActionLauncher → TextPayloadTask → submitAuth). */
+    @Test
+    fun aTicketActionRunsThroughTheScreensLauncher() {
+        val ticket = state.addTicket("house-1", "Кран", "in_progress")
+        BookingServer.start(state, 443).use { server ->
+            server.trustInThisJvm()
+            val client = signedIn("admin")
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                TaskScreen(client, "admin", UserRole.ADMIN, ticket.id, true, 0L, {}, {}, Modifier, emptyList())
+            }
+            SessionFromStartTest.tap(activity, "Отменить заявку")
+            SessionFromStartTest.settle()
+            assertEquals("cancelled", ticket.status)
+        }
+    }
+}

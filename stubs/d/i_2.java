@@ -1,0 +1,7 @@
+// Stand-in: activity-compose's ManagedActivityResultLauncher under the decompiled name d.i_2 (launch(input) is the real launcher's).
+package d;
+
+/** Raw, as the decompiled code hands it to Kotlin launcher parameters of any input type. */
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends androidx.activity.result.ActivityResultLauncher {
+}
