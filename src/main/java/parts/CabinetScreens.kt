@@ -11,6 +11,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -106,6 +107,17 @@ object CabinetScreens {
             add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
             if (admin != null) add("Команда")
             add("Профиль")
+        }
+        // A4: a tapped app notification opens its section (bookings, or the cleaning/works one).
+        val destination = ru.tellatra.bookingops.notifications.NotificationDestination.requested
+        LaunchedEffect(destination.value) {
+            val wanted = when (destination.value) {
+                "bookings" -> labels.indexOf("Брони")
+                "cleaning" -> labels.indexOfFirst { it == "Клининг" || it == "Моя смена" }
+                else -> -1
+            }
+            if (wanted >= 0) section = wanted
+            destination.value = null
         }
         Scaffold(
             topBar = {

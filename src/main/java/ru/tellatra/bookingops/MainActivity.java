@@ -348,6 +348,7 @@ public final class MainActivity extends ComponentActivity {
 		// An unaccepted link yields null, which also clears any link left from before.
 		linkState.setValue(sanitizedLink);
 		Intent intent2 = getIntent();
+		ru.tellatra.bookingops.notifications.NotificationDestination.take(intent2);
 		if (Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "ru.tellatra.bookingops.OPEN_PUBLIC_UPDATER")) {
 			MutableLongState counter = this.updateRequests;
 			counter.setLongValue(counter.getLongValue() + 1);
@@ -429,6 +430,7 @@ public final class MainActivity extends ComponentActivity {
 		// one.
 		setIntent(intent);
 		this.pendingLink.setValue(sanitizeLink(intent.getDataString()));
+		ru.tellatra.bookingops.notifications.NotificationDestination.take(intent);
 		if (Intrinsics.areEqual(intent.getAction(), "ru.tellatra.bookingops.OPEN_PUBLIC_UPDATER")) {
 			MutableLongState counter = this.updateRequests;
 			counter.setLongValue(counter.getLongValue() + 1);

@@ -8,6 +8,7 @@ import app.data.EncryptedSessionStore
 import app.data.UserRole
 import app.maintenance.TaskScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,22 @@ class SigninJobsTest {
             SessionFromStartTest.tap(activity, "Отменить заявку")
             SessionFromStartTest.settle()
             assertEquals("cancelled", ticket.status)
+        }
+    }
+
+    /** A4: a tapped app notification (OPEN_NOTIFICATION, destination "cleaning") opens the cabinet on that section. */
+    @Test
+    fun anAppNotificationOpensItsSection() {
+        BookingServer.start(state, 443).use { server ->
+            server.trustInThisJvm()
+            signedIn("admin")
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "ru.tellatra.bookingops.androidx-startup")
+            val open = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .setAction("ru.tellatra.bookingops.OPEN_NOTIFICATION").putExtra("notification_destination", "cleaning")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
+            SessionFromStartTest.settle()
+            val texts = SessionFromStartTest.texts(activity)
+            assertTrue(texts.toString(), "Ремонт и приёмка" in texts)
         }
     }
 }
