@@ -155,6 +155,12 @@ class GuestScaffoldContent(
             Switch(checked = darkTheme, onCheckedChange = { onToggleTheme.invoke() })
         }
         TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
+        // A7 and A8: sharing the app (ShareAction's share sheet) and the operator's data-rights page (OpenLinkAction).
+        val activity = androidx.compose.ui.platform.LocalContext.current
+        val shared = remember { AliasState.of("", structuralEqualityPolicy()) }
+        TextButton(onClick = { ShareAction(activity, shared as compose.MutableState2<*>, 1).invoke() }) { Text("Поделиться приложением") }
+        if ((shared.value as String).isNotBlank()) Text(shared.value as String)
+        TextButton(onClick = { OpenLinkAction(activity, 0).invoke() }) { Text(PrivacyLinks.dataRightsLink.title) }
         TextButton(onClick = {
             SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,

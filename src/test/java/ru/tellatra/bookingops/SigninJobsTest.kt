@@ -66,4 +66,26 @@ class SigninJobsTest {
             assertTrue(texts.toString(), "Ремонт и приёмка" in texts)
         }
     }
+
+    /** A7 and A8: the profile shares the app through the system share sheet and opens the data-rights page. */
+    @Test
+    fun theProfileSharesTheAppAndOpensTheDataRightsPage() {
+        BookingServer.start(state, 443).use { server ->
+            server.trustInThisJvm()
+            state.addAccount("guest@example.org", "Гость").workspace("guest")
+            val session = state.openSession(state.findAccount("guest@example.org"))
+            keystore.AndroidKeyStoreProvider.install()
+            EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session").saveSession(session.token, session.expiresAt.toString())
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "ru.tellatra.bookingops.androidx-startup")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            SessionFromStartTest.tap(activity, "Профиль")
+            SessionFromStartTest.tap(activity, "Поделиться приложением")
+            val share = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_CHOOSER, share.action)
+            val sent = share.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+            assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith("https://rentals.example/app"))
+            SessionFromStartTest.tap(activity, "Права и обращение к оператору")
+            assertEquals("https://portal.example/data-rights", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        }
+    }
 }
