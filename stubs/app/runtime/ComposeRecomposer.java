@@ -15,4 +15,9 @@ public final class ComposeRecomposer {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** intState += delta (the same outlined step as p0.x_2.q). */
+    public static void update(Q.d0_2 state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

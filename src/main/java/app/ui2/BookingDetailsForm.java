@@ -94,7 +94,7 @@ public final class BookingDetailsForm implements Function2 {
       composer.Q();
     } else {
       c0.n_2 modifier = c0.n_2.a;
-      c0.q_2 scrollModifier = AppScreens.verticalScroll(modifier, AppScreens.rememberScrollState(composer));
+      c0.q_2 scrollModifier = c0.AliasedModifier.wrap(AppScreens.verticalScroll(modifier, AppScreens.rememberScrollState(composer)));
       y.b_2 arrangement = y.j.a;
       y.t_2 columnPolicy = y.s_2.a(new y.g_2(12), c0.b_2.q, composer, 6);
       int keyHash = composer.P;
@@ -148,7 +148,7 @@ public final class BookingDetailsForm implements Function2 {
       }
       Function1 onGuestNameChange = (Function1) guestNameSetter;
       composer.p(false);
-      N.H2_2.b(guestNameValue, onGuestNameChange, fillWidth, false, false, null, FormLabels.guestNameLabel, null, null,
+      N.H2_2.b(guestNameValue, onGuestNameChange, fillWidth, false, false, null, FormLabels.nameLabel, null, null,
           null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
           8257464);
 
@@ -163,7 +163,7 @@ public final class BookingDetailsForm implements Function2 {
       }
       Function1 onGuestContactChange = (Function1) guestContactSetter;
       composer.p(false);
-      N.H2_2.b(guestContactValue, onGuestContactChange, fillWidth, false, false, null, FormLabels.contactLabel, null,
+      N.H2_2.b(guestContactValue, onGuestContactChange, fillWidth, false, false, null, FormLabels.phoneLabel, null,
           null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
           12582912, 0, 8257464);
 
@@ -179,7 +179,7 @@ public final class BookingDetailsForm implements Function2 {
       boolean priceInputsChanged = priceChanged | composer.f(amount);
       Object priceSetter = composer.M();
       if (priceInputsChanged || priceSetter == empty) {
-        priceSetter = new LinkedFieldSetter(priceText, amount, 1);
+        priceSetter = new StateSetterCallback(priceText, amount, 1);
         composer.f0(priceSetter);
       }
       Function1 onPriceChange = (Function1) priceSetter;
@@ -211,7 +211,7 @@ public final class BookingDetailsForm implements Function2 {
         // The slider holds the current discount percent from the quote, not the value in the
         // discount state.
         float sliderValue = discountPercent;
-        int autoPercent = quote.autoDiscountPercent;
+        int autoPercent = quote.automaticDiscountPercent;
         // Slider range runs from the automatic discount up to 50 percent.
         b4.a_2 sliderRange = new b4.a_2(autoPercent, 50.0F);
         // One step per whole percent between the automatic discount and 50%
@@ -292,12 +292,12 @@ public final class BookingDetailsForm implements Function2 {
             | composer.f(discount) | composer.f(priceText) | composer.f(amount);
         Object checkInHandler = composer.M();
         if (checkInInputsChanged || checkInHandler == empty) {
-          checkInHandler = new DateChangeHandler(checkOutText, checkInText, property, discount, priceText, amount, 0);
+          checkInHandler = new DateRangeHandler((runtime.MutableState2) checkOutText, (runtime.MutableState2) checkInText, property, (runtime.NavController) discount, (runtime.MutableState2) priceText, (runtime.MutableState2) amount, 0);
           composer.f0(checkInHandler);
         }
         Function1 onCheckInChange = (Function1) checkInHandler;
         composer.p(false);
-        FormFields.DateField("\u0414\u0430\u0442\u0430 \u0437\u0430\u0435\u0437\u0434\u0430", checkInValue,
+        BookingCalendarKt.DateField("\u0414\u0430\u0442\u0430 \u0437\u0430\u0435\u0437\u0434\u0430", checkInValue,
             this.checkInInitial, onCheckInChange, composer, 6);
 
         String checkOutValue = (String) checkOutText.getValue();
@@ -310,12 +310,12 @@ public final class BookingDetailsForm implements Function2 {
             | composer.f(priceText) | composer.f(amount) | composer.f(checkInText);
         Object checkOutHandler = composer.M();
         if (checkOutInputsChanged || checkOutHandler == empty) {
-          checkOutHandler = new DateChangeHandler(checkOutText, checkInText, property, discount, priceText, amount, 1);
+          checkOutHandler = new DateRangeHandler((runtime.MutableState2) checkOutText, (runtime.MutableState2) checkInText, property, (runtime.NavController) discount, (runtime.MutableState2) priceText, (runtime.MutableState2) amount, 1);
           composer.f0(checkOutHandler);
         }
         Function1 onCheckOutChange = (Function1) checkOutHandler;
         composer.p(false);
-        FormFields.DateField("\u0414\u0430\u0442\u0430 \u0432\u044b\u0435\u0437\u0434\u0430", checkOutValue,
+        BookingCalendarKt.DateField("\u0414\u0430\u0442\u0430 \u0432\u044b\u0435\u0437\u0434\u0430", checkOutValue,
             checkOutInitial, onCheckOutChange, composer, 6);
         N.m4.b("\u0414\u0430\u0442\u0430 \u0432\u044b\u0435\u0437\u0434\u0430 \u043d\u0435 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u043d\u043e\u0447\u044c\u044e.",
             null, N.H1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -359,7 +359,7 @@ public final class BookingDetailsForm implements Function2 {
         }
         Function1 onEntryChange = (Function1) entrySetter;
         composer.p(false);
-        FormFields.TimeField("\u0417\u0430\u0435\u0437\u0434", entryValue, onEntryChange, entryModifier, composer, 6);
+        BookingCalendarKt.TimeField("\u0417\u0430\u0435\u0437\u0434", entryValue, onEntryChange, entryModifier, composer, 6);
         c0.q_2 exitModifier = rowScope.a(modifier, 1.0F, true);
         String exitValue = (String) exitTime.getValue();
         composer.W(1632939892);
@@ -371,7 +371,7 @@ public final class BookingDetailsForm implements Function2 {
         }
         Function1 onExitChange = (Function1) exitSetter;
         composer.p(false);
-        FormFields.TimeField("\u0412\u044b\u0435\u0437\u0434", exitValue, onExitChange, exitModifier, composer, 6);
+        BookingCalendarKt.TimeField("\u0412\u044b\u0435\u0437\u0434", exitValue, onExitChange, exitModifier, composer, 6);
         // Closes the time row node; the color and comment fields that follow belong to the outer
         // column.
         composer.p(true);

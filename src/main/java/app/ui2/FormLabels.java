@@ -358,4 +358,8 @@ public final class FormLabels implements Function2 {
         return Unit.INSTANCE;}
 }
     }
+
+    // --- bookform ---
+    /** The label of the manual booking form's price field (BookingDetailsForm). */
+    public static final CalendarTitle priceLabel = new CalendarTitle("\u0426\u0435\u043d\u0430, \u20bd");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The index picks what one callback writes into the two states, so each constructor call site must
  * pass the index that matches its argument type.
  */
-public final class StateSetterCallback implements V3.c_2 {
+public final class StateSetterCallback implements V3.Function1 {
     public final int index;
     public final Q.Z_2 valueState;
     public final Q.Z_2 flagState;
