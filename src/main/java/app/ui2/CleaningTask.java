@@ -14,17 +14,17 @@ import activity.ResultLauncher;
 import app.cleaning.CleaningChecklistSummary;
 import app.cleaning.CleaningRoom;
 import app.data.BookingApiClient2;
-import app.data.BookingDraft;
-import app.data.BookingEnd;
-import app.data.BookingMode;
+import app.data.CalendarDay;
+import app.data.CalendarObject;
+import app.data.CalendarProperty;
+import app.data.CalendarSnapshot;
 import app.data.BookingProperty;
-import app.data.BookingRequest;
 import app.data.BookingStart;
 import app.data.MeterDefinition;
 import app.data.PendingChange;
 import app.data.UserRole;
-import app.guests.GuestPricing;
-import app.update.UpdateInstaller;
+import app.bookings.session.BookingRequests;
+import app.update.NetworkMonitor;
 import app.update.ui.InstallUpdateTask;
 import kotlin.Result.Failure;
 import base.Result;
@@ -84,17 +84,17 @@ public final class CleaningTask implements Function0 {
     }
 
     /**
-     * Kind 5: builds a booking request from the chosen draft, start, end and mode.
+     * Kind 5: builds the start of a booking (BookingStart) from the 30-day calendar's object, day, snapshot and slot.
      */
-    public CleaningTask(Function1 onSubmit, BookingDraft draft, BookingStart start, BookingEnd end, BookingMode mode,
-            MutableState2 visible) {
+    public CleaningTask(app.function.Function1 onSubmit, CalendarProperty draft, CalendarDay start, CalendarSnapshot end, CalendarObject mode,
+            app.compose.MutableState2 visible) {
         kind = 5;
         this.first = onSubmit;
         this.fifth = draft;
         this.second = start;
         this.third = end;
         this.fourth = mode;
-        state = visible;
+        state = (MutableState2) visible;
     }
 
     /**
@@ -174,7 +174,7 @@ public final class CleaningTask implements Function0 {
                         limited.setInt(current > max ? max : current);
                         MutableState2 thirdState = (MutableState2) this.third;
                         MutableState2 fourthState = (MutableState2) this.fourth;
-                        GuestPricing.refresh(state, (MutableState2) this.second, thirdState, fourthState);
+                        BookingRequests.reset(state, (MutableState2) this.second, thirdState, fourthState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class CleaningTask implements Function0 {
                         ComposeRecomposer.add(count, 1);
                         MutableState2 thirdState = (MutableState2) this.third;
                         MutableState2 fourthState = (MutableState2) this.fourth;
-                        GuestPricing.refresh(state, (MutableState2) this.second, thirdState, fourthState);
+                        BookingRequests.reset(state, (MutableState2) this.second, thirdState, fourthState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class CleaningTask implements Function0 {
                     kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
-                        client.saveLogin(login);
+                        client.saveSession(login);
                         outcome = unit;
                     } catch (Throwable e) {
                         outcome = ResultUtils.createFailure(e);
@@ -278,16 +278,16 @@ public final class CleaningTask implements Function0 {
             case 5:
                 {
                     // Hides the dialog before the request is handed on.
-                    StateUtils.setFlag(state, false);
-                    BookingProperty property = ((BookingDraft) this.fifth).property;
+                    app.maintenance.ContentRowComposables.setFlag(state, false);
+                    BookingProperty property = ((CalendarProperty) this.fifth).creation;
                     // Throws if the draft has no property, since the request needs one.
                     Intrinsics.checkNotNull(property);
-                    String start = ((BookingStart) this.second).id;
-                    String end = ((BookingEnd) this.third).id;
+                    String start = ((CalendarDay) this.second).day;
+                    String end = ((CalendarSnapshot) this.third).today;
                     // A busy mode always books hourly; otherwise the property's first rate type is used.
-                    String rateType = ((BookingMode) this.fourth).key.equals("busy") ? "hourly" : (String) ListUtil.first(property.rateTypes);
-                    BookingRequest request = new BookingRequest(property, start, end, rateType);
-                    ((Function1) this.first).invoke(request);
+                    String rateType = ((CalendarObject) this.fourth).state.equals("busy") ? "hourly" : (String) ListUtil.first(property.rateTypes);
+                    BookingStart request = new BookingStart(property, start, end, rateType);
+                    ((app.function.Function1) this.first).invoke(request);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -352,7 +352,7 @@ public final class CleaningTask implements Function0 {
                     if (!(Boolean) installing.getValue()) {
                         MutableState2 progress = (MutableState2) this.second;
                         progress.setValue(null);
-                        UpdateInstaller updater = (UpdateInstaller) this.first;
+                        NetworkMonitor updater = (NetworkMonitor) this.first;
                         // Without permission to request package installs it only sets the third
                         // state to false and never starts the install.
                         if (!updater.context.getPackageManager().canRequestPackageInstalls()) {

@@ -47,7 +47,7 @@ public final class DateChangeHandler implements V3.c_2 {
             case 1:
                 W3.j.e(date, "it");
                 this.step5Start.setValue(date);
-                BookingRequests.reloadBookings(this.seen, this.email, this.roomTotal, this.phone);
+                BookingRequests.reset(this.seen, this.email, this.roomTotal, this.phone);
                 return H3.p_2.a;
 
             case 2:
@@ -56,20 +56,20 @@ public final class DateChangeHandler implements V3.c_2 {
                 // it and reloading.
                 String shortMs = e4.i_2.E0(date, 5);
                 this.step5Start.setValue(shortMs);
-                BookingRequests.reloadBookings(this.seen, this.email, this.roomTotal, this.phone);
+                BookingRequests.reset(this.seen, this.email, this.roomTotal, this.phone);
                 return H3.p_2.a;
 
             case 3:
                 W3.j.e(date, "it");
                 String shortMs2 = e4.i_2.E0(date, 5);
                 this.step5Start.setValue(shortMs2);
-                BookingRequests.reloadBookings(this.seen, this.email, this.roomTotal, this.phone);
+                BookingRequests.reset(this.seen, this.email, this.roomTotal, this.phone);
                 return H3.p_2.a;
 
             default:
                 W3.j.e(date, "it");
                 this.step5Start.setValue(date);
-                BookingRequests.reloadBookings(this.seen, this.email, this.roomTotal, this.phone);
+                BookingRequests.reset(this.seen, this.email, this.roomTotal, this.phone);
                 return H3.p_2.a;
         }
     }

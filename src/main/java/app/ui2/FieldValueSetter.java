@@ -35,41 +35,41 @@ public final class FieldValueSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 String limited2 = e4.i_2.E0(str2, 1000);
                 // This read of the preset list has no effect on the stored value.
-                List presets2 = FormPresets.items;
+                List presets2 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(limited2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 String limited3 = e4.i_2.E0(str3, 120);
-                List presets3 = FormPresets.items;
+                List presets3 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(limited3);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // No length limit in this branch; the text is stored as typed.
-                List presets4 = FormPresets.items;
+                List presets4 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(str4);
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 String limited5 = e4.i_2.E0(str5, 1000);
-                List presets5 = FormPresets.items;
+                List presets5 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(limited5);
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 String limited6 = e4.i_2.E0(str6, 240);
-                List presets6 = FormPresets.items;
+                List presets6 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(limited6);
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                List presets7 = FormPresets.items;
+                List presets7 = BookingCalendarKt.roomColors;
                 this.$this_apply.setValue(str7);
                 return Unit.INSTANCE;
             case 7:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cleaning.CableKind;
-import app.data.Listing;
+import app.data.PropertySummary;
 import app.data.NoteEntry;
 import app.data.NoteOwner;
 import app.update.AutoWifiManager;
@@ -55,23 +55,23 @@ public final class SelectionHandler implements V3.c_2 {
                 DateSelection selection = (DateSelection)arg;
                 W3.j.e(selection, "selection");
                 // Only valid when the UI state is loaded. The cast fails on any other state.
-                Iterator iterator = ((LoadedState)(UiState)this.source).data.listings.iterator();
+                Iterator iterator = ((SnapshotState) this.source).snapshot.properties.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // The first listing whose id matches wins. If none match, no draft is made and
                     // onDone is not called.
-                    if (((Listing)next).id.equals(selection.id)) {
+                    if (((PropertySummary) next).id.equals(selection.propertyId)) {
                         found = next;
                         break;
                     }
                 }
-                Listing listing = (Listing)found;
+                PropertySummary listing = (PropertySummary) found;
                 if (listing != null) {
                     LocalDate start = selection.date;
                     // Defaults to a one-night stay, for example 2024-05-10 gives an end of
                     // 2024-05-11.
                     LocalDate end = start.plusDays(1L);
-                    BookingDraft draft = BookingDrafts.createDraft(listing, start, end);
+                    BookingDateRange draft = BookingCalendarKt.createDateRange(listing, start, end);
                     ((Q.Z_2)this.target).setValue(draft);
                     ((V3.a_2)this.extra).a();
                 }

@@ -49,7 +49,7 @@ public final class StateSyncLambda extends N3.j implements Function2<Object, Obj
       C3.a_2.Z(result);
       // The four states are passed in the order A, B, C, D. Swapping them would write values to
       // the wrong state.
-      BookingRequests.syncStates(this.sourceStateA, this.sourceStateB, this.sourceStateC, this.sourceStateD);
+      BookingRequests.reset(this.sourceStateA, this.sourceStateB, this.sourceStateC, this.sourceStateD);
       return Unit.INSTANCE;
    }
 }
