@@ -9,20 +9,20 @@ import org.json.JSONObject
 internal suspend fun debouncedSearchTask(
     data: MutableState<JSONObject?>,
     name: MutableState<String>,
-    email: MutableState<String>,
+    email: MutableState<String?>,
     signature: MutableState<ByteArray?>,
-    notes: MutableState<String>,
+    notes: MutableState<app.data.DraftRevision?>,
     request: DraftStore,
     id: String,
-    firstField: MutableState<String>,
+    firstField: MutableState<String?>,
     secondField: MutableState<String>,
     thirdField: MutableState<String>,
-    fourthField: MutableState<String>,
-    fifthField: MutableState<String>,
-    sixthField: MutableState<String>,
-    seventhField: MutableState<String>,
-    eighthField: MutableState<String>,
-    ninthField: MutableState<String>,
+    fourthField: MutableState<String?>,
+    fifthField: MutableState<String?>,
+    sixthField: MutableState<String?>,
+    seventhField: MutableState<String?>,
+    eighthField: MutableState<JSONObject?>,
+    ninthField: MutableState<String?>,
 ) {
     // Debounce: let the input settle before saving.
     delay(350)
@@ -30,7 +30,7 @@ internal suspend fun debouncedSearchTask(
     if (data.value == null) return
     // Skips saving when name, email and signature are all empty, so an untouched form writes no
     // draft.
-    if (name.value.isBlank() && email.value.isBlank() && signature.value == null) return
+    if (name.value.isBlank() && email.value.isNullOrBlank() && signature.value == null) return
     // State read here is the value after the delay, so the latest input is saved.
     saveDraft(data, notes, name, email, firstField, secondField, signature, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField, id, request)
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.booking.StayUpdates;
+import app.bookings.session.BookingRequests;
 import app.data.CalendarDay;
 import app.data.CalendarEntry;
 import app.data.CalendarSnapshot;
@@ -86,7 +86,7 @@ public final class FormEventHandler implements V3.c_2 {
         switch (this.kind) {
             case 0: {
                 int rounded = Y3.a_2.P((Float) obj);
-                List presets = BookingCalendarKt.presets;
+                List presets = BookingCalendarKt.roomColors;
                 // The rounded slider value is clamped to 0..50. For example, 62.4 becomes 50 and
                 // the price is recalculated with 50.
                 int clamped = C3.a_2.o(rounded, 0, 50);
@@ -96,7 +96,7 @@ public final class FormEventHandler implements V3.c_2 {
                 LocalDate end = (LocalDate) onSelect;
                 W3.j.b(end);
                 Integer integer = clamped;
-                dateState.setValue(BookingCalendarKt.recalculate((PropertySummary) dataHolder, start, end, integer));
+                dateState.setValue(BookingCalendarKt.discountedTotalText((PropertySummary) dataHolder, start, end, integer));
                 Boolean b = Boolean.FALSE;
                 ((Q.Z_2) onChange).setValue(b);
                 return unit;
@@ -139,7 +139,7 @@ public final class FormEventHandler implements V3.c_2 {
                 // Check-out is written before check-in, so the refresh sees a consistent pair.
                 checkOutState.setValue(checkOut);
                 dateState.setValue(checkIn);
-                StayUpdates.refresh((Q.Z_2) dataHolder, (Q.Z_2) itemsState, (Q.Z_2) onSelect, (Q.Z_2) valueState);
+                BookingRequests.reset((Q.Z_2) dataHolder, (Q.Z_2) itemsState, (Q.Z_2) onSelect, (Q.Z_2) valueState);
                 return unit;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class FormEventHandler implements V3.c_2 {
                 // Non-numeric text gives 0; numbers are clamped to 0..max held in valueState.
                 int count = integer != null ? C3.a_2.o(integer.intValue(), 0, ((Q.d0_2) valueState).f()) : i;
                 ((Q.d0_2) dataHolder).h(count);
-                StayUpdates.refresh(dateState, (Q.Z_2) onChange, (Q.Z_2) itemsState, (Q.Z_2) onSelect);
+                BookingRequests.reset(dateState, (Q.Z_2) onChange, (Q.Z_2) itemsState, (Q.Z_2) onSelect);
                 return unit;
             }
             default: {
