@@ -84,21 +84,36 @@ fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, onClose: 
                 label = { Text(property.title) })
         }
         val property = picked.value ?: return@Column
-        androidx.compose.runtime.key(property.id) { bookingFields(api, onExpired, snapshot, property, context, scope) }
+        val rules = property.creation
+        val mode = if (rules.rateTypes.contains("daily")) "daily" else "hourly"
+        androidx.compose.runtime.key(property.id) {
+            bookingFields(api, onExpired, remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }, context, scope)
+        }
+    }
+}
+
+/** The same form for a free slot of the 30-day calendar: CleaningTask (kind 5) hands its BookingStart on. */
+@Composable
+fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, start: BookingStart, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        TextButton(onClick = onClose) { Text("Закрыть") }
+        Text(start.property.title)
+        androidx.compose.runtime.key(start) { bookingFields(api, onExpired, start, context, scope) }
     }
 }
 
 @Composable
 private fun bookingFields(
-    api: BookingApiClient, onExpired: () -> Unit, snapshot: CalendarSnapshot, property: CalendarProperty,
+    api: BookingApiClient, onExpired: () -> Unit, start: BookingStart,
     context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope,
 ) {
-    val rules = property.creation
-    val mode = if (rules.rateTypes.contains("daily")) "daily" else "hourly"
-    val start = remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }
+    val rules = start.property
+    val mode = start.preferredMode
     // The states in BookingSubmitter's order; the hours, sleeping guests and purpose keep the plain stay's values.
-    val checkIn = remember { state(snapshot.today) }
-    val checkOut = remember { state(LocalDate.parse(snapshot.today).plusDays(1).toString()) }
+    val checkIn = remember { state(start.day ?: start.today) }
+    val checkOut = remember { state(LocalDate.parse(start.day ?: start.today).plusDays(1).toString()) }
     val guests = remember { state("2") }
     val sleeping = remember { state("0") }
     val earlyHours = remember { state("0") }
@@ -118,7 +133,11 @@ private fun bookingFields(
             checking, quote, error, access)
     }
     OutlinedTextField(checkIn.value, { checkIn.value = it; quote.value = null }, label = { Text("Заезд, ГГГГ-ММ-ДД") })
-    OutlinedTextField(checkOut.value, { checkOut.value = it; quote.value = null }, label = { Text("Выезд, ГГГГ-ММ-ДД") })
+    if (mode == "daily") OutlinedTextField(checkOut.value, { checkOut.value = it; quote.value = null }, label = { Text("Выезд, ГГГГ-ММ-ДД") })
+    else {
+        OutlinedTextField(startTime.value, { startTime.value = it; quote.value = null }, label = { Text("Начало, ЧЧ:ММ") })
+        OutlinedTextField(endTime.value, { endTime.value = it; quote.value = null }, label = { Text("Окончание, ЧЧ:ММ") })
+    }
     OutlinedTextField(guests.value, { guests.value = it; quote.value = null }, label = { Text("Гостей") })
     Button(onClick = { detailError.value = ""; validate.a() }, enabled = checking.value != true) {
         Text(if (ContentRowComposables.isChecking(checking)) "Проверяем…" else "Проверить даты и рассчитать")
@@ -129,7 +148,7 @@ private fun bookingFields(
     created.value?.let { Text("Бронь создана: ${it.target.id}") }
     val priced = quote.value ?: return
     Text("Ночей: ${priced.nights} · итого ${priced.totalRub?.toLong() ?: "—"} ₽")
-    bookingCreation(api, onExpired, property.id, rules, quote, context, scope) { created.value = it as BookingCreated }
+    bookingCreation(api, onExpired, rules.id, rules, quote, context, scope) { created.value = it as BookingCreated }
 }
 
 @Composable
