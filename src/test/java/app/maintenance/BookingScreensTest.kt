@@ -152,42 +152,21 @@ class BookingScreensTest {
         throw AssertionError("no field holding \"$current\"")
     }
 
-    /** The bookings section's new confirmed booking, its object picked and its dates typed by hand. */
-    private fun newBooking(title: String, checkIn: LocalDate, checkOut: LocalDate) {
-        val api = BookingApiClient(context).apply { workspace = UserRole.ADMIN }
-        show { showSessionContent(api, {}, 0L, Modifier, null, null) }
-        tap("Новая подтверждённая бронь")
-        tap(title)
-        val today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"))
-        retype(today.toString(), checkIn.toString())
-        retype(today.plusDays(1).toString(), checkOut.toString())
-    }
-
     @Test fun e10ACheckOutBeforeCheckInIsRefusedAndTheCorrectedDatesArePriced() {
         val flat = state.addProperty("Квартира на Садовой", "ул. Садовая, 3")
         state.offer(flat, 3500, 0)
-        newBooking("Квартира на Садовой", day.plusDays(3), day)
+        val api = BookingApiClient(context).apply { workspace = UserRole.ADMIN }
+        show { showSessionContent(api, {}, 0L, Modifier, null, null) }
+        tap("Новая подтверждённая бронь")
+        tap("Квартира на Садовой")
+        val today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"))
+        retype(today.toString(), day.plusDays(3).toString())
+        retype(today.plusDays(1).toString(), day.toString())
         tap("Проверить даты и рассчитать")
         await("Проверьте даты, часы и количество гостей. Для почасовой брони окончание — в тот же день, до 24:00.")
 
         retype(day.toString(), day.plusDays(6).toString())
         tap("Проверить даты и рассчитать")
         await("Ночей: 3 · итого 10500 ₽")
-    }
-
-    @Test fun e11TheTypedBookingIsCreatedConfirmedWithItsKey() {
-        val flat = state.addProperty("Студия на Мира", "ул. Мира, 7")
-        state.offer(flat, 3500, 0)
-        newBooking("Студия на Мира", day.plusDays(40), day.plusDays(42))
-        tap("Проверить даты и рассчитать")
-        await("Ночей: 2 · итого 7000 ₽")
-        retype("", "Ольга Смирнова")
-        retype("", "+7 900 123-45-67")
-        tap("Создать подтверждённую бронь")
-        waitFor { state.bookings.any { it.guestName == "Ольга Смирнова" } }
-        val mine = state.bookings.single { it.guestName == "Ольга Смирнова" }
-        assertEquals("approved", mine.status)
-        assertEquals(7000L, mine.totalRub)
-        await("Бронь создана: ${mine.id}")
     }
 }

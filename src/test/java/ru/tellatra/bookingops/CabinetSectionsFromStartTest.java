@@ -97,6 +97,46 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** E11 from the start: "Брони" → a confirmed booking typed by hand, quoted and created with its key. */
+    @Test
+    public void adminCreatesAConfirmedBookingTypedByHandInTheBookingsSection() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("bookings.read");
+        server.offer(server.addProperty("Студия на Мира", "ул. Мира, 7"), 3500, 0);
+        LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Брони");
+            tap(app, "Новая подтверждённая бронь");
+            tap(app, "Студия на Мира");
+            retype(app, today.toString(), today.plusDays(40).toString());
+            retype(app, today.plusDays(1).toString(), today.plusDays(42).toString());
+            tap(app, "Проверить даты и рассчитать");
+            retype(app, "", "Ольга Смирнова");
+            retype(app, "", "+7 900 123-45-67");
+            tap(app, "Создать подтверждённую бронь");
+            settle();
+            BookingState.Booking mine = server.bookings.stream().filter(b -> b.guestName.equals("Ольга Смирнова")).findFirst().orElseThrow();
+            assertTrue(mine.status + " " + mine.totalRub, mine.status.equals("approved") && mine.totalRub == 7000);
+            assertTrue(texts(app).toString(), texts(app).contains("Бронь создана: " + mine.id));
+        }
+    }
+
+    /** Types [text] into the field that now holds [current]. */
+    private static void retype(Activity app, String current, String text) throws InterruptedException {
+        settle();
+        for (SemanticsNode node : nodes(app)) {
+            AnnotatedString value = node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())
+                    ? node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()) : null;
+            if (value != null && value.getText().equals(current)) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                        .getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+                return;
+            }
+        }
+        throw new AssertionError("no field holding \"" + current + "\" in " + texts(app));
+    }
+
     /** G5/G6 from the start: the admin's guest operations open from the admin section and list the bookings. */
     @Test
     public void adminOpensTheGuestOperationsFromTheAdminSection() throws Exception {
