@@ -109,6 +109,7 @@ class StateContent(private val state: Q.Z_2<Any?>, private val kind: Int) : Func
                 )
             }
         } else {
+            check(kind == 2) { "StateContent kind $kind" }
             Text(if (state.value == true) "Скрыть даты, время, источник и цвет" else "Изменить даты, время, источник и цвет")
         }
     }
