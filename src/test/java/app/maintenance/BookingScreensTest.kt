@@ -140,4 +140,33 @@ class BookingScreensTest {
         tap("Показать все заявки")
         assertEquals(1, showAll)
     }
+
+    /** Types [text] into the field that now holds [current]. */
+    private fun retype(current: String, text: String) {
+        repeat(200) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            nodes().firstOrNull { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.EditableText)?.text == current }
+                ?.let { it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); return }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no field holding \"$current\"")
+    }
+
+    @Test fun e10ACheckOutBeforeCheckInIsRefusedAndTheCorrectedDatesArePriced() {
+        val flat = state.addProperty("Квартира на Садовой", "ул. Садовая, 3")
+        state.offer(flat, 3500, 0)
+        val api = BookingApiClient(context).apply { workspace = UserRole.ADMIN }
+        show { showSessionContent(api, {}, 0L, Modifier, null, null) }
+        tap("Новая подтверждённая бронь")
+        tap("Квартира на Садовой")
+        val today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"))
+        retype(today.toString(), day.plusDays(3).toString())
+        retype(today.plusDays(1).toString(), day.toString())
+        tap("Проверить даты и рассчитать")
+        await("Проверьте даты, часы и количество гостей. Для почасовой брони окончание — в тот же день, до 24:00.")
+
+        retype(day.toString(), day.plusDays(6).toString())
+        tap("Проверить даты и рассчитать")
+        await("Ночей: 3 · итого 10500 ₽")
+    }
 }
