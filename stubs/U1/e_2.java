@@ -9,4 +9,14 @@ public class e_2 {
     public static boolean y(Object state) {
         throw new UnsupportedOperationException("push SDK internal: not part of the push client stand-in");
     }
+
+    /** R8 merged into it foundation's spline-based fling decay of a density (SplineBasedFloatDecayAnimationSpec). */
+    public androidx.compose.animation.SplineBasedFloatDecayAnimationSpec spline;
+
+    public e_2() {
+    }
+
+    public e_2(androidx.compose.ui.unit.Density density) {
+        this.spline = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
+    }
 }

@@ -10,4 +10,15 @@ public final class u_2 {
     public static Object S(Object resolver) {
         throw new UnsupportedOperationException("CallbackToFutureAdapter is not on the class path");
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value). */
+    public static int s(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
 }

@@ -9,4 +9,11 @@ public final class i_2 {
     public static int a(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The remembered CompositionScopedCoroutineScopeCanceller of rememberCoroutineScope (inlined): a new one over scope. */
+    public static Q.x_2 b(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        Q.x_2 canceller = new Q.x_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }

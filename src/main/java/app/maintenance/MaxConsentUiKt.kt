@@ -27,7 +27,7 @@ import app.data.UserRole as AuthMode
 import app.data.AppReleaseInfo as ReleaseInfo
 import callbacks.ContextActions
 import app.update.UpdateReady as Downloaded
-import installer.Downloading
+import app.update.UpdatePending as Downloading
 import installer.Installing
 import app.update.UpdateState
 import installer.Verifying
@@ -37,8 +37,8 @@ import screens.DateContentLambdas
 import screens.DateTimePickerRestart
 import screens.JsonContentLambdas
 import screens.LoadMaxRemindersEffect
-import screens.MaxRemindersScreenRestart
-import screens.ReminderActionClicks
+import app.ui2.ScheduleContentLambda2 as MaxRemindersScreenRestart
+import app.ui2.LaunchTask2 as ReminderActionClicks
 import screens.ReminderLabels
 import screens.StateCallbacks
 import screens.SubscribeClick
@@ -52,10 +52,10 @@ import app.maintenance.p0_2
 import app.maintenance.q0_2
 import app.maintenance.r0_2
 import updates.CheckState
-import updates.ThemedCaptionRestart
+import app.update.ui.UpdateStatusContent as ThemedCaptionRestart
 import updates.UpdateAvailable
-import app.update.ui.UpdateStatusContent
-import updates.UpdateStatusScreenRestart
+import app.update.ui.UpdateScreen as UpdateStatusContent
+import app.update.ui.AppUpdateContent as UpdateStatusScreenRestart
 import N.H1_2
 import N.Q3_2
 import N.U2_2
@@ -574,7 +574,7 @@ suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClien
     val result = api.request("/api/mobile/v2/guest/max-reminders", "POST", body, AuthMode.GUEST, headers = I3.C_2.g0(H3.i_2("Idempotency-Key", id)))
     when (result) {
         is ApiSuccess -> {
-            val data = result.data as JSONObject
+            val data = result.value as JSONObject
             val link = optStringOrEmpty("", data)
             data.remove("")
             value.value = data
@@ -615,7 +615,7 @@ fun clearState(state: u.m_2) {
     state.a.value = u.j.a
 }
 public fun rememberScrollableState(composer: Q.p_2): v.m_2 {
-    val density = (composer.k(B0.v0_2.f) as V0.b_2)
+    val density = V0.AliasedDensity(composer.k(B0.v0_2.f) as androidx.compose.ui.unit.Density)
     val changed = composer.c(density.c())
     var rememberedValue = composer.M()
     if (changed || rememberedValue === Q.l_2.a) {
@@ -722,7 +722,7 @@ public fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView
 
 // The name UpdateScreen calls the caption and size helpers above by.
 object ThemedCaptionHolder {
-    @JvmStatic fun ThemedCaption(text: String?, enabled: Boolean, composer: Q.p_2, changed: Int, changed1: Int) =
-        app.maintenance.ThemedCaption(text, enabled, composer, changed, changed1)
+    @JvmStatic fun ThemedCaption(text: String?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) =
+        app.maintenance.ThemedCaption(text, enabled, standin.compose.ComposeAdapter.wrap(composer), changed, changed1)
     @JvmStatic fun formatMb(bytes: Long): String = formatMegabytes(bytes)
 }

@@ -43,4 +43,24 @@ object ActionHandler {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Z_2.cast() = this as app.state.MutableState<T>
+
+    // --- consent ---
+    /** GuestSyncRunner's body: reloads the signed-in guest's trips into data; a lapsed session calls onExpired. */
+    suspend fun syncGuest(
+        session: MobileProfile?, client: BookingApiClient2, accountKey: String?, onExpired: () -> Unit,
+        loading: androidx.compose.runtime.MutableState<Boolean>, data: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<String?>,
+    ) {
+        if (session == null) return
+        loading.value = true
+        try {
+            when (val result = client.request("/api/mobile/v2/guest/bookings", role = UserRole.GUEST)) {
+                is ApiResult.Success -> { data.value = result.value; error.value = "" }
+                is ApiResult.Failure -> error.value = result.message
+                ApiResult.Unauthorized -> onExpired()
+            }
+        } finally {
+            loading.value = false
+        }
+    }
 }

@@ -21,7 +21,7 @@ suspend fun loadMaxReminders(
         )
     ) {
         is Success -> {
-            remindersState.value = result.value
+            remindersState.value = result.value as JSONObject?
             errorState.value = ""
         }
 

@@ -4,7 +4,7 @@ import app.data.BookingApiClient2;
 import app.maintenance.AppScreens;
 import app.maintenance.MaxConsentUiKt;
 import app.update.NetworkMonitor;
-import app.update.ui.UpdateInfo;
+import app.update.ui.InstallPermissionCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ScheduleContentLambda2 implements Function2 {
      * 0.
      */
     public ScheduleContentLambda2(BookingApiClient2 client, long timeMillis, Function0 onConfirm, Function0 onDismiss,
-            Modifier2 modifier, int changed) {
+            c0.q_2 modifier, int changed) {
         this.kind = 0;
         this.source = client;
         this.timeMillis = timeMillis;
@@ -39,7 +39,7 @@ public final class ScheduleContentLambda2 implements Function2 {
      * Kind 1 stores the network monitor in source and the update info in payload for
      * autoWifiScreen.
      */
-    public ScheduleContentLambda2(NetworkMonitor networkMonitor, UpdateInfo update, long timeMillis,
+    public ScheduleContentLambda2(NetworkMonitor networkMonitor, InstallPermissionCheck update, long timeMillis,
             Function0 onConfirm, Function0 onDismiss, int changed) {
         this.kind = 1;
         this.source = networkMonitor;
@@ -58,14 +58,14 @@ public final class ScheduleContentLambda2 implements Function2 {
                 ((Integer) second).intValue();
                 // Bit 0 forces recomposition on restart, as in the other restart lambdas.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MaxConsentUiKt.MaxRemindersScreen((BookingApiClient2) this.source, this.timeMillis, this.onConfirm, this.onDismiss, (Modifier2) this.payload, composer, flags);
+                MaxConsentUiKt.MaxRemindersScreen((BookingApiClient2) this.source, this.timeMillis, this.onConfirm, this.onDismiss, (c0.q_2) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer2 composer1 = (Composer2) first;
                 ((Integer) second).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppScreens.autoWifiScreen((NetworkMonitor) this.source, (UpdateInfo) this.payload, this.timeMillis, this.onConfirm, this.onDismiss, composer1, flags);
+                AppScreens.autoWifiScreen((NetworkMonitor) this.source, (InstallPermissionCheck) this.payload, this.timeMillis, this.onConfirm, this.onDismiss, composer1, flags);
                 return Unit.INSTANCE;
             }
         }

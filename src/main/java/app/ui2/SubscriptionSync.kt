@@ -9,19 +9,19 @@ import org.json.JSONObject
  * A linked template sends "subscribe" and an unlinked one sends "connect"; both go through the
  * shared reminder action.
  */
-suspend fun SubscriptionSync(t: JSONObject, onUpdate: Map<String, Any?>, view: BookingApiClient2, code: Function0<Unit>, mode: MutableState2<Any?>, index: MutableState2<Any?>, client: MutableState2<Any?>, token: Context) {
+suspend fun SubscriptionSync(t: JSONObject, onUpdate: MutableMap<String, String>, view: BookingApiClient2, code: Function0<Unit>, mode: Q.Z_2<JSONObject?>, index: Q.Z_2<Boolean>, client: Q.Z_2<String>, token: Context) {
     val action = if (t.optBoolean("linked")) "subscribe" else "connect"
     sendMaxReminderAction(onUpdate, view, code, mode, index, client, token, action)
 }
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs SubscriptionSync.
 class ContextJsonRequest(
-    private val t: JSONObject, private val onUpdate: Map<String, Any?>, private val view: BookingApiClient2,
+    private val t: JSONObject, private val onUpdate: MutableMap<String, String>, private val view: BookingApiClient2,
     private val code: Function0<Unit>, private val mode: MutableState2<Any?>, private val index: MutableState2<Any?>,
     private val client: MutableState2<Any?>, private val token: Context,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        SubscriptionSync(t, onUpdate, view, code, mode, index, client, token)
+        SubscriptionSync(t, onUpdate, view, code, mode as Q.Z_2<JSONObject?>, index as Q.Z_2<Boolean>, client as Q.Z_2<String>, token)
     }
 }

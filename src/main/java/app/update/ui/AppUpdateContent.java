@@ -2,9 +2,9 @@ package app.update.ui;
 
 import H3.Unit;
 
-import V3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import V3.Function2;
 
@@ -12,7 +12,7 @@ import Q.p_2;
 
 import app.maintenance.MaxConsentUiKt;
 
-import app.update.AppUpdateStarter;
+import app.update.UpdateState;
 
 /**
  * Holds every argument of one UpdateStatusScreen call so the composer can rerun it with identical
@@ -29,14 +29,14 @@ public final class AppUpdateContent implements Function2 {
     public final Function0 $onSkip;
     public final UpdateResult $ui;
     public final Function0 $onOpenSettings;
-    public final AppUpdateStarter this$0;
+    public final UpdateState this$0;
     public final boolean $isLoading;
     public final String $statusText;
     public final boolean $showProgress;
     public final boolean $showRetry;
     public final boolean $showDismiss;
 
-    public AppUpdateContent(UpdateResult updateResult, AppUpdateStarter appUpdateStarterControl,
+    public AppUpdateContent(UpdateResult updateResult, UpdateState appUpdateStarterControl,
                      boolean z, String str, boolean z2, boolean z3, boolean z4, Function1 function1,
                      Function0 function0, Function1 function12, Function0 function02,
                      Function0 function03, Function0 function04,
@@ -68,7 +68,7 @@ public final class AppUpdateContent implements Function2 {
         int changed = Q.d_2.c0(this.$$changed | 1);
         int defaults = Q.d_2.c0(this.$$default);
         UpdateResult updateResult = this.$ui;
-        AppUpdateStarter appUpdateStarterControl = this.this$0;
+        UpdateState appUpdateStarterControl = this.this$0;
         boolean z = this.$isLoading;
         String str = this.$statusText;
         boolean z2 = this.$showProgress;

@@ -1,4 +1,4 @@
 package app.update.ui
 
 /** The manual update check is running. */
-object UpdateChecking : UpdateResult
+object UpdateChecking : PendingSync

@@ -24,7 +24,7 @@ import app.ui2.ButtonLabelContent;
 
 import app.ui2.ScreenContent3;
 
-import app.update.AppUpdateStarter;
+import app.update.UpdateState;
 
 import p0.x_2;
 
@@ -49,13 +49,13 @@ public final class UpdateScreenContent implements Function2 {
     public final boolean $showCancel;
     public final Function0 $skipLabel;
     public final UpdateResult $ui;
-    public final AppUpdateStarter this$0;
+    public final UpdateState this$0;
 
     public UpdateScreenContent(boolean z, Function0 function0, AppReleaseInfo appReleaseInfo, boolean z2,
                         Function0 function02, boolean z3, Function0 function03,
                         boolean z4, AppReleaseInfo appReleaseInfo2, Function1 function1,
                         UpdateResult updateResult, Function0 function04,
-                        AppUpdateStarter appUpdateStarterControl) {
+                        UpdateState appUpdateStarterControl) {
         this.$installingNow = z;
         this.$openSettingsLabel = function0;
         this.$downloadedFile = appReleaseInfo;
