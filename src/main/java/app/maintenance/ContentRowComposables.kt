@@ -126,7 +126,7 @@ object ContentRowComposables {
                 s.account, s.message, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
         }
         val content = app.ui2.CabinetLoginContent(
-            null, !isBlocked, isSignedIn, null, restartCount, s.download, s.showUnlock, s.showUpdateDialog,
+            updateCheck(context), !isBlocked, isSignedIn, null, restartCount, s.download, s.showUnlock, s.showUpdateDialog,
             isBlocked, sessionExpired, repository, s.pendingRoute, s.showPending, onSignIn, prefs, quickUnlock,
             functions.Action0 { onLockNow(); kotlin.Unit }, functions.Action0 { onUnlockLocally(); kotlin.Unit },
             notificationsPending, functions.Action0 { onConfigureNotifications(); kotlin.Unit }, prefs,
@@ -138,6 +138,7 @@ object ContentRowComposables {
             s.excluded, s.messageHost, s.message, scope, s.content, s.guestHost, view, "Ведро аренда",
             account?.let { model.UserInfo(it.name, it.email) }, s.notice, s.updateHost
         )
+        if (updateScreen(s.updateHost, s.showUpdateDialog, context)) return
         content.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
