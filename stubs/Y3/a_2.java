@@ -33,4 +33,9 @@ public final class a_2 {
     public static int t(Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int lastKnownIndex) {
         return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
+
+    /** R8 merged into this facade the guest-link reader util.DateFormatter.parseTarget (null when the text is no guest link). */
+    public static Object B(String link) {
+        return util.DateFormatter.INSTANCE.parseTarget(link);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.data.BookingApiClient2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import org.json.JSONObject;
  * Action that launches one of two coroutines in scope: mode 0 sets the expected arrival, any other
  * mode saves the guest profile.
  */
-public final class LaunchedCoroutineTask implements Function0 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final String firstText; public final String secondText; public final JSONObject firstJson; public final JSONObject secondJson; public final MutableState firstState; public final MutableState secondState; public final Map map; public final BookingApiClient2 apiClient; public final Function0 callback; public final MutableState thirdState; public final MutableState fourthState; public final MutableState fifthState; public final Q.d0_2 trigger; public final MutableState sixthState; public final MutableState seventhState; public final MutableState eighthState; public final MutableState ninthState;
+public final class LaunchedCoroutineTask implements Function0 { public final int mode; public final kotlinx.coroutines.CoroutineScope scope; public final String firstText; public final String secondText; public final JSONObject firstJson; public final JSONObject secondJson; public final MutableState2 firstState; public final MutableState2 secondState; public final Map map; public final BookingApiClient2 apiClient; public final Function0 callback; public final MutableState2 thirdState; public final MutableState2 fourthState; public final MutableState2 fifthState; public final Q.d0_2 trigger; public final MutableState2 sixthState; public final MutableState2 seventhState; public final MutableState2 eighthState; public final MutableState2 ninthState;
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -32,7 +31,7 @@ public final class LaunchedCoroutineTask implements Function0 { public final int
      * Mode comes last; the nine states must arrive in the same order the coroutines expect them,
      * since the types alone cannot catch a swap.
      */
-    public LaunchedCoroutineTask(kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, JSONObject firstJson, JSONObject secondJson, MutableState firstState, MutableState secondState, Map map, BookingApiClient2 apiClient, Function0 callback, MutableState thirdState, MutableState fourthState, MutableState fifthState, Q.d0_2 trigger, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, int mode) {
+    public LaunchedCoroutineTask(kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, JSONObject firstJson, JSONObject secondJson, MutableState2 firstState, MutableState2 secondState, Map map, BookingApiClient2 apiClient, Function0 callback, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, Q.d0_2 trigger, MutableState2 sixthState, MutableState2 seventhState, MutableState2 eighthState, MutableState2 ninthState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.firstText = firstText;
