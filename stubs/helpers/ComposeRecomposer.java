@@ -15,4 +15,10 @@ public final class ComposeRecomposer {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The same step under the name BookingCardContent2 calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositionKey(hash, composer, value, setter);
+    }
 }

@@ -82,6 +82,7 @@ public final class BookingServer implements AutoCloseable {
         new BookingRoutes(this).register();
         new TeamRoutes(this).register();
         new GuestRoutes(this).register();
+        new MaxReminderRoutes(this).register();
         PushRoutes.install(this);
         server.start();
     }

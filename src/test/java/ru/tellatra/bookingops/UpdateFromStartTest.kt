@@ -34,7 +34,8 @@ class UpdateFromStartTest {
             app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
             runBlocking { AutoWifiManager(context).checkForUpdate(true) }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent("ru.tellatra.bookingops.OPEN_PUBLIC_UPDATER")).setup().get()
-            assertTrue(SessionFromStartTest.texts(activity).toString(), SessionFromStartTest.texts(activity).any { it.startsWith("Доступна версия 1.1.0") })
+            val offered = SessionFromStartTest.texts(activity)
+            assertTrue(offered.toString(), offered.any { it.startsWith("Доступна версия 1.1.0") })
             SessionFromStartTest.tap(activity, "Установить")
             val texts = SessionFromStartTest.texts(activity)
             assertTrue(texts.toString(), "Скачать обновление" in texts && "• Быстрее" in texts)
