@@ -14,6 +14,7 @@ import java.io.OutputStream
 import java.net.URL
 import java.security.MessageDigest
 import java.time.YearMonth
+import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -450,6 +451,66 @@ object ContentRowComposables {
                 androidx.compose.material3.Text("Фото на сервере: $photos")
                 if (task.reviewNote.isNotBlank()) androidx.compose.material3.Text("Комментарий: ${task.reviewNote}")
             }
+        }
+    }
+
+    // --- admin ---
+
+    /**
+     * I5, "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
+     * the snapshot's MeterAssignee list), the meters (name and serial edited through ListItemUpdater,
+     * "Добавить счётчик", "Удалить счётчик") and "Сохранить настройки" (GuestRequestSubmitter, which
+     * saves the schedule at [schedule]'s version). [onSaved] gets the saved schedule; a rejected session
+     * runs [onSessionExpired]. DispatchingAction is its restart.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MeterScheduleEditor(client: app.data.BookingApiClient2, property: app.data.MeterProperty,
+        schedule: app.data.MeterSchedule?, assignees: java.util.ArrayList<*>, onSessionExpired: () -> Unit,
+        onSaved: (Any?) -> Unit, modifier: androidx.compose.ui.Modifier) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        fun <T> cell(value: T) = androidx.compose.runtime.mutableStateOf(value)
+        val start = androidx.compose.runtime.remember(schedule) { cell((schedule?.startDay ?: 20).toString()) }
+        val end = androidx.compose.runtime.remember(schedule) { cell((schedule?.endDay ?: 25).toString()) }
+        val enabled = androidx.compose.runtime.remember(schedule) { cell(schedule?.enabled ?: true) }
+        val assignee = androidx.compose.runtime.remember(schedule) { cell<String?>(schedule?.assignedAccountId ?: "") }
+        val workspace = androidx.compose.runtime.remember(schedule) { cell<String?>(schedule?.assignedWorkspace ?: "") }
+        val meters = androidx.compose.runtime.remember(schedule) {
+            cell(schedule?.meters?.filterIsInstance<app.data.MeterDefinition>() ?: emptyList())
+        }
+        val error = androidx.compose.runtime.remember { cell<String?>(null) }
+        val busy = androidx.compose.runtime.remember { cell<Any?>(false) }
+        val notice = androidx.compose.runtime.remember { cell<String?>(null) }
+        androidx.compose.foundation.layout.Column(modifier,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+            androidx.compose.material3.Text("Настроить сбор: ${property.title}")
+            androidx.compose.material3.OutlinedTextField(start.value, { start.value = it }, label = { androidx.compose.material3.Text("Первый день сбора") })
+            androidx.compose.material3.OutlinedTextField(end.value, { end.value = it }, label = { androidx.compose.material3.Text("Последний день сбора") })
+            for (person in assignees.filterIsInstance<app.data.MeterAssignee>()) {
+                androidx.compose.material3.TextButton(onClick = { assignee.value = person.id; workspace.value = person.workspace }) {
+                    androidx.compose.material3.Text(if (assignee.value == person.id) "${person.name} · назначен" else person.name)
+                }
+            }
+            meters.value.forEachIndexed { index, meter ->
+                androidx.compose.material3.OutlinedTextField(meter.label, { app.ui2.ListItemUpdater(meters, index, 0).invoke(it) },
+                    label = { androidx.compose.material3.Text("Счётчик ${index + 1}: название") })
+                androidx.compose.material3.OutlinedTextField(meter.serial, { app.ui2.ListItemUpdater(meters, index, 1).invoke(it) },
+                    label = { androidx.compose.material3.Text("Счётчик ${index + 1}: серийный номер") })
+                androidx.compose.material3.TextButton(onClick = { meters.value = meters.value.filterIndexed { i, _ -> i != index } }) {
+                    androidx.compose.material3.Text("Удалить счётчик")
+                }
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                meters.value = meters.value + app.data.MeterDefinition("", "", "other", "")
+            }) { androidx.compose.material3.Text("Добавить счётчик") }
+            androidx.compose.material3.Button(onClick = {
+                scope.launch {
+                    app.ui2.GuestRequestSubmitter(schedule, property, start.value.trim().toIntOrNull(), end.value.trim().toIntOrNull(),
+                        enabled, assignee, workspace, meters, client, onSaved, onSessionExpired, error, busy, notice, null).invoke()
+                }
+            }, enabled = busy.value != true) { androidx.compose.material3.Text("Сохранить настройки") }
+            error.value?.let { androidx.compose.material3.Text(it) }
+            notice.value?.let { androidx.compose.material3.Text(it) }
         }
     }
 }

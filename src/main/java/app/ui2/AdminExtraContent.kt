@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient2
 import app.data.MobileProfile
+import app.data.UserRole
 import app.maintenance.AdminBookingsScreens
 import functions.Action0
 import runtime.MutableValue
@@ -20,7 +21,7 @@ import runtime.MutableValue
 /**
  * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
  * guests' check-ins, documents and outside bookings (AdminBookingsScreens.BookingAccessScreen, opened from
- * here and left by its back button) and the team and access screen (TeamScreens.teamManagementScreen).
+ * here and left by its back button), the meters module (MetersModule, "Счётчики · сбор показаний") and the team and access screen (TeamScreens.teamManagementScreen).
  * AdminOnlyContent is its decompiled body.
  */
 class AdminExtraContent(
@@ -43,6 +44,7 @@ class AdminExtraContent(
     private val body: @Composable (Any?) -> Unit = { modifier ->
         val account = accountState.value as MobileProfile?
         val guests = remember { mutableStateOf(false) }
+        val meters = remember { mutableStateOf(false) }
         val onExpired: () -> Unit = {
             SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
@@ -51,10 +53,13 @@ class AdminExtraContent(
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (account != null && guests.value) {
                 AdminBookingsScreens.BookingAccessScreen(repository, account) { guests.value = false }
+            } else if (meters.value) {
+                MetersModule(repository, UserRole.ADMIN, onExpired) { meters.value = false }
             } else {
                 TextButton(onClick = { maintenanceState.value = true }) { Text("Ремонт, расходы и приёмка") }
                 if (account != null) {
                     TextButton(onClick = { guests.value = true }) { Text("Заезды, документы и внешние брони") }
+                    TextButton(onClick = { meters.value = true }) { Text("Счётчики · сбор показаний") }
                     TeamScreens.teamManagementScreen(repository, account, onExpired, {})
                 }
             }

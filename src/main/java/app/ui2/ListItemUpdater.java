@@ -64,7 +64,7 @@ public final class ListItemUpdater implements Function1 {
                     if (i == this.index) {
                         // The new value is cut to its first 80 characters, so a 100-character
                         // input keeps 80.
-                        indicator = MeterDefinition.copy(indicator, StringsKt.take(value, 80), null, null, 13);
+                        indicator = MeterDefinition.copy$default(indicator, StringsKt.take(value, 80), null, null, 13);
                     }
                     updated.add(indicator);
                     i = next;
@@ -86,7 +86,7 @@ public final class ListItemUpdater implements Function1 {
                     }
                     MeterDefinition indicator2 = (MeterDefinition) item2;
                     if (i3 == this.index) {
-                        indicator2 = MeterDefinition.copy(indicator2, null, null, StringsKt.take(value2, 80), 7);
+                        indicator2 = MeterDefinition.copy$default(indicator2, null, null, StringsKt.take(value2, 80), 7);
                     }
                     updated2.add(indicator2);
                     i3 = next2;

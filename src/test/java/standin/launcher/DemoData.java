@@ -34,6 +34,10 @@ final class DemoData {
                 "Будни после 10:00");
         // ---- maintenance (issue 16)
         fillMaintenance(state);
+        // ---- meters (issue 15): this month's task of a flat, for the admin's "Счётчики · сбор показаний"
+        admin.workspaces.get("admin").grant("meters.read", "all", null);
+        state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now().toString(),
+                new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
     }
 
     /** Two repair tickets: one at work by tech@example.org, one new; the admin may write both. */
@@ -78,6 +82,6 @@ final class DemoData {
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
                 + " tomorrow's taken by cleaner@example.org, last week's finished). Repairs: one at work by tech@example.org,"
-                + " one new.");
+                + " one new. Meters: this month's task of one flat.");
     }
 }

@@ -1,0 +1,139 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.admin.AdminCleanerApplicationService
+import app.data.ApiResult
+import app.data.BookingApiClient2
+import app.data.MeterDefinition
+import app.data.MeterProperty
+import app.data.MeterSchedule
+import app.data.MeterSnapshot
+import app.data.MeterTask
+import app.data.UserRole
+import app.maintenance.ContentRowComposables
+import kotlinx.coroutines.launch
+import standin.compose.AliasIntState
+import standin.compose.AliasState
+
+/**
+ * The meters module ("Счётчики · сбор показаний", ActionButtons.COUNTERS): the month's tasks of the
+ * cabinet's [role] (I1, each as ContentRowComposables.meterCard), "Настроить сбор" per property
+ * (I5, ContentRowComposables.MeterScheduleEditor) and one task opened ("Открыть"): its readings typed
+ * in and handed in (I3, SendActionTask), and for the admin its review (I4: AcceptTask, or back to the
+ * cleaner with a comment through SendActionTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
+ */
+@Composable
+fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: () -> Unit, onBack: () -> Unit) {
+    val snapshot = remember { mutableStateOf<MeterSnapshot?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val opened = remember { mutableStateOf<String?>(null) }
+    val setup = remember { mutableStateOf<MeterProperty?>(null) }
+    val reloads = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reloads.intValue) {
+        when (val result = AdminCleanerApplicationService.fetchMeterSnapshot(client, role, ContentRowComposables.currentMonth(), false)) {
+            is ApiResult.Success -> snapshot.value = result.value as MeterSnapshot
+            ApiResult.Unauthorized -> onSessionExpired()
+            is ApiResult.Failure -> error.value = result.message
+        }
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val taskId = opened.value
+        val property = setup.value
+        when {
+            taskId != null -> {
+                TextButton(onClick = { opened.value = null; reloads.intValue++ }) { Text("← Счётчики") }
+                MeterTaskPanel(client, role, taskId, onSessionExpired)
+            }
+            property != null -> {
+                TextButton(onClick = { setup.value = null; reloads.intValue++ }) { Text("← Счётчики") }
+                val month = snapshot.value
+                ContentRowComposables.MeterScheduleEditor(client, property,
+                    month?.schedules?.filterIsInstance<MeterSchedule>()?.firstOrNull { it.propertyId == property.id },
+                    month?.assignees ?: ArrayList<Any>(), onSessionExpired, {}, Modifier.fillMaxWidth())
+            }
+            else -> {
+                TextButton(onClick = onBack) { Text("Назад") }
+                Text("Счётчики · сбор показаний")
+                error.value?.let { Text(it) }
+                val month = snapshot.value ?: return@Column
+                if (month.tasks.isEmpty()) Text("Счётчики · сбор не настроен или нет назначений")
+                for (task in month.tasks.filterIsInstance<MeterTask>()) {
+                    ContentRowComposables.meterCard(task)
+                    TextButton(onClick = { opened.value = task.id }) { Text("Открыть: ${task.propertyTitle}") }
+                }
+                if (role == UserRole.ADMIN) for (place in month.properties.filterIsInstance<MeterProperty>()) {
+                    TextButton(onClick = { setup.value = place }) { Text("Настроить сбор: ${place.title}") }
+                }
+            }
+        }
+    }
+}
+
+/** One meter task: its card, a reading field per meter and the actions the task's state allows. */
+@Composable
+private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: String, onSessionExpired: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    fun cell(value: Any?) = AliasState<Any?>(value, structuralEqualityPolicy())
+    val busy = remember(taskId) { cell(false) }
+    val loading = remember(taskId) { cell(false) }
+    val version = remember(taskId) { AliasIntState(0) }
+    val loadError = remember(taskId) { cell(null) }
+    val taskState = remember(taskId) { cell(null) }
+    val draft = remember(taskId) { cell(null) }
+    val message = remember(taskId) { cell("") }
+    val attempted = remember(taskId) { cell(false) }
+    val readings = remember(taskId) { mutableStateMapOf<String, String>() }
+    val comment = remember(taskId) { mutableStateOf("") }
+    LaunchedEffect(taskId) {
+        ContentRowComposables.loadMeterTask(client, role, taskId, onSessionExpired, loading, loadError, version, taskState,
+            draft, message, attempted)
+    }
+    (loadError.value as String?)?.let { Text(it) }
+    val task = taskState.value as MeterTask? ?: return
+    fun send(action: String, note: String) = scope.launch {
+        SendActionTask(PendingMeterAction(task, action, java.util.UUID.randomUUID().toString(), readings.toMap(), note),
+            client, role, onSessionExpired, busy, loading, version, loadError, taskState, draft, message, taskId, attempted, null)
+            .invoke(this)
+    }
+    ContentRowComposables.meterCard(task)
+    if (task.canSubmit) {
+        for (meter in task.meters.filterIsInstance<MeterDefinition>()) {
+            OutlinedTextField(readings[meter.id] ?: "", { readings[meter.id] = it }, Modifier.fillMaxWidth(),
+                label = { Text("Показание: " + listOf(meter.label, meter.serial).filter { it.isNotBlank() }.joinToString(" · ")) })
+        }
+        Button(onClick = { send("submit", "") }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+            Text("Передать показания на проверку")
+        }
+    }
+    if (role == UserRole.ADMIN && task.status == "submitted") {
+        Button(onClick = {
+            scope.launch {
+                AcceptTask(task, client, role, onSessionExpired, busy, loading, version, loadError, taskState, draft, message,
+                    taskId, attempted, null).invoke(this)
+            }
+        }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Принять показания") }
+        OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Что исправить") })
+        Button(onClick = { send("rework", comment.value) }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+            Text("Вернуть на исправление")
+        }
+    }
+    (message.value as String?)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+}

@@ -1,0 +1,117 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** The meters module from the start: MainActivity, the admin's "Команда", "Счётчики · сбор показаний". */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MetersFromCabinetTest {
+    private final BookingState server = new BookingState();
+    private final BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
+    private final BookingState.MeterDef cold = new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1");
+
+    /** I1 and I3: the month's task is listed, opened, and the reading typed in is handed in with the meter's photo. */
+    @Test
+    public void theAdminHandsInATypedReading() throws Exception {
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        task.photos.add(new BookingState.MeterPhotoData("c1", "cold", 1, new byte[] {-1, -40}));
+        try (BookingServer running = serve()) {
+            Activity app = openMeters();
+            assertTrue(texts(app).toString(), texts(app).contains("Холодная вода · X-1: нет показаний"));
+            tap(app, "Открыть: Студия у парка");
+            type(app, 0, "123,5");
+            tap(app, "Передать показания на проверку");
+            assertTrue(texts(app).toString(), texts(app).contains("Показания переданы на проверку"));
+            assertEquals("123.5", task.readings.get("cold"));
+        }
+    }
+
+    /** I4: the admin accepts the handed-in readings. */
+    @Test
+    public void theAdminAcceptsHandedInReadings() throws Exception {
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        task.readings.put("cold", "130");
+        task.status = "submitted";
+        try (BookingServer running = serve()) {
+            Activity app = openMeters();
+            tap(app, "Открыть: Студия у парка");
+            tap(app, "Принять показания");
+            settle();
+            assertEquals("accepted", task.status);
+        }
+    }
+
+    /** I5: the collection of a property is set up, a bad day range first refused. */
+    @Test
+    public void theAdminSetsUpAPropertysCollection() throws Exception {
+        server.addMeterTask(flat, YearMonth.now().minusMonths(1).toString(), cold);
+        try (BookingServer running = serve()) {
+            Activity app = openMeters();
+            tap(app, "Настроить сбор: Студия у парка");
+            tap(app, "Добавить счётчик");
+            type(app, 2, "Свет");
+            type(app, 1, "40");
+            tap(app, "Сохранить настройки");
+            assertTrue(texts(app).toString(), texts(app).contains("Дни сбора — от 1 до 31"));
+            type(app, 1, "26");
+            tap(app, "Сохранить настройки");
+            assertTrue(texts(app).toString(), texts(app).contains("Настройки сохранены"));
+            assertEquals("26 Свет", server.meterSchedules.get(flat.id()).endDay + " " + server.meterSchedules.get(flat.id()).meters.get(0).label());
+        }
+    }
+
+    private Activity openMeters() throws Exception {
+        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(app, "Команда");
+        tap(app, "Счётчики · сбор показаний");
+        return app;
+    }
+
+    /** Types [value] into the [index]th text field on the screen. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity app, int index, String value) throws InterruptedException {
+        settle();
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(app)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                .getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
+    }
+
+    private BookingServer serve() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").grant("meters.read", "all", null);
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Session session = server.openSession(admin);
+        BookingServer running = BookingServer.start(server, 443);
+        running.trustInThisJvm();
+        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+                .saveSession(session.token, session.expiresAt.toString());
+        return running;
+    }
+}
