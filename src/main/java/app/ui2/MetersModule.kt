@@ -1,5 +1,9 @@
 package app.ui2
 
+import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,11 +22,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.admin.AdminCleanerApplicationService
 import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.MeterDefinition
+import app.data.MeterPhoto
 import app.data.MeterProperty
 import app.data.MeterSchedule
 import app.data.MeterSnapshot
@@ -36,9 +43,12 @@ import standin.compose.AliasState
 /**
  * The meters module ("Счётчики · сбор показаний", ActionButtons.COUNTERS): the month's tasks of the
  * cabinet's [role] (I1, each as ContentRowComposables.meterCard), "Настроить сбор" per property
- * (I5, ContentRowComposables.MeterScheduleEditor) and one task opened ("Открыть"): its readings typed
- * in and handed in (I3, SendActionTask), and for the admin its review (I4: AcceptTask, or back to the
- * cleaner with a comment through SendActionTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
+ * (I5, ContentRowComposables.MeterScheduleEditor), "История" and the month's CSV saved where the
+ * document contract points (I6: meterHistoryExportTask, meterCsvExportTask, CsvSaver) and one task
+ * opened ("Открыть"): a meter's photo picked from the phone and uploaded (I2, PhotoUploadCoroutine),
+ * its photos shown (I7, MeterPhotoLoad), its readings typed in and handed in (I3, SendActionTask),
+ * and for the admin its review (I4: AcceptTask, or back to the cleaner with a comment through
+ * SendActionTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
  */
 @Composable
 fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: () -> Unit, onBack: () -> Unit) {
@@ -47,6 +57,18 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
     val opened = remember { mutableStateOf<String?>(null) }
     val setup = remember { mutableStateOf<MeterProperty?>(null) }
     val reloads = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val busy = remember { mutableStateOf(false) }
+    val month = remember { mutableStateOf(ContentRowComposables.currentMonth()) }
+    val tab = remember { mutableStateOf("history") }
+    val history = remember { mutableStateOf<MeterSnapshot?>(null) }
+    val csv = remember { mutableStateOf<ByteArray?>(null) }
+    val saved = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        val bytes = csv.value
+        if (uri != null && bytes != null) scope.launch { CsvSaver(context, uri, bytes, saved, null).invoke(this) }
+    }
     LaunchedEffect(reloads.intValue) {
         when (val result = AdminCleanerApplicationService.fetchMeterSnapshot(client, role, ContentRowComposables.currentMonth(), false)) {
             is ApiResult.Success -> snapshot.value = result.value as MeterSnapshot
@@ -64,24 +86,32 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
             }
             property != null -> {
                 TextButton(onClick = { setup.value = null; reloads.intValue++ }) { Text("← Счётчики") }
-                val month = snapshot.value
+                val shown = snapshot.value
                 ContentRowComposables.MeterScheduleEditor(client, property,
-                    month?.schedules?.filterIsInstance<MeterSchedule>()?.firstOrNull { it.propertyId == property.id },
-                    month?.assignees ?: ArrayList<Any>(), onSessionExpired, {}, Modifier.fillMaxWidth())
+                    shown?.schedules?.filterIsInstance<MeterSchedule>()?.firstOrNull { it.propertyId == property.id },
+                    shown?.assignees ?: ArrayList<Any>(), onSessionExpired, {}, Modifier.fillMaxWidth())
             }
             else -> {
                 TextButton(onClick = onBack) { Text("Назад") }
                 Text("Счётчики · сбор показаний")
                 error.value?.let { Text(it) }
-                val month = snapshot.value ?: return@Column
-                if (month.tasks.isEmpty()) Text("Счётчики · сбор не настроен или нет назначений")
-                for (task in month.tasks.filterIsInstance<MeterTask>()) {
+                val shown = snapshot.value ?: return@Column
+                if (shown.tasks.isEmpty()) Text("Счётчики · сбор не настроен или нет назначений")
+                for (task in shown.tasks.filterIsInstance<MeterTask>()) {
                     ContentRowComposables.meterCard(task)
                     TextButton(onClick = { opened.value = task.id }) { Text("Открыть: ${task.propertyTitle}") }
                 }
-                if (role == UserRole.ADMIN) for (place in month.properties.filterIsInstance<MeterProperty>()) {
+                if (role == UserRole.ADMIN) for (place in shown.properties.filterIsInstance<MeterProperty>()) {
                     TextButton(onClick = { setup.value = place }) { Text("Настроить сбор: ${place.title}") }
                 }
+                TextButton(onClick = {
+                    scope.launch { meterHistoryExportTask(client, role, onSessionExpired, busy, error, history, month, tab, error) }
+                }, enabled = !busy.value) { Text("История") }
+                for (task in history.value?.history.orEmpty().filterIsInstance<MeterTask>()) ContentRowComposables.meterCard(task)
+                if (role == UserRole.ADMIN) TextButton(onClick = {
+                    scope.launch { meterCsvExportTask(client, onSessionExpired, saver, busy, month, mutableStateOf(""), csv, tab, error) }
+                }, enabled = !busy.value) { Text("Сохранить CSV за выбранный месяц") }
+                (saved.value as String?)?.let { Text(it) }
             }
         }
     }
@@ -114,7 +144,43 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
             .invoke(this)
     }
     ContentRowComposables.meterCard(task)
+    val context = LocalContext.current
+    val photoFor = remember(taskId) { mutableStateOf<String?>(null) }
+    val uploading = remember(taskId) { cell(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val meterId = photoFor.value
+        if (uri != null && meterId != null) {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            if (bytes != null) {
+                val photo = PendingMeterPhoto(java.util.UUID.randomUUID().toString(), meterId, bytes)
+                draft.value = photo
+                scope.launch {
+                    PhotoUploadCoroutine(client, role, photo, onSessionExpired, taskId, uploading, loading, loadError, version,
+                        taskState, draft, message, attempted, null).invoke(this)
+                }
+            }
+        }
+    }
+    val bitmap = remember(taskId) { AliasState<Any?>(null, structuralEqualityPolicy()) }
+    val photoLoading = remember(taskId) { AliasState<Any>(false, structuralEqualityPolicy()) }
+    val photoError = remember(taskId) { AliasState<Any>("", structuralEqualityPolicy()) }
+    for (photo in task.photos.filterIsInstance<MeterPhoto>().filter { it.cycle == task.cycle }) {
+        TextButton(onClick = {
+            photoLoading.value = true
+            scope.launch {
+                MeterPhotoLoad(client, role, taskId, photo.id, onSessionExpired, bitmap, photoLoading, photoError)
+                photoLoading.value = false
+            }
+        }) { Text("Показать фото: " + (task.meters.filterIsInstance<MeterDefinition>().firstOrNull { it.id == photo.meterId }?.label ?: photo.meterId)) }
+    }
+    (bitmap.value as Bitmap?)?.let { Image(it.asImageBitmap(), "Фото счётчика") }
+    (photoError.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
     if (task.canSubmit) {
+        for (meter in task.meters.filterIsInstance<MeterDefinition>()) {
+            TextButton(onClick = { photoFor.value = meter.id; picker.launch("image/*") }, enabled = uploading.value != true) {
+                Text("Выбрать фото: " + meter.label)
+            }
+        }
         for (meter in task.meters.filterIsInstance<MeterDefinition>()) {
             OutlinedTextField(readings[meter.id] ?: "", { readings[meter.id] = it }, Modifier.fillMaxWidth(),
                 label = { Text("Показание: " + listOf(meter.label, meter.serial).filter { it.isNotBlank() }.joinToString(" · ")) })

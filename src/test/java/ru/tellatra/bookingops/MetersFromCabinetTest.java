@@ -85,6 +85,52 @@ public class MetersFromCabinetTest {
         }
     }
 
+    /** I2 and I7: a meter's photo picked from a file on the phone is uploaded, then shown from the server. */
+    @Test
+    public void aPickedPhotoIsUploadedAndShown() throws Exception {
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        java.io.File file = java.io.File.createTempFile("meter", ".jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        try (BookingServer running = serve()) {
+            Activity app = openMeters();
+            tap(app, "Открыть: Студия у парка");
+            tap(app, "Выбрать фото: Холодная вода");
+            answer(app, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            assertTrue(texts(app).toString(), texts(app).contains("Фото отправлено. Отчёт ещё не передан."));
+            assertEquals(1, task.photos.size());
+            tap(app, "Показать фото: Холодная вода");
+            settle();
+            assertTrue(texts(app).toString(), nodes(app).stream().anyMatch(node -> node.getConfig().contains(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())));
+        }
+    }
+
+    /** I6: the month's CSV lands in the document the contract returns. */
+    @Test
+    public void theMonthsCsvIsSavedWhereTheDocumentContractPoints() throws Exception {
+        server.addMeterTask(flat, YearMonth.now().toString(), cold).readings.put("cold", "112");
+        android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ameters.csv");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);
+        try (BookingServer running = serve()) {
+            Activity app = openMeters();
+            tap(app, "Сохранить CSV за выбранный месяц");
+            answer(app, new android.content.Intent().setData(document));
+            assertTrue(texts(app).toString(), texts(app).contains("CSV сохранён"));
+            assertTrue(written.toString("UTF-8"), written.toString("UTF-8").contains(";Холодная вода;cold;X-1;112;"));
+        }
+    }
+
+    /** Answers the activity the app started for a result (the photo picker, the document to create) with [data]. */
+    private static void answer(Activity app, android.content.Intent data) throws InterruptedException {
+        settle();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+    }
+
     private Activity openMeters() throws Exception {
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(app, "Команда");
