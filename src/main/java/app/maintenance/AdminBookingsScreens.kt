@@ -328,4 +328,22 @@ object AdminBookingsScreens {
             linked.value?.let { Text(it.optString("message")) }
         }
     }
+
+    // --- admin ---
+
+    /**
+     * G7: the readiness card of one cleaning ([title], [status]): a completed cleaning leaves the flat
+     * ready for the next guest (and for the listing on Avito); any other status says it is not yet.
+     */
+    @JvmStatic
+    @Composable
+    fun AvitoReadinessCard(title: String, status: app.cleaning.CleaningStatus) {
+        androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title)
+                Text(if (status == app.cleaning.CleaningStatus.COMPLETED) "Уборка завершена — квартира готова к заезду"
+                    else "Уборка ещё не завершена")
+            }
+        }
+    }
 }

@@ -21,7 +21,7 @@ import runtime.MutableValue
 /**
  * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
  * guests' check-ins, documents and outside bookings (AdminBookingsScreens.BookingAccessScreen, opened from
- * here and left by its back button), the meters module (MetersModule, "Счётчики · сбор показаний") and the team and access screen (TeamScreens.teamManagementScreen).
+ * here and left by its back button, with the flat-readiness notices, ReadinessNotices, below it), the meters module (MetersModule, "Счётчики · сбор показаний") and the team and access screen (TeamScreens.teamManagementScreen).
  * AdminOnlyContent is its decompiled body.
  */
 class AdminExtraContent(
@@ -53,6 +53,7 @@ class AdminExtraContent(
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (account != null && guests.value) {
                 AdminBookingsScreens.BookingAccessScreen(repository, account) { guests.value = false }
+                ReadinessNotices(repository, onExpired)
             } else if (meters.value) {
                 MetersModule(repository, UserRole.ADMIN, onExpired) { meters.value = false }
             } else {

@@ -27,10 +27,13 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The meters module from the start: MainActivity, the admin's "Команда", "Счётчики · сбор показаний". */
+/**
+ * The admin section's modules from the start (MainActivity, the admin's "Команда"): the meters
+ * ("Счётчики · сбор показаний") and the flat-readiness notice beside "Заезды, документы и внешние брони".
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class MetersFromCabinetTest {
+public class AdminSectionFromStartTest {
     private final BookingState server = new BookingState();
     private final BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
     private final BookingState.MeterDef cold = new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1");
@@ -131,6 +134,25 @@ public class MetersFromCabinetTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
     }
 
+    /** G7: after a completed cleaning the guest is told the flat is ready once; again only as "Повторить отправку". */
+    @Test
+    public void theAdminTellsTheGuestTheFlatIsReady() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        BookingState.CleaningTask cleaning = server.addCleaning(flat, today.minusDays(3).toString(), today.minusDays(1).toString(), null);
+        cleaning.status = "completed";
+        try (BookingServer running = serve()) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Команда");
+            tap(app, "Заезды, документы и внешние брони");
+            assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
+            tap(app, "Квартира готова — сообщить гостю");
+            assertTrue(texts(app).toString(), texts(app).contains("Гостю сообщили, что квартира готова"));
+            tap(app, "Повторить отправку");
+            settle();
+            assertEquals(Integer.valueOf(2), server.guest.readyNotices.get(cleaning.id));
+        }
+    }
+
     private Activity openMeters() throws Exception {
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(app, "Команда");
@@ -150,7 +172,7 @@ public class MetersFromCabinetTest {
 
     private BookingServer serve() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin").grant("meters.read", "all", null);
+        admin.workspace("admin").capability("cleaning.read").grant("meters.read", "all", null).grant("cleaning.read", "all", null);
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
         BookingState.Session session = server.openSession(admin);
