@@ -78,7 +78,7 @@ public final class LaunchTask3 implements Function0 {
         this.onConfirmAction = onConfirmAction;
     }
 
-    public LaunchTask3(CoroutineScope scope, BookingApiClient2 authRepository, UserRole model, Settings onJobNumberChange, Function0 onEditAddress, Z_2 onAddressSearch, String text, Z_2 onSetDate, Z_2 onSetTime, d0_2 draftKey, Z_2 onRemovePhoto, Z_2 onRemoveDocument, Z_2 onApiError, Z_2 onConfirmAction) {
+    public LaunchTask3(CoroutineScope scope, BookingApiClient2 authRepository, UserRole model, PendingMeterPhoto onJobNumberChange, Function0 onEditAddress, Z_2 onAddressSearch, String text, Z_2 onSetDate, Z_2 onSetTime, d0_2 draftKey, Z_2 onRemovePhoto, Z_2 onRemoveDocument, Z_2 onApiError, Z_2 onConfirmAction) {
         // Fixed to case 2. Here model holds a UserRole and onJobNumberChange holds a Settings,
         // unlike the other constructors.
         this.opType = 2;
@@ -134,7 +134,7 @@ public final class LaunchTask3 implements Function0 {
                 B_2.x((CoroutineScope) this.scope, null, null, sendActionTask, 3);
                 return Unit.INSTANCE;
             case 2:
-                PhotoUploadCoroutine photoUploadCoroutine = new PhotoUploadCoroutine((BookingApiClient2) this.authRepository, (UserRole) this.model, (Settings) this.onJobNumberChange, (Function0) this.onEditAddress, this.onAddressSearch, this.text, this.onSetDate, this.onSetTime, (d0_2) this.draftKey, this.onRemovePhoto, this.onRemoveDocument, this.onApiError, this.onConfirmAction, null);
+                PhotoUploadCoroutine photoUploadCoroutine = new PhotoUploadCoroutine((BookingApiClient2) this.authRepository, (UserRole) this.model, (PendingMeterPhoto) this.onJobNumberChange, (Function0) this.onEditAddress, this.onAddressSearch, this.text, this.onSetDate, this.onSetTime, (d0_2) this.draftKey, this.onRemovePhoto, this.onRemoveDocument, this.onApiError, this.onConfirmAction, null);
                 B_2.x((CoroutineScope) this.scope, null, null, photoUploadCoroutine, 3);
                 return Unit.INSTANCE;
             case 3:

@@ -35,6 +35,14 @@ import standin.server.BookingState;
 @Config(sdk = 35)
 public class AdminSectionFromStartTest {
     private final BookingState server = new BookingState();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    /** Closes the test's activity and runs the main looper dry, so the next test starts from a clean shell. */
+    @org.junit.After
+    public void close() {
+        if (started != null) started.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
     private final BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
     private final BookingState.MeterDef cold = new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1");
 
@@ -46,9 +54,9 @@ public class AdminSectionFromStartTest {
         try (BookingServer running = serve()) {
             Activity app = openMeters();
             assertTrue(texts(app).toString(), texts(app).contains("Холодная вода · X-1: нет показаний"));
-            tap(app, "Открыть: Студия у парка");
+            press(app, "Открыть: Студия у парка");
             type(app, 0, "123,5");
-            tap(app, "Передать показания на проверку");
+            press(app, "Передать показания на проверку");
             assertTrue(texts(app).toString(), texts(app).contains("Показания переданы на проверку"));
             assertEquals("123.5", task.readings.get("cold"));
         }
@@ -62,8 +70,8 @@ public class AdminSectionFromStartTest {
         task.status = "submitted";
         try (BookingServer running = serve()) {
             Activity app = openMeters();
-            tap(app, "Открыть: Студия у парка");
-            tap(app, "Принять показания");
+            press(app, "Открыть: Студия у парка");
+            press(app, "Принять показания");
             settle();
             assertEquals("accepted", task.status);
         }
@@ -75,14 +83,14 @@ public class AdminSectionFromStartTest {
         server.addMeterTask(flat, YearMonth.now().minusMonths(1).toString(), cold);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
-            tap(app, "Настроить сбор: Студия у парка");
-            tap(app, "Добавить счётчик");
+            press(app, "Настроить сбор: Студия у парка");
+            press(app, "Добавить счётчик");
             type(app, 2, "Свет");
             type(app, 1, "40");
-            tap(app, "Сохранить настройки");
+            press(app, "Сохранить настройки");
             assertTrue(texts(app).toString(), texts(app).contains("Дни сбора — от 1 до 31"));
             type(app, 1, "26");
-            tap(app, "Сохранить настройки");
+            press(app, "Сохранить настройки");
             assertTrue(texts(app).toString(), texts(app).contains("Настройки сохранены"));
             assertEquals("26 Свет", server.meterSchedules.get(flat.id()).endDay + " " + server.meterSchedules.get(flat.id()).meters.get(0).label());
         }
@@ -99,12 +107,12 @@ public class AdminSectionFromStartTest {
         }
         try (BookingServer running = serve()) {
             Activity app = openMeters();
-            tap(app, "Открыть: Студия у парка");
-            tap(app, "Выбрать фото: Холодная вода");
+            press(app, "Открыть: Студия у парка");
+            press(app, "Выбрать фото: Холодная вода");
             answer(app, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
             assertTrue(texts(app).toString(), texts(app).contains("Фото отправлено. Отчёт ещё не передан."));
             assertEquals(1, task.photos.size());
-            tap(app, "Показать фото: Холодная вода");
+            press(app, "Показать фото: Холодная вода");
             settle();
             assertTrue(texts(app).toString(), nodes(app).stream().anyMatch(node -> node.getConfig().contains(
                     androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())));
@@ -120,11 +128,17 @@ public class AdminSectionFromStartTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
-            tap(app, "Сохранить CSV за выбранный месяц");
+            press(app, "Сохранить CSV за выбранный месяц");
             answer(app, new android.content.Intent().setData(document));
             assertTrue(texts(app).toString(), texts(app).contains("CSV сохранён"));
             assertTrue(written.toString("UTF-8"), written.toString("UTF-8").contains(";Холодная вода;cold;X-1;112;"));
         }
+    }
+
+    /** Taps [label] once it shows: the requests behind a screen may take a while on a busy machine. */
+    private static void press(Activity app, String label) throws InterruptedException {
+        for (int i = 0; i < 10 && !texts(app).contains(label); i++) settle();
+        tap(app, label);
     }
 
     /** Answers the activity the app started for a result (the photo picker, the document to create) with [data]. */
@@ -141,22 +155,27 @@ public class AdminSectionFromStartTest {
         BookingState.CleaningTask cleaning = server.addCleaning(flat, today.minusDays(3).toString(), today.minusDays(1).toString(), null);
         cleaning.status = "completed";
         try (BookingServer running = serve()) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
-            tap(app, "Заезды, документы и внешние брони");
+            Activity app = start();
+            press(app, "Команда");
+            press(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
-            tap(app, "Квартира готова — сообщить гостю");
+            press(app, "Квартира готова — сообщить гостю");
             assertTrue(texts(app).toString(), texts(app).contains("Гостю сообщили, что квартира готова"));
-            tap(app, "Повторить отправку");
+            press(app, "Повторить отправку");
             settle();
             assertEquals(Integer.valueOf(2), server.guest.readyNotices.get(cleaning.id));
         }
     }
 
+    private Activity start() {
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        return started.get();
+    }
+
     private Activity openMeters() throws Exception {
-        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(app, "Команда");
-        tap(app, "Счётчики · сбор показаний");
+        Activity app = start();
+        press(app, "Команда");
+        press(app, "Счётчики · сбор показаний");
         return app;
     }
 
