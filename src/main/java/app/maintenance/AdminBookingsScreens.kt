@@ -336,4 +336,22 @@ object AdminBookingsScreens {
         apiClient: BookingApiClient2, onDone: () -> Unit, telegramAvailable: Q.Z_2<Boolean>,
         emailAvailable: Q.Z_2<Boolean>, hasSession: Q.Z_2<Boolean?>, currentSession: Q.Z_2<app.data.LoginSession?>,
     ) = resetLoginState(apiClient, onDone, telegramAvailable, emailAvailable, hasSession, currentSession)
+
+    // --- admin ---
+
+    /**
+     * G7: the readiness card of one cleaning ([title], [status]): a completed cleaning leaves the flat
+     * ready for the next guest (and for the listing on Avito); any other status says it is not yet.
+     */
+    @JvmStatic
+    @Composable
+    fun AvitoReadinessCard(title: String, status: app.cleaning.CleaningStatus) {
+        androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title)
+                Text(if (status == app.cleaning.CleaningStatus.COMPLETED) "Уборка завершена — квартира готова к заезду"
+                    else "Уборка ещё не завершена")
+            }
+        }
+    }
 }
