@@ -15,4 +15,9 @@ public final class ComposeRecomposer {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** An R8-outlined string template: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

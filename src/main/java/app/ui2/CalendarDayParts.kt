@@ -60,3 +60,9 @@ class VariantContent(
 
     override fun invoke(composer: Any?, changed: Any?): Any = shellInvoke(body, composer, changed)
 }
+
+/** A dialog's text button (TextActionLambda's button form): the label, enabled while nothing is being saved. */
+@Composable
+fun dialogTextButton(text: String, onClick: Function0<Any?>, enabled: Boolean) {
+    TextButton(onClick = { onClick() }, enabled = enabled) { Text(text) }
+}

@@ -45,7 +45,7 @@ public final class ComposeSection implements V3.e_2 {
         // Incoming change flags are ignored; the captured ones, marked with bit 1, drive the
         // rerun.
         int newFlags = Q.d_2.c0(this.changed | 1);
-        BookingCalendarKt.CalendarGrid(
+        BookingCalendarKt.DateGrid(
             this.spec,
             this.layout,
             this.items,

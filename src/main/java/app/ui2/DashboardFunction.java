@@ -42,7 +42,7 @@ public final class DashboardFunction implements V3.Function1 {
      * the error text, selectedState the quote prefill, onSelect the day sheet and onConfirm the
      * single entry.
      */
-    public DashboardFunction(ScreenState owner, V3.Function0 onAction, Q.Z_2 dayState, Q.Z_2 selectedState, Q.Z_2 onDismiss, Q.Z_2 onSelect, Q.Z_2 onConfirm) {
+    public DashboardFunction(ScreenState owner, V3.a_2 onAction, Q.Z_2 dayState, Q.Z_2 selectedState, Q.Z_2 onDismiss, Q.Z_2 onSelect, Q.Z_2 onConfirm) {
         this.kind = 0;
         this.owner = owner;
         this.onAction = onAction;
@@ -78,18 +78,18 @@ public final class DashboardFunction implements V3.Function1 {
                 if (dateSelection != null && dateSelection.propertyId.equals(propertySummary.id) && localDate.compareTo(dateSelection.startDate) > 0) {
                     // A range the rules reject only shows its error; the started selection is kept
                     // so the user can pick another end day.
-                    String strRangeError = app.ui2.BookingCalendarKt.rangeError(((app.ui2.ScreenStateImpl) (app.ui2.ScreenState) obj8).data, propertySummary, dateSelection.startDate, localDate, app.ui2.BookingCalendarKt.today());
+                    String strRangeError = app.ui2.BookingCalendarKt.rangeError(((app.ui2.SnapshotState) (app.ui2.ScreenState) obj8).snapshot, propertySummary, dateSelection.startDate, localDate, app.ui2.BookingCalendarKt.today());
                     if (strRangeError != null) {
                         mutableState22.setValue(strRangeError);
                         return unit;
                     }
                     // The quote opens only when nextSelection yields a finished range; a null
                     // range leaves every state unchanged.
-                    app.ui2.DateRange dateRange = app.ui2.BookingCalendarKt.nextSelection(dateSelection, propertySummary.id, localDate).range;
+                    app.ui2.CompletedRange dateRange = app.ui2.BookingCalendarKt.nextSelection(dateSelection, propertySummary.id, localDate).completedRange;
                     if (dateRange != null) {
-                        app.ui2.ManualBlockPrefill manualBlockPrefillBuildQuote = app.ui2.BookingCalendarKt.buildQuote(propertySummary, dateRange.start, dateRange.end);
+                        app.ui2.BookingDateRange manualBlockPrefillBuildQuote = app.ui2.BookingCalendarKt.createDateRange(propertySummary, dateRange.startDate, dateRange.checkOutDate);
                         ((Q.Z_2) obj6).setValue(manualBlockPrefillBuildQuote);
-                        ((V3.Function0) obj5).invoke();
+                        ((V3.a_2) obj5).invoke();
                     }
                     return unit;
                 }
@@ -100,7 +100,7 @@ public final class DashboardFunction implements V3.Function1 {
                 } else if (adminCalendarDayState.entries.size() == 1) {
                     app.data.AdminCalendarEntry adminCalendarEntryP0 = (app.data.AdminCalendarEntry) I3.p_2.P0(adminCalendarDayState.entries);
                     ((Q.Z_2) obj2).setValue(adminCalendarEntryP0);
-                } else if (((Collection) adminCalendarDayState.blocks).isEmpty() && !adminCalendarDayState.isBlocked) {
+                } else if (((Collection) adminCalendarDayState.externalBusyPeriods).isEmpty() && !adminCalendarDayState.syncUnavailable) {
                     // Free days that are not bookable against today ignore the tap, so a past day
                     // cannot start a selection.
                     if (app.ui2.BookingCalendarKt.isBookable(adminCalendarDayState, app.ui2.BookingCalendarKt.today())) {

@@ -29,7 +29,7 @@ public final class DialogActionHandler implements Function2 {
          // Setting the lowest bit of the stored flags before passing them on is the recomposition
          // pattern used by both branches.
          int changed = Q.d_2.c0(this.flags | 1);
-         BookingCalendarKt.LoadingState(this.text, composer, changed);
+         BookingCalendarKt.LoadingContent(this.text, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

@@ -28,12 +28,12 @@ public final class StringSetAction implements V3.a_2 {
                 return unit;
             case 1:
                 // Read only so that BookingCalendarKt is initialised.
-                List list = BookingCalendarKt.items;
+                List list = BookingCalendarKt.roomColors;
                 mutableState2.setValue(str);
                 return unit;
             case 2:
                 // Read only so that BookingCalendarKt is initialised.
-                List list2 = BookingCalendarKt.items;
+                List list2 = BookingCalendarKt.roomColors;
                 mutableState2.setValue(str);
                 return unit;
             case 3:

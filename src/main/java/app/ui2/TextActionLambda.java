@@ -24,16 +24,30 @@ public final class TextActionLambda implements Callback2 {
         this.flags = flags;
     }
 
+    /** The month calendar's dialog buttons: kind 1 confirms reopening dates, the others cancel. */
+    public V3.a_2 button;
+    public boolean busy;
+
+    public TextActionLambda(V3.a_2 onClick, boolean busy, int kind) {
+        this(kind == 1 ? "Да, открыть даты" : "Отмена", null, 0, kind);
+        this.button = onClick;
+        this.busy = busy;
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Composer2 composer = (Composer2) a;
         ((Integer) b).intValue();
+        if (button != null) {
+            CalendarDayPartsKt.dialogTextButton(text, button, !busy, composer, 0);
+            return UnitValue.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 // Bit 0 forces the recomposed call even if the stored flags would allow skipping.
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                BookingCalendarKt.ErrorContent(text, onClick, composer, updatedFlags);
+                BookingCalendarKt.ErrorContent(text, onClick, (Q.p_2) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
