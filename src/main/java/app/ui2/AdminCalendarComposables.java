@@ -17,7 +17,7 @@ public abstract class AdminCalendarComposables {
 
     public static final Y.a_2 prepareDocumentsButton = new Y.a_2(48871710, ActionButtonContent.prepareDocuments, false);
 
-    public static final Y.a_2 guestEmailLabel = new Y.a_2(-1046260613, FormLabelContent.GUEST_EMAIL, false);
+    public static final Y.a_2 guestEmailLabel = new Y.a_2(-1046260613, FormLabelContent.GUEST_ACCOUNT_EMAIL, false);
 
     public static final Y.a_2 findExistingAccountButton = new Y.a_2(-1772900909, ActionButtonContent.findExistingAccount, false);
 
