@@ -55,7 +55,7 @@ public final class UiContent implements V3.e_2 {
                // Sources are mapped through SourceLabelFunction and joined with ", ". A blank
                // result, for example from an empty connectedSources list, falls back to the
                // site-only label below.
-               String joined = I3.p_2.J0((Iterable)I3.p_2.B0((Iterable)calendarSync.connectedSources), ", ", null, null, SourceLabelFunction.INSTANCE, 30);
+               String joined = I3.p_2.J0((Iterable)I3.p_2.B0((Iterable)calendarSync.connectedSources), ", ", null, null, SourceLabelFunction.SOURCE_LABEL, 30);
                String sources = joined;
                if (e4.i_2.s0(joined)) {
                   sources = "только сайт";
@@ -108,8 +108,8 @@ public final class UiContent implements V3.e_2 {
             if ((((Number)p2).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               CalendarDay day = (CalendarDay)data;
-               String title = day.entry.title;
+               AdminCalendarDayState day = (AdminCalendarDayState)data;
+               String title = day.property.title;
                String date = day.date.toString();
                // The day's date goes through toString and then formatDate, so formatDate receives
                // the ISO text form, not the date object.
@@ -163,7 +163,7 @@ public final class UiContent implements V3.e_2 {
 
                // Blank entries are dropped before joining with " + ". If every entry is blank, the
                // generic external-calendar title is used instead.
-               String joined = I3.p_2.J0((Iterable)I3.p_2.B0(nonBlank), " + ", null, null, SourceLabelReference.INSTANCE, 30);
+               String joined = I3.p_2.J0((Iterable)I3.p_2.B0(nonBlank), " + ", null, null, SourceLabelReference.SOURCE_LABEL, 30);
                String title = joined;
                if (e4.i_2.s0(joined)) {
                   title = "Внешний календарь";
