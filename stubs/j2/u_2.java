@@ -10,4 +10,9 @@ public final class u_2 {
     public static Object S(Object resolver) {
         throw new UnsupportedOperationException("CallbackToFutureAdapter is not on the class path");
     }
+
+    /** WorkSpecKt.generationalId */
+    public static q2.j L(q2.q_2 workSpec) {
+        return new q2.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
 }

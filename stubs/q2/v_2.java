@@ -9,4 +9,10 @@ public final class v_2 {
     public v_2(WorkSpecDao dao) {
         this.dao = dao;
     }
+
+    /** WorkSpecDao.getWorkSpec, or null when there is none */
+    public q_2 e(String id) {
+        androidx.work.impl.model.WorkSpec spec = dao.getWorkSpec(id);
+        return spec == null ? null : new q_2(spec);
+    }
 }

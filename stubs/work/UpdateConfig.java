@@ -7,4 +7,9 @@ public final class UpdateConfig {
     public UpdateConfig(androidx.work.WorkInfo.State state) {
         this.state = state;
     }
+
+    /** WorkInfo.State.isFinished */
+    public boolean a() {
+        return state.isFinished();
+    }
 }

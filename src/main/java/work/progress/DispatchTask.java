@@ -27,7 +27,7 @@ import app.ui2.DatePickerListener2;
 import app.ui2.NavSection;
 import app.ui2.RefreshTeamData;
 
-import app.update.UpdateController;
+import app.update.AutoWifiManager;
 import app.update.UpdatePending;
 import app.update.UpdateState;
 import app.update.ui.CacheTask;
@@ -262,7 +262,7 @@ public final class DispatchTask implements V3.a_2 {
                 kotlinx.coroutines.CoroutineScope bookingScope2 = (kotlinx.coroutines.CoroutineScope) this.f$1;
                 // Started undispatched, so the task begins running in the caller's thread until
                 // its first suspension.
-                B_2.x(bookingScope2, null, A_2.UNDISPATCHED, new CacheTask((UpdateController) this.f$3, appReleaseInfo, null), 1);
+                B_2.x(bookingScope2, null, A_2.UNDISPATCHED, new CacheTask((AutoWifiManager) this.f$3, appReleaseInfo, null), 1);
                 return H3.p_2.a;
         }
     }
