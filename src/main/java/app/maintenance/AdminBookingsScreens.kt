@@ -328,4 +328,9 @@ object AdminBookingsScreens {
             linked.value?.let { Text(it.optString("message")) }
         }
     }
+
+    // --- calendar2 ---
+    /** A form's flag read from its state (the source chip keeps its colour while it is set). */
+    @JvmStatic
+    fun booleanState(state: Q.Z_2<*>): Boolean = state.value as Boolean
 }

@@ -30,7 +30,7 @@ public final class SourceColorSelector implements functions.Function0 {
         runtime.MutableState2 sourceState = this.sourceState;
         switch (this.kind) {
             case 0:
-                List options = BookingDateFactory.sourceOptions;
+                List options = BookingCalendarKt.bookingSources;
                 sourceState.setValue(source);
                 // Default color, used for direct and for any source not listed below.
                 String str = "#10B981";
