@@ -66,3 +66,8 @@ class VariantContent(
 fun dialogTextButton(text: String, onClick: Function0<Any?>, enabled: Boolean) {
     TextButton(onClick = { onClick() }, enabled = enabled) { Text(text) }
 }
+
+/** The create dialog's confirm button text (DatePickerContent). */
+object EventHandler {
+    @JvmField val buttonContent: Function3<Any?, Any?, Any?, Any?> = CalendarLabel("Записать")
+}
