@@ -21,4 +21,9 @@ public final class u_2 {
     public static int s(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
+
+    /** WorkSpecKt.generationalId */
+    public static q2.j L(q2.q_2 workSpec) {
+        return new q2.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
 }

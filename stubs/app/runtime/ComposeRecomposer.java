@@ -20,4 +20,9 @@ public final class ComposeRecomposer {
     public static void update(Q.d0_2 state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** An R8-outlined string template: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
