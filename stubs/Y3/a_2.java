@@ -33,4 +33,24 @@ public final class a_2 {
     public static int t(Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int lastKnownIndex) {
         return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
+    // --- home ---
+    /**
+     * The app's own due-time label merged into this facade (TripListContent: "Выезд в 11:00 · до 14:00"): the
+     * time of day of an ISO date-time (with or without an offset), else the text as it came.
+     */
+    public static String n(String dueAt) {
+        if (dueAt == null || dueAt.isEmpty()) {
+            return "";
+        }
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        try {
+            return "до " + java.time.OffsetDateTime.parse(dueAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(time);
+        } catch (java.time.format.DateTimeParseException offsetless) {
+            try {
+                return "до " + java.time.LocalDateTime.parse(dueAt).format(time);
+            } catch (java.time.format.DateTimeParseException other) {
+                return dueAt;
+            }
+        }
+    }
 }

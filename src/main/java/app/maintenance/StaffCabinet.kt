@@ -124,14 +124,27 @@ fun showBookingsScreen(
     }
     app.ui2.TaskComposables.TaskScreen(
         state,
-        app.functions.Callback0 { reloads++ },
-        app.functions.Callback0 { onOpenBookings.invoke() },
-        app.functions.Callback0 { onOpenCalendar.invoke() },
-        app.functions.Callback0 { onOpenCleaning.invoke() },
+        TodayAction { reloads++ },
+        TodayAction { onOpenBookings.invoke() },
+        TodayAction { onOpenCalendar.invoke() },
+        TodayAction { onOpenCleaning.invoke() },
         c0.AliasedModifier.wrap(modifier),
         null,
         app.functions.Callback2 { composer, changed -> operations.invoke(composer, changed) },
         standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer),
         0,
     )
+}
+
+/**
+ * An action of the today dashboard: TaskComposables takes it as a Callback0 and its lambdas (DashboardFunction,
+ * ContentSwitcher) read it back as a V3.Function0, the same function under two names, so it is both.
+ */
+private class TodayAction(private val block: () -> Unit) : app.functions.Callback0, V3.Function0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+
+    override fun a(): Any? = invoke()
 }

@@ -62,7 +62,7 @@ public final class ActionDispatchLambda implements Function2 {
      * For kind 2, client and callback hold the content and trailing slots, and subtitle holds the
      * modifier.
      */
-    public ActionDispatchLambda(ActionBarState store, Function0 onLongClick, Function0 item, Function0 updated, Function0 title, c0.q_2 subtitle, Function2 client, Function2 callback, int changed) {
+    public ActionDispatchLambda(UiMarker store, Function0 onLongClick, Function0 item, Function0 updated, Function0 title, c0.q_2 subtitle, Function2 client, Function2 callback, int changed) {
         this.kind = 2;
         this.store = store;
         this.onLongClick = onLongClick;
@@ -84,7 +84,7 @@ public final class ActionDispatchLambda implements Function2 {
                 // Setting the low bit forces the call, the same as in the other restart lambdas.
                 // Only changed is passed on, since these composables take no defaults mask.
                 int flags = Q.d_2.c0(this.changed | 1);
-                CalendarComposables.CalendarContent((AdminCalendarSnapshot) this.store, (String) this.item, (DateSelection) this.title, (String) this.updated, (Function1) this.subtitle, (Function1) this.client, this.onLongClick, (Function1) this.callback, composer2, flags);
+                BookingCalendarKt.MonthCalendar((AdminCalendarSnapshot) this.store, (String) this.item, (DateSelection) this.title, (String) this.updated, (V3.c_2) this.subtitle, (V3.c_2) this.client, (V3.a_2) this.onLongClick, (V3.c_2) this.callback, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ActionDispatchLambda implements Function2 {
                 Function2 trailing = (Function2) this.callback;
                 // The argument order must match ActionBar's parameters, even though the field
                 // names here do not describe what they hold.
-                ActionBarComposables.ActionBar((ActionBarState) this.store, this.onLongClick, (Function0) this.item, (Function0) this.updated, (Function0) this.title, (c0.q_2) this.subtitle, content, trailing, composer2, flags);
+                TaskComposables.TaskScreen((UiMarker) this.store, (app.functions.Callback0) this.onLongClick, (app.functions.Callback0) this.item, (app.functions.Callback0) this.updated, (app.functions.Callback0) this.title, (app.modifier.Modifier2) this.subtitle, (app.functions.Callback2) content, (app.functions.Callback2) trailing, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -109,7 +109,7 @@ public final class BookingScreenLambda implements V3.e_2 {
                     // The quote must be set before kind 1 renders.
                     BookingQuote bookingQuote = (BookingQuote) mutableState2.getValue();
                     W3.j.b(bookingQuote);
-                    String strX = AppLinks.describe(bookingQuote.criteria);
+                    String strX = AppLinks.describeCriteria(bookingQuote.criteria);
                     BookingQuote bookingQuote2 = (BookingQuote) mutableState2.getValue();
                     W3.j.b(bookingQuote2);
                     BookingCriteria bookingCriteria = bookingQuote2.criteria;

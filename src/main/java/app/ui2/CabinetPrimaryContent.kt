@@ -12,13 +12,26 @@ import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient
 import app.data.BookingApiClient2
 import app.data.UserRole
+import app.data.MobileProfile
+import app.data.UserWorkspace
+import app.maintenance.MaintenanceContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import functions.Action0
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import runtime.MutableValue
 
 /**
- * The "today" section of the staff cabinet for the role the client works in (client.workspace).
- * The today screens themselves (AppScreensKt.showBookingsScreen and its neighbours) belong to the
- * staff areas; CalculatorSectionContent is the decompiled body of this section.
+ * The "today" section of the staff cabinet for the role the client works in (client.workspace): the
+ * day's date, the meter summary and, for admins, the repair queue tile. The dashboard itself
+ * (AppScreensKt.showBookingsScreen with TaskComposables) comes with the fuller cabinet;
+ * CalculatorSectionContent is the decompiled body of this section.
  */
 class CabinetPrimaryContent(
     private val repository: BookingApiClient2,
@@ -39,12 +52,29 @@ class CabinetPrimaryContent(
     private val showUnlock: MutableValue<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = { modifier ->
+        val role = roleState.value as UserRole?
+        // The date follows the minute clock (clockTickerAction), so the header turns over at midnight.
+        val clock = remember { standin.compose.AliasState.of(Instant.now(), structuralEqualityPolicy()) }
+        LaunchedEffect(Unit) { clockTickerAction(clock) }
+        // The meter tile (CounterSummary) and, for an admin who may read the repair queue, the repair tile
+        // (MaintenanceContent, which opens the repairs) reload with the cabinet.
+        val meters = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(role, timestamp) { if (role != null && role != UserRole.GUEST) CounterSummary(repository, role, meters) }
+        val repairs = role == UserRole.ADMIN && (accountState.value as MobileProfile?)?.workspaces.orEmpty()
+            .any { (it as UserWorkspace).role == UserRole.ADMIN && it.capabilities.contains("maintenance.read") }
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Сегодня")
+            Text(LocalDate.ofInstant(clock.value, ZoneId.systemDefault()).format(dayFormat))
             client.workspace?.let { Text(it.label) }
+            (meters.value as String?)?.let { Text(it) }
+            if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }
             TextButton(onClick = { roleScreenState.value = true }) { Text("Выбрать кабинет") }
         }
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
+
+    private companion object {
+        val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU"))
+    }
 }

@@ -37,7 +37,7 @@ public final class SectionItemRenderer implements V3.f_2 {
                     // section uses its own constant, so changing one changes how that group is
                     // tracked.
                     Y.a_2 content = Y.f_2.b(445340135, new TripListContent(summary, 1), composer);
-                    TaskComposables.ActionRow("Заезды сегодня", size, "Открыть календарь", this.onAction, content, composer, 24966);
+                    TaskComposables.ActionRow("Заезды сегодня", size, "Открыть календарь", (app.functions.Callback0) this.onAction, content, composer, 24966);
                 }
                 return H3.p_2.a;
             }
@@ -52,7 +52,7 @@ public final class SectionItemRenderer implements V3.f_2 {
                     TodaySummary summary = this.model;
                     int size = summary.pendingBookings.size();
                     Y.a_2 content = Y.f_2.b(893136830, new TripListContent(summary, 0), composer);
-                    TaskComposables.ActionRow("Новые заявки", size, "Открыть заявки", this.onAction, content, composer, 24966);
+                    TaskComposables.ActionRow("Новые заявки", size, "Открыть заявки", (app.functions.Callback0) this.onAction, content, composer, 24966);
                 }
                 return H3.p_2.a;
             }
@@ -68,7 +68,7 @@ public final class SectionItemRenderer implements V3.f_2 {
             TodaySummary summary = this.model;
             int size = summary.departures.size();
             Y.a_2 content = Y.f_2.b(-1972358266, new TripListContent(summary, 2), composer);
-            TaskComposables.ActionRow("Уборка сегодня", size, "Открыть клининг", this.onAction, content, composer, 24966);
+            TaskComposables.ActionRow("Уборка сегодня", size, "Открыть клининг", (app.functions.Callback0) this.onAction, content, composer, 24966);
         }
         return H3.p_2.a;
     }

@@ -335,7 +335,7 @@ public abstract class TaskComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSwitcher(message, onRetry, modifier, changed, 3);
+            scope.updateBlock = new ContentSwitcher(message, (V3.Function0) onRetry, modifier, changed, 3);
         }
     }
 

@@ -33,7 +33,7 @@ public final class TripListContent implements V3.e_2 {
                         // Shows at most the first 3 pending bookings. A shorter or empty list
                         // shows what is there.
                         for (AdminBooking adminBooking : (List<AdminBooking>) I3.p_2.S0((Iterable) this.summary.pendingBookings, 3)) {
-                            PostRegistrationScreensKt.TaskHeader(adminBooking.propertyTitle, A0.E_2.h(app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkIn), "\u2013", app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkOut)), composer, 0);
+                            TaskComposables.TaskHeader(adminBooking.propertyTitle, A0.E_2.h(app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkIn), "\u2013", app.maintenance.BookingsScreenKt.formatDate(adminBooking.checkOut)), composer, 0);
                         }
                     }
                     return H3.p_2.a;
@@ -47,7 +47,7 @@ public final class TripListContent implements V3.e_2 {
                         // At most 3 arrivals. A null check-in time is rendered as the text "null"
                         // by string concatenation.
                         for (AdminBooking adminBooking2 : (List<AdminBooking>) I3.p_2.S0((Iterable) this.summary.arrivals, 3)) {
-                            PostRegistrationScreensKt.TaskHeader(adminBooking2.propertyTitle, "Заезд в " + adminBooking2.checkInTime, composer2, 0);
+                            TaskComposables.TaskHeader(adminBooking2.propertyTitle, "Заезд в " + adminBooking2.checkInTime, composer2, 0);
                         }
                     }
                     return H3.p_2.a;
@@ -74,7 +74,7 @@ public final class TripListContent implements V3.e_2 {
                             if (cleaningTask != null) {
                                 sb2.append(" \u00b7 ".concat(Y3.a_2.n(cleaningTask.dueAt)));
                             }
-                            PostRegistrationScreensKt.TaskHeader(extractApartment, sb2.toString(), composer3, 0);
+                            TaskComposables.TaskHeader(extractApartment, sb2.toString(), composer3, 0);
                         }
                     }
                     return H3.p_2.a;
