@@ -71,7 +71,8 @@ object CabinetScreens {
      * The cabinet of an admin or a cleaner: a scaffold whose bottom bar switches between the
      * primary (today), secondary (bookings, for a non-cleaner with bookings.read), schedule, the works
      * (AppScreensKt.showWorkspace, as HomeContent's cleaning section) and settings contents, with the
-     * admin's extra content as one more section for admins. Each content gets the scaffold's inner padding as a Modifier
+     * admin's extra content as one more section for admins ("Команда"; without it, a profile with team.read
+     * gets AppScreensKt.showHomeContent there, as HomeContent's team section). Each content gets the scaffold's inner padding as a Modifier
      * (then the composer and its changed flags), except schedule (composer and flags only) and
      * secondary (a modifier, the picked booking target and the action that drops it): the forms
      * AppScreensKt.showRoleModules takes.
@@ -104,7 +105,7 @@ object CabinetScreens {
             add("Сегодня")
             if (workspace.role != StaffRole.CLEANER && workspace.capabilities.contains("bookings.read")) add("Брони")
             add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
-            if (admin != null) add("Команда")
+            if (admin != null || workspace.globalCapabilities.contains("team.read")) add("Команда")
             add("Профиль")
         }
         Scaffold(
@@ -132,7 +133,8 @@ object CabinetScreens {
                 when (labels[section]) {
                     "Сегодня" -> primary.invoke(modifier, currentComposer, 0)
                     "Календарь" -> Box(modifier) { schedule.invoke(currentComposer, 0) }
-                    "Команда" -> admin?.invoke(modifier, currentComposer, 0)
+                    "Команда" -> if (admin != null) admin.invoke(modifier, currentComposer, 0)
+                        else app.maintenance.showHomeContent(client, onSession, timestamp, modifier)
                     "Профиль" -> settings.invoke(modifier, currentComposer, 0)
                     "Брони" -> secondary.invoke(modifier, null, {}, currentComposer, 0)
                     else -> app.maintenance.showWorkspace(client, workspace, onSession, timestamp, modifier,

@@ -14,7 +14,7 @@ internal suspend fun cacheResetTask(
     if (repository == null) {
         withContext(Dispatchers.IO) {
             // Clearing holds the shared AutoWifiManager lock on the IO dispatcher.
-            AutoWifiManager.lock.withLock { store.clear() }
+            AutoWifiManager.locks.withLock { store.clear() }
         }
     }
 }
