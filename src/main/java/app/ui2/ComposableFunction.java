@@ -54,7 +54,7 @@ public final class ComposableFunction implements V3.Function2 {
         this.flags = flags;
     }
 
-    public ComposableFunction(app.data.UserAccount model, long timeoutMillis, V3.Function0 onClick, c0.q_2 content, String label, V3.Function0 onLongClick, int flags) {
+    public ComposableFunction(app.data.BookingApiClient2 model, long timeoutMillis, V3.Function0 onClick, c0.q_2 content, String label, V3.Function0 onLongClick, int flags) {
         this.kind = 4;
         this.model = model;
         this.timeoutMillis = timeoutMillis;
@@ -65,7 +65,7 @@ public final class ComposableFunction implements V3.Function2 {
         this.flags = flags;
     }
 
-    public ComposableFunction(app.data.UserAccount model, app.data.TeamMember label, long timeoutMillis, V3.Function0 onClick, V3.Function0 onLongClick, c0.q_2 content, int flags) {
+    public ComposableFunction(app.data.BookingApiClient2 model, app.data.MobileProfile label, long timeoutMillis, V3.Function0 onClick, V3.Function0 onLongClick, c0.q_2 content, int flags) {
         this.kind = 2;
         this.model = model;
         this.label = label;
@@ -76,7 +76,7 @@ public final class ComposableFunction implements V3.Function2 {
         this.flags = flags;
     }
 
-    public ComposableFunction(app.data.UserAccount model, app.data.AccountSettings onLongClick, String label, String content, long timeoutMillis, V3.Function0 onClick, int flags) {
+    public ComposableFunction(app.data.BookingApiClient2 model, app.data.AccountSettings onLongClick, String label, String content, long timeoutMillis, V3.Function0 onClick, int flags) {
         this.kind = 1;
         this.model = model;
         this.onLongClick = onLongClick;
@@ -102,13 +102,13 @@ public final class ComposableFunction implements V3.Function2 {
                 Q.p_2 composer22 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC02 = Q.d_2.c0(this.flags | 1);
-                app.maintenance.ContentRowComposables.AccountSummaryRow((app.data.UserAccount) this.model, (app.data.AccountSettings) this.onLongClick, (String) this.label, (String) this.content, this.timeoutMillis, this.onClick, composer22, iC02);
+                app.maintenance.ContentRowComposables.AccountSummaryRow((app.data.BookingApiClient2) this.model, (app.data.AccountSettings) this.onLongClick, (String) this.label, (String) this.content, this.timeoutMillis, this.onClick, composer22, iC02);
                 return H3.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer23 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC03 = Q.d_2.c0(this.flags | 1);
-                app.ui2.TeamScreens.teamManagementScreen((app.data.UserAccount) this.model, (app.data.TeamMember) this.label, this.timeoutMillis, this.onClick, (V3.Function0) this.onLongClick, (c0.q_2) this.content, composer23, iC03);
+                app.ui2.TeamScreens.teamManagementScreen((app.data.BookingApiClient2) this.model, (app.data.MobileProfile) this.label, this.timeoutMillis, this.onClick, (V3.Function0) this.onLongClick, (c0.q_2) this.content, composer23, iC03);
                 return H3.Unit.INSTANCE;
             case 3:
                 Q.p_2 composer24 = (Q.p_2) obj;
@@ -121,7 +121,7 @@ public final class ComposableFunction implements V3.Function2 {
                 Q.p_2 composer25 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC05 = Q.d_2.c0(this.flags | 1);
-                app.maintenance.BookingsScreenKt.BookingListContent((app.data.UserAccount) this.model, this.timeoutMillis, this.onClick, (c0.q_2) this.content, (String) this.label, (V3.Function0) this.onLongClick, composer25, iC05);
+                app.maintenance.BookingsScreenKt.BookingListContent((app.data.BookingApiClient2) this.model, this.timeoutMillis, this.onClick, (c0.q_2) this.content, (String) this.label, (V3.Function0) this.onLongClick, composer25, iC05);
                 return H3.Unit.INSTANCE;
             default:
                 Q.p_2 composer26 = (Q.p_2) obj;
