@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.maintenance.AppScreensKt;
+import app.maintenance.BookingActionsKt;
 
 /**
  * This holds the suspend state for loadWeekSchedule. The fields keep locals that must live across
@@ -25,6 +25,6 @@ public final class SuspendStateMachine2 extends N3.ContinuationImpl {
         // The sign bit tells loadWeekSchedule that it is resuming this continuation rather than
         // starting fresh. It ignores the null arguments in that case.
         this.labelBits |= 0x80000000;
-        return AppScreensKt.loadWeekSchedule(null, null, null, null, this);
+        return BookingActionsKt.loadWeekSchedule(null, null, null, null, this);
     }
 }
