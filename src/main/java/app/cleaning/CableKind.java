@@ -21,10 +21,13 @@ public enum CableKind {
     public final String jsonKey;
     public final String label;
     public final String title;
+    /** The kind as the cable counter's accessibility descriptions name it (QuantityLabel). */
+    public final String name;
 
     CableKind(String jsonKey, String label) {
         this.jsonKey = jsonKey;
         this.label = label;
         this.title = label;
+        this.name = label;
     }
 }
