@@ -3,11 +3,12 @@ package app.cleaning;
 import W3.Intrinsics;
 import java.util.List;
 
+/** One section of the cleaner's filtered list: an urgency bucket (in progress, attention, today…) and its entries. */
 public final class CleanerShiftSection {
     public final List entries;
-    public final SectionGroup group;
+    public final ScheduleBucket group;
 
-    public CleanerShiftSection(SectionGroup group, List entries) {
+    public CleanerShiftSection(ScheduleBucket group, List entries) {
         // Group is required; entries is not checked here but hashCode needs it non-null.
         Intrinsics.e(group, "group");
         this.group = group;

@@ -1,7 +1,7 @@
 package app.cleaning
 
-/** One section of the admin schedule: a bucket and its entries. */
+/** One day of the staff schedule (today, tomorrow, later) and its entries; the day header shows its group. */
 data class CleaningScheduleSection(
-    @JvmField val group: ScheduleBucket,
+    @JvmField val group: SectionGroup,
     @JvmField val entries: List<CleaningScheduleEntry>,
 )

@@ -3,7 +3,7 @@ package app.cleaning;
 import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntriesKt;
 
-/** Sections of the admin schedule list, emitted in this order. */
+/** Sections of the cleaner's filtered schedule list (CleanerShiftSection), emitted in this order. */
 public enum ScheduleBucket {
     IN_PROGRESS("В работе"),
     ATTENTION("Требуют внимания"),

@@ -26,10 +26,11 @@ import kotlinx.coroutines.launch
 /**
  * The staff cabinet's cleaning section (HomeContent's ScreenKind 3 "Клининг"/"Моя смена" and 7 "История"): the
  * cleanings of the chosen period (a week from today first; the tabs switch it), loaded by loadSchedule and
- * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule in
- * the cleaner's mode for a cleaner. history is the schedule's three-way flag as HomeContent passes it: TRUE the
- * finished cleanings (no tabs, no chips), null an admin's list with the "completed" chip, FALSE a cleaner's
- * shift. onAction is the cleaner's text button under the title.
+ * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
+ * gets "Моя смена" (the urgency buckets with the my / free / finished chips), everyone else the day groups of
+ * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
+ * button onAction. history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
+ * cleanings (no tabs, no chips), null the "completed" chip offered, FALSE not.
  */
 @Composable
 fun showWorkspace(
@@ -69,8 +70,8 @@ fun showWorkspace(
             return Unit
         }
     }
-    ScheduleScreens.showSchedule(schedule.value, profile.role == StaffRole.CLEANER, emptyList<Any>(), null, refresh,
+    ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
         changeRange, none2, none1, action, none1, c0.ModifierCompanion.INSTANCE,
-        java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Мои данные",
+        java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Ещё",
         standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
 }

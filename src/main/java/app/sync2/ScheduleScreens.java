@@ -1006,13 +1006,13 @@ public abstract class ScheduleScreens {
                         // section.
                         for (ScheduleBucket bucket : (Iterable<ScheduleBucket>) buckets) {
                             List bucketEntries = (List) grouped.get(bucket);
-                            CleaningScheduleSection section;
+                            CleanerShiftSection section;
                             if (bucketEntries != null) {
                                 if (((Collection) bucketEntries).isEmpty()) {
                                     bucketEntries = null;
                                 }
                                 if (bucketEntries != null) {
-                                    section = new CleaningScheduleSection(bucket, bucketEntries);
+                                    section = new CleanerShiftSection(bucket, bucketEntries);
                                 } else {
                                     section = null;
                                 }
@@ -1099,13 +1099,13 @@ public abstract class ScheduleScreens {
                         rememberedSections = sectionList;
                         for (SectionGroup group : (Iterable<SectionGroup>) groups) {
                             List groupEntries = (List) grouped.get(group);
-                            CleanerShiftSection section;
+                            CleaningScheduleSection section;
                             if (groupEntries != null) {
                                 if (((Collection) groupEntries).isEmpty()) {
                                     groupEntries = null;
                                 }
                                 if (groupEntries != null) {
-                                    section = new CleanerShiftSection(group, groupEntries);
+                                    section = new CleaningScheduleSection(group, groupEntries);
                                 } else {
                                     section = null;
                                 }
