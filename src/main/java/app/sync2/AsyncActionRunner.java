@@ -55,8 +55,9 @@ public final class AsyncActionRunner implements V3.e_2 {
         ((Integer) changedArg).intValue();
         // changed has bit 0 set before c0 while extraChanged goes through unchanged; keep the two
         // in this order.
-        ScheduleScreens.showSchedule(this.source, this.loading, this.items, this.title, this.onBack, this.onSelect,
-                this.onMove, this.onDelete, this.onAdd, this.onDateChange, this.modifier, this.date,
+        ScheduleScreens.showSchedule(this.source, this.loading, this.items, this.title, (V3.Function0) this.onBack,
+                (V3.Function1) this.onSelect, (V3.Function2) this.onMove, (V3.Function1) this.onDelete,
+                (V3.Function0) this.onAdd, (V3.Function1) this.onDateChange, (c0.Modifier) this.modifier, this.date,
                 this.showCompleted, this.message, composer, Q.d_2.c0(this.changed | 1),
                 Q.d_2.c0(this.extraChanged));
         return H3.p_2.a;

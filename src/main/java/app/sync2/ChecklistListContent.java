@@ -36,14 +36,14 @@ public final class ChecklistListContent implements V3.c_2 {
             String headerKey = A0.E_2.p("header-", section.group.name());
             ScreenContent3 header = new ScreenContent3(15, section);
             z.h_2.a0(listScope, headerKey, new Y.a_2(1959067808, header, true), 2);
-            EmptyContentType contentType = EmptyContentType.INSTANCE;
+            ItemIdProperty contentType = ItemIdProperty.INSTANCE;
             List entries = section.entries;
             int size = entries.size();
             IndexLookupLambda keyLambda = new IndexLookupLambda(4, entries);
             // Each section registers its own item block of entries.size() items. An empty section
             // still gets its header.
             IndexLookupLambda contentTypeLambda = new IndexLookupLambda(entries, 5, false);
-            CalendarScreen18 calendarScreen18 = new CalendarScreen18(entries, this.$compact, this.$items,
+            ListItemsContent calendarScreen18 = new ListItemsContent(entries, this.$compact, this.$items,
                     this.$selectedId, this.$empty, this.$onOpen);
             listScope.b0(size, keyLambda, contentTypeLambda, new Y.a_2(-632812321, calendarScreen18, true));
         }

@@ -18,13 +18,13 @@ import app.data.BookingApiClient;
  */
 public final class PhotoActionCard implements Function3 {
     public final BookingApiClient report;
-    public final Function0 onDismiss;
+    public final V3.a_2 onDismiss;
     public final boolean enabled;
     public final CleaningPhoto status;
     public final String text;
-    public final MutableState selectedState;
+    public final Q.Z_2 selectedState;
 
-    public PhotoActionCard(BookingApiClient bookingApiClient, String str, CleaningPhoto cleaningPhoto, Function0 function0, MutableState mutableState, boolean z) {
+    public PhotoActionCard(BookingApiClient bookingApiClient, String str, CleaningPhoto cleaningPhoto, V3.a_2 function0, Q.Z_2 mutableState, boolean z) {
         this.report = bookingApiClient;
         this.text = str;
         this.status = cleaningPhoto;
@@ -68,9 +68,9 @@ public final class PhotoActionCard implements Function3 {
             }
             Q.d_2.Y(composer, A0.j.d, modifier);
             String str = this.text;
-            t.x_2.D(this.report, str, this.status, this.onDismiss, composer, 0);
+            app.maintenance.BookingActionsKt.showPhotoPreview(this.report, str, this.status, this.onDismiss, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            MutableState mutableState = this.selectedState;
+            Q.Z_2 mutableState = this.selectedState;
             CleaningPhoto cleaningPhoto = this.status;
             composer.W(-1694753870);
             // Non-short-circuit OR is used so both change checks always run; each call to f

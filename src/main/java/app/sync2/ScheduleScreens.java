@@ -542,7 +542,7 @@ public abstract class ScheduleScreens {
      * detection. photoFirst, onTakePhoto and onAction are passed on only to the restart block.
      */
     public static final void showTaskHeader(CleaningScheduleEntry entry, boolean photoFirst, List onTakePhoto,
-            boolean detailed, Function2 onAction, Function1 status2, ComposerImpl composer, int $changed) {
+            boolean detailed, V3.e_2 onAction, V3.c_2 status2, ComposerImpl composer, int $changed) {
         composer.startRestartGroup(-896311222);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1142,7 +1142,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleRestarter(state, isCleanerMode, status2, phoneDigits, onRefresh,
+            scope.block = new AsyncActionRunner(state, isCleanerMode, status2, phoneDigits, onRefresh,
                     onChangeRange, onUpdateTask, filterSync, action, filterClick, modifier, today, selectedDate,
                     resultValue, $changed, $default);
         }

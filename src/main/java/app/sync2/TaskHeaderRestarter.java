@@ -9,12 +9,12 @@ public final class TaskHeaderRestarter implements V3.e_2 {
     public final boolean photoFirst;
     public final List onTakePhoto;
     public final boolean detailed;
-    public final V3.Function2 onAction;
-    public final V3.Function1 status2;
+    public final V3.e_2 onAction;
+    public final V3.c_2 status2;
     public final int changed;
 
     public TaskHeaderRestarter(CleaningScheduleEntry entry, boolean photoFirst, List onTakePhoto, boolean detailed,
-            V3.Function2 onAction, V3.Function1 status2, int changed) {
+            V3.e_2 onAction, V3.c_2 status2, int changed) {
         this.entry = entry;
         this.photoFirst = photoFirst;
         this.onTakePhoto = onTakePhoto;
