@@ -1,6 +1,8 @@
 package app.maintenance
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.mutableStateOf
 import app.cleaning.CleaningStatus
 import app.cleaning.CleaningTask
@@ -282,5 +284,32 @@ class CleaningJobsTest {
         val jpeg = task.photos.single().jpeg()
         assertTrue(jpeg.size <= 600 * 1024 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
         assertEquals(1, detail.photos!!.photos.size)
+    }
+
+    /** H3 from the task's list item (LazyItemContent → renderSetList → CountsActionHandler): the cleaner takes a free cleaning. */
+    @Test fun h3TheTaskItemTakesAFreeCleaning() {
+        val client = signIn(cleaner(), UserRole.CLEANER)
+        val task = cleaning()
+        val loaded = runBlocking { loadTask(client, task.id) }
+        val z = List(18) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+        val item = app.sync2.LazyItemContent(loaded, true, true, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO),
+            z[0], z[1], z[2], z[3], z[4], z[5], "", z[6], z[7], drafts(), task.id, client, "", "", "", JSONObject(),
+            z[8], z[9], z[10], z[11], z[12], z[13], z[14], z[15], z[16], z[17]) { Unit }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            androidx.compose.foundation.lazy.LazyColumn {
+                item { item.i(androidx.compose.foundation.lazy.AliasedLazyItemScope(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) }
+            }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        val root = (view.getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.rootSemanticsNode
+        fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val take = all(root).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString("") { t -> t.text } == "Взять эту уборку" }
+        take.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+
+        repeat(100) { if (z[3].value == null) Thread.sleep(50) }
+        assertEquals("accepted", task.status)
+        assertEquals(CleaningStatus.ACCEPTED, ((z[3].value as CleaningTaskDetail).task).status)
     }
 }
