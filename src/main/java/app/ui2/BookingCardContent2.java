@@ -57,7 +57,7 @@ public final class BookingCardContent2 implements functions.Function2 {
      * action callback, swapped against kind 1, so the casts in the default case depend on this
      * layout.
      */
-    public BookingCardContent2(AdminCalendarEntry adminCalendarEntry, runtime.MutableState2 confirmDelete, functions.Function0 onSuccess, runtime.MutableState2 availableColors, boolean isLoading) {
+    public BookingCardContent2(AdminCalendarEntry adminCalendarEntry, runtime.MutableState2 confirmDelete, V3.a_2 onSuccess, runtime.MutableState2 availableColors, boolean isLoading) {
         this.kind = 2;
         this.handler = adminCalendarEntry;
         this.state = confirmDelete;
@@ -348,7 +348,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                     composer4.startReplaceGroup(1992636372);
                     // The action button appears only when a callback was supplied, and it is
                     // disabled while loading.
-                    functions.Function0 onAction = (functions.Function0) payload;
+                    V3.a_2 onAction = (V3.a_2) payload;
                     if (onAction != null) {
                         material.BookingCard.secondaryButton(onAction, null, !enabled, null, null, null, null, null, null, BookingLambdas.ActionIconLambda, composer4, 805306368, 506);
                     }

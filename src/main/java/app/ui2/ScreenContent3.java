@@ -144,11 +144,11 @@ public final class ScreenContent3 implements Function3 {
                     // A blank guest name falls back to the label of the entry source, so an entry
                     // with no guest still shows a heading.
                     AppText.Text(StringUtils.isBlank(guestName) ? AppLinks.sourceLabel(entry.source) : guestName, null, 0L, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    String description = BookingCalendarKt.describeBlock(entry);
+                    String description = BookingCalendarKt.entryDateSummary(entry);
                     CompositionLocal compositionLocal = AppThemeLocal.local;
                     TextStyle descriptionStyle = ((AppColors) composer.consume(compositionLocal)).bodySmall;
                     AppText.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65534);
-                    String note = AppLinks.noteOf(entry);
+                    String note = entry.adminNote;
                     String visibleNote = StringUtils.isBlank(note) ? null : note;
                     // The note is wrapped in its own replace group so the slot table stays aligned
                     // whether or not the note is shown.

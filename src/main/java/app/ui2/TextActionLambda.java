@@ -64,7 +64,7 @@ public final class TextActionLambda implements Callback2 {
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 // Every kind above 2 falls here and draws the text button.
-                ScheduleScreens.showTextButton(text, onClick, composer, updatedFlags);
+                ScheduleScreens.showTextButton(text, onClick::invoke, (Q.ComposerImpl) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
         }
