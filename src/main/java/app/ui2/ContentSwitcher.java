@@ -5,6 +5,7 @@ import V3.Function0;
 import V3.Function1;
 import V3.Function2;
 import app.data.BookingApiClient2;
+import app.data.CalendarDay;
 import app.data.MobileProfile;
 import app.maintenance.AdminBookingsScreens;
 
@@ -63,7 +64,7 @@ public final class ContentSwitcher implements Function2 {
             // Every kind above 2 is treated as the text action, and first must be a String.
             default:
                 changedFlags = Q.d_2.c0(this.$$changed | 1);
-                SpacerKt.TextAction((String) this.$first, this.$content, (c0.q_2) this.$second, composer, changedFlags);
+                TaskComposables.ErrorState((String) this.$first, (app.functions.Callback0) this.$content, c0.AliasedModifier.wrap((c0.q_2) this.$second), (app.compose.Composer2) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

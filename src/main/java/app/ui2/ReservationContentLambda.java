@@ -11,7 +11,6 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import actions.ChipClickLambda;
-import callbacks.SelectionLambda;
 import app.data.CalendarDay;
 import app.data.CalendarObject;
 import app.data.CalendarProperty;
@@ -19,7 +18,7 @@ import app.data.CalendarSnapshot;
 import app.data.GuestTripStep;
 import app.data.SearchUtils;
 import app.data.StaffProfile;
-import model.TaskFilter;
+import app.data.TaskFilter;
 
 /**
  * One three-argument callback class whose behaviour is chosen by kind: 0 draws navigation bar
@@ -157,7 +156,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                         if (guestForm == null) {
                             formResult = null;
                         } else {
-                            String progress = t.r_2.E("progress", guestForm);
+                            String progress = app.maintenance.BookingsScreenKt.optStringOrEmpty("progress", guestForm);
                             GuestTripStep guestTripStep;
                             // Unknown or missing progress values go to the default step, so new
                             // server values still show a neutral status instead of failing.
@@ -247,12 +246,12 @@ public final class ReservationContentLambda implements V3.f_2 {
                         JSONObject arrivalCheck = (JSONObject) ((Q.Z_2) details).getValue();
                         composer.W(-523820805);
                         if (arrivalCheck != null) {
-                            String state = t.r_2.E("state", arrivalCheck);
-                            String expectedDate = t.r_2.E("expectedDate", arrivalCheck);
-                            String expectedTime = t.r_2.E("expectedTime", arrivalCheck);
+                            String state = app.maintenance.BookingsScreenKt.optStringOrEmpty("state", arrivalCheck);
+                            String expectedDate = app.maintenance.BookingsScreenKt.optStringOrEmpty("expectedDate", arrivalCheck);
+                            String expectedTime = app.maintenance.BookingsScreenKt.optStringOrEmpty("expectedTime", arrivalCheck);
                             JSONObject operations = arrivalCheck.optJSONObject("operations");
                             if (operations != null) {
-                                departureReportedAt = t.r_2.E("departureReportedAt", operations);
+                                departureReportedAt = app.maintenance.BookingsScreenKt.optStringOrEmpty("departureReportedAt", operations);
                                 arrivalResult = departureReportedAt;
                             }
                             // 0 means the guest has reported departure: operations held a

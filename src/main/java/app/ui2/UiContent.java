@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import Y3.DateFormatter;
 import app.cleaning.CableKind;
 import app.cleaning.CleaningCheck;
 import app.cleaning.CleaningStatus;
@@ -283,7 +282,7 @@ public final class UiContent implements V3.e_2 {
                composer.Q();
             } else {
                c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 9, 5);
-               String label = DateFormatter.format((CleaningStatus)data);
+               String label = ComposeInvoker.statusLabel((CleaningStatus)data);
                androidx.compose.ui.text.TextStyle style = ((N.n4_2)composer.k(N.o4_2.a)).o;
                N.m4.b(label, modifier, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
             }
