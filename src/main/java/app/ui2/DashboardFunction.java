@@ -167,7 +167,7 @@ public final class DashboardFunction implements V3.Function1 {
                                     arrayList.add(obj9);
                                 }
                             }
-                            list2 = I3.p_2.R0(arrayList, C3.a_2.r(app.ui2.CheckInProperty.INSTANCE, app.ui2.PropertyTitleRef.INSTANCE));
+                            list2 = I3.p_2.R0(arrayList, C3.a_2.r(app.ui2.CheckInProperty.checkInProperty, app.ui2.PropertyTitleRef.INSTANCE));
                         }
                         if (isAdmin) {
                             Iterable iterable2 = (Iterable) todaySnapshot.bookings;

@@ -55,7 +55,7 @@ public final class PropertyListContent implements Function1 {
         z.h_2.a0(lazyListScope, null, new Y.a_2(-319894678, scheduleComposables, true), 3);
         Function1 function1 = this.availabilitySummary;
         PropertySummary propertySummary = this.property;
-        CardListContent buildingsListCard = new CardListContent(adminCalendarSnapshot, propertySummary, function1, 1);
+        CardListContent buildingsListCard = new CardListContent(adminCalendarSnapshot, propertySummary, (V3.Function1) function1::invoke, 1);
         z.h_2.a0(lazyListScope, null, new Y.a_2(919071891, buildingsListCard, true), 3);
         if (propertySummary != null) {
             // The key is "property:" plus the id, so a property with id 42 gets "property:42". A
