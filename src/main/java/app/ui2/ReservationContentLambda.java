@@ -276,7 +276,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                             } else if (state.equals("planned")) {
                                 // Date and time are kept only when not blank and are joined with "
                                 // · "; if both are blank the detail text is empty.
-                                Iterable parts = (Iterable) I3.q_2.p0(new String[]{Y3.a_2.D(expectedDate), expectedTime});
+                                Iterable parts = (Iterable) I3.q_2.p0(new String[]{app.maintenance.BookingsScreenKt.formatDate(expectedDate), expectedTime});
                                 ArrayList nonBlankParts = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (!e4.i_2.s0((String) part)) {
@@ -567,7 +567,7 @@ public final class ReservationContentLambda implements V3.f_2 {
                                 objectLoop: for (CalendarObject calendarObject : (ArrayList<CalendarObject>) day.objects) {
                                     for (CalendarProperty property : (ArrayList<CalendarProperty>) snapshot.properties) {
                                         if (property.id.equals(calendarObject.propertyId)) {
-                                            String status = s0.c_2.X(calendarObject.state);
+                                            String status = s0.BookingOpsUtils.localizeStatus(calendarObject.state);
                                             accessibilityBuilder.append(". " + property.title + ": " + status);
                                             continue objectLoop;
                                         }
