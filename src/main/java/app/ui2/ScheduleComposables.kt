@@ -25,14 +25,16 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.cleaning.CleanerShiftSection
-import app.cleaning.CleaningCheckState
-import app.cleaning.CleaningChecklist
+import app.cleaning.ScheduleBucket
+import app.cleaning.CleaningCheck
+import app.cleaning.CleaningChecklistSummary
 import app.cleaning.CleaningFilter as CleaningListMode
 import app.cleaning.ui.CleaningFilter
 import app.data.AppReleaseInfo
@@ -51,7 +53,7 @@ internal fun ScheduleSectionHeader(
     state: BookingCalendarState
 ): @Composable LazyItemScope.() -> Unit = {
     val title =
-        period.firstOfMonth()
+        BookingCalendarKt.firstOfMonth(period)
             .format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.forLanguageTag("ru-RU")))
             .replaceFirstChar {
                 // The "LLLL" pattern gives the stand-alone month name, which Russian formats in
@@ -94,7 +96,7 @@ internal fun PropertyToggle(
     FilterChip(
         selected = propertyId.value.isBlank(),
         onClick = remember { { propertyId.value = "" } },
-        label = { AllPropertiesChipLabel() }
+        label = { FormLabels.allObjectsLabel.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
     )
     for (property in properties) {
         FilterChip(
@@ -104,6 +106,19 @@ internal fun PropertyToggle(
         )
     }
 }
+
+// The today screen's count badge and error column, as TaskComposables draws them (showIcon left out:
+// changed1 bit 8, TaskComposables' default).
+@Composable
+private fun StatusBadge(label: String, count: Int, modifier: Modifier, showIcon: Boolean? = null) =
+    TaskComposables.StatusBadge(label, count, c0.AliasedModifier.wrap(modifier), showIcon ?: false,
+        standin.compose.ComposeAdapter.wrap(currentComposer), 0, if (showIcon == null) 8 else 0)
+
+@Composable
+private fun ErrorState(message: String, onRetry: () -> Unit, modifier: Modifier) =
+    TaskComposables.ErrorState(message, object : app.functions.Callback0 {
+        override fun invoke(): Any = onRetry()
+    }, c0.AliasedModifier.wrap(modifier), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
 
 /**
  * Casts the state to TodayUiState.Error without checking, so this item may only be built when the
@@ -138,14 +153,14 @@ internal fun TodayHeader(
             // Only the first character is upper-cased, so the rest of the formatted date keeps the
             // case the formatter gives it.
             Text(
-                snapshot.date.format(UiDateFormatter).replaceFirstChar {
+                snapshot.date.format(TaskComposables.RU_DATE_FORMATTER).replaceFirstChar {
                     it.uppercase(Locale.forLanguageTag("ru-RU"))
                 },
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.headlineSmall
             )
         }
-        FilledTonalButton(onClick = onRefresh) { RefreshButtonContent() }
+        FilledTonalButton(onClick = onRefresh) { ActionButtonContent.refreshTable.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
     }
 }
 
@@ -194,10 +209,10 @@ internal fun CleaningShiftItem(
     mode: CleaningListMode
 ): @Composable LazyItemScope.() -> Unit = {
     Column(Modifier.padding(top = 6.dp)) {
-        val state = section.state
+        val state = section.group
         Text(
             state.label,
-            color = if (state == CleaningCheckState.ATTENTION) MaterialTheme.colorScheme.error
+            color = if (state == ScheduleBucket.ATTENTION) MaterialTheme.colorScheme.error
             else MaterialTheme.colorScheme.onBackground,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleLarge
@@ -226,12 +241,12 @@ internal fun AdminErrorPlaceholder(
             style = MaterialTheme.typography.titleLarge
         )
         Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button(onClick = onRetry) { RetryButtonContent() }
+        Button(onClick = onRetry) { C2.v.invoke(this, currentComposer, 0) }
     }
 }
 
 internal fun CleaningFilterRow(
-    checklist: CleaningChecklist,
+    checklist: CleaningChecklistSummary,
     filter: MutableState<CleaningFilter>
 ): @Composable LazyItemScope.() -> Unit = {
     Row(
@@ -243,7 +258,7 @@ internal fun CleaningFilterRow(
         for (option in CleaningFilter.entries) {
             // Each count is worked out on every composition by scanning all checks, so a checklist
             // of n checks and k options costs n times k matches.
-            val count = checklist.checks.count { option.matches(it) }
+            val count = (checklist.items as List<CleaningCheck>).count { option.matches(it) }
             FilterChip(
                 selected = filter.value == option,
                 onClick = remember(filter, option) { { filter.value = option } },
@@ -274,7 +289,7 @@ class ScheduleComposables(private val kind: Int, private val a: Any?, private va
             6 -> UpdateBannerLabel(a as AppReleaseInfo?, b as AppReleaseInfo?)
             7 -> CleaningShiftItem(a as CleanerShiftSection, b as CleaningListMode)
             8 -> AdminErrorPlaceholder(a as String, b as () -> Unit)
-            else -> CleaningFilterRow(a as CleaningChecklist, b as MutableState<CleaningFilter>)
+            else -> CleaningFilterRow(a as CleaningChecklistSummary, b as MutableState<CleaningFilter>)
         }
         (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
     }
