@@ -13,13 +13,13 @@ import org.json.JSONObject;
 public final class ListItemContent implements V3.Function3 {
     // 0 renders the steps section, 1 renders the results grid
     public final int variant;
-    public final app.cleaning.CleaningTaskDetail taskDetail;
+    public final app.cleaning.CleaningChecklistSummary taskDetail;
     public final boolean enabled;
-    public final Q.MutableState2 countsState;
+    public final Q.Z_2 countsState;
     public final String subtitle;
-    public final Q.MutableState2 stateA;
-    public final Q.MutableState2 titleState;
-    public final Q.MutableState2 countState;
+    public final Q.Z_2 stateA;
+    public final Q.Z_2 titleState;
+    public final Q.Z_2 countState;
     public final app.data.DraftStore body;
     public final String subject;
     public final app.data.BookingApiClient apiClient;
@@ -27,34 +27,34 @@ public final class ListItemContent implements V3.Function3 {
     public final String text;
     public final String panelTitle;
     public final JSONObject payload;
-    public final Q.MutableState2 visible;
-    public final Q.MutableState2 subtitleState;
-    public final Q.MutableState2 iconState;
+    public final Q.Z_2 visible;
+    public final Q.Z_2 subtitleState;
+    public final Q.Z_2 iconState;
     public final kotlinx.coroutines.CoroutineScope status;
-    public final Q.MutableState2 colorState;
-    public final Q.MutableState2 selectedState;
-    public final Q.MutableState2 hintState;
+    public final Q.Z_2 colorState;
+    public final Q.Z_2 selectedState;
+    public final Q.Z_2 hintState;
     public final boolean contactEnabled;
-    public final Q.MutableState2 extraState;
-    public final Q.MutableState2 flagState;
-    public final Q.MutableState2 footerState;
-    public final Q.MutableState2 footerExtraState;
-    public final Q.MutableState2 badgeState;
-    public final Q.MutableState2 primaryState;
-    public final Q.MutableState2 secondaryState;
-    public final Q.MutableState2 rowExpanded;
-    public final V3.Function0 buttonContent;
+    public final Q.Z_2 extraState;
+    public final Q.Z_2 flagState;
+    public final Q.Z_2 footerState;
+    public final Q.Z_2 footerExtraState;
+    public final Q.Z_2 badgeState;
+    public final Q.Z_2 primaryState;
+    public final Q.Z_2 secondaryState;
+    public final Q.Z_2 rowExpanded;
+    public final V3.a_2 buttonContent;
     public final app.cleaning.CleaningTask task;
 
-    public ListItemContent(app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, Q.MutableState2 countsState,
-            String subtitle, Q.MutableState2 stateA, Q.MutableState2 titleState, Q.MutableState2 countState,
+    public ListItemContent(app.cleaning.CleaningChecklistSummary taskDetail, boolean enabled, Q.Z_2 countsState,
+            String subtitle, Q.Z_2 stateA, Q.Z_2 titleState, Q.Z_2 countState,
             app.data.DraftStore body, String subject, app.data.BookingApiClient apiClient, String detailsPanel, String text,
-            String panelTitle, JSONObject payload, Q.MutableState2 visible, Q.MutableState2 subtitleState,
-            Q.MutableState2 iconState, kotlinx.coroutines.CoroutineScope status, Q.MutableState2 colorState, Q.MutableState2 selectedState,
-            Q.MutableState2 hintState, boolean contactEnabled, Q.MutableState2 extraState, Q.MutableState2 flagState,
-            Q.MutableState2 footerState, Q.MutableState2 footerExtraState, Q.MutableState2 badgeState,
-            Q.MutableState2 primaryState, Q.MutableState2 secondaryState, Q.MutableState2 rowExpanded,
-            V3.Function0 buttonContent, app.cleaning.CleaningTask task) {
+            String panelTitle, JSONObject payload, Q.Z_2 visible, Q.Z_2 subtitleState,
+            Q.Z_2 iconState, kotlinx.coroutines.CoroutineScope status, Q.Z_2 colorState, Q.Z_2 selectedState,
+            Q.Z_2 hintState, boolean contactEnabled, Q.Z_2 extraState, Q.Z_2 flagState,
+            Q.Z_2 footerState, Q.Z_2 footerExtraState, Q.Z_2 badgeState,
+            Q.Z_2 primaryState, Q.Z_2 secondaryState, Q.Z_2 rowExpanded,
+            V3.a_2 buttonContent, app.cleaning.CleaningTask task) {
         // This constructor always yields the results grid; the field order here differs from the
         // other constructor, so callers must match arguments by type and position carefully.
         this.variant = 1;
@@ -92,15 +92,15 @@ public final class ListItemContent implements V3.Function3 {
         this.task = task;
     }
 
-    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningTaskDetail taskDetail, boolean enabled, kotlinx.coroutines.CoroutineScope status,
-            Q.MutableState2 countsState, Q.MutableState2 stateA, Q.MutableState2 titleState,
-            Q.MutableState2 countState, boolean contactEnabled, Q.MutableState2 visible,
-            Q.MutableState2 subtitleState, String subtitle, Q.MutableState2 iconState, Q.MutableState2 colorState,
+    public ListItemContent(app.cleaning.CleaningTask task, app.cleaning.CleaningChecklistSummary taskDetail, boolean enabled, kotlinx.coroutines.CoroutineScope status,
+            Q.Z_2 countsState, Q.Z_2 stateA, Q.Z_2 titleState,
+            Q.Z_2 countState, boolean contactEnabled, Q.Z_2 visible,
+            Q.Z_2 subtitleState, String subtitle, Q.Z_2 iconState, Q.Z_2 colorState,
             app.data.DraftStore body, String subject, app.data.BookingApiClient apiClient, String detailsPanel, String text,
-            String panelTitle, JSONObject payload, Q.MutableState2 selectedState, Q.MutableState2 hintState,
-            Q.MutableState2 extraState, Q.MutableState2 flagState, Q.MutableState2 footerState,
-            Q.MutableState2 footerExtraState, Q.MutableState2 badgeState, Q.MutableState2 primaryState,
-            Q.MutableState2 secondaryState, Q.MutableState2 rowExpanded, V3.Function0 buttonContent) {
+            String panelTitle, JSONObject payload, Q.Z_2 selectedState, Q.Z_2 hintState,
+            Q.Z_2 extraState, Q.Z_2 flagState, Q.Z_2 footerState,
+            Q.Z_2 footerExtraState, Q.Z_2 badgeState, Q.Z_2 primaryState,
+            Q.Z_2 secondaryState, Q.Z_2 rowExpanded, V3.a_2 buttonContent) {
         // This constructor always yields the steps section and takes the task first.
         this.variant = 0;
         this.task = task;
@@ -149,9 +149,9 @@ public final class ListItemContent implements V3.Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The summary state may hold null before data arrives, and then the cleaner
+                    // The task-detail state may hold null before data arrives, and then the cleaner
                     // list is treated as empty.
-                    app.cleaning.CleaningChecklistSummary actionBundle = (app.cleaning.CleaningChecklistSummary) this.countState.getValue();
+                    app.cleaning.CleaningTaskDetail actionBundle = (app.cleaning.CleaningTaskDetail) this.countState.getValue();
                     List cleaners = actionBundle != null ? actionBundle.cleaners : null;
                     // StepsSection always receives a non-null list, so it never has to handle a
                     // missing summary.
@@ -252,7 +252,7 @@ public final class ListItemContent implements V3.Function3 {
                         counts = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                         for (Object entry : entries) {
                             app.cleaning.CableKind kind = (app.cleaning.CableKind) entry;
-                            Integer count = (Integer) this.taskDetail.cableCounts.get(kind);
+                            Integer count = (Integer) this.taskDetail.actualCableCounts.get(kind);
                             String countText = count != null ? count.toString() : null;
                             // A kind missing from cableCounts is shown as an empty string rather
                             // than "null", and every CableKind entry gets a key.
