@@ -223,7 +223,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                             bodyStyle, composer, 0, 0, 65534);
                     composer.W(-969001394);
                     boolean problem = status.equals("problem");
-                    String comment = check.comment;
+                    String comment = check.note;
                     // A problem comment is shown in the theme's highlight colour. Its text is the
                     // stored comment appended as-is.
                     if (problem) {
