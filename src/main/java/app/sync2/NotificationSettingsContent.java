@@ -183,7 +183,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     // Back is disabled only while loading; a pending refresh does not block
                     // leaving.
                     boolean z3 = !ContentRowComposables.readLoading(this.isLoading);
-                    Y.a_2 backContent = DialogLambdaCache.backButtonContent;
+                    Y.a_2 backContent = DialogLambdaCache.closeAction;
                     H1_2.k(this.onBack, null, z3, null, null, null, null, null, null, backContent, composer24, 805306368, 506);
                     composer24.W(1205132256);
                     V3.a_2 onReload = (V3.a_2) obj4;
@@ -197,7 +197,7 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     composer24.p(false);
                     // Refresh is disabled while a request is running, preventing overlapping
                     // reloads.
-                    H1_2.k(function03, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, DialogLambdaCache.refreshButtonContent, composer24, 805306368, 506);
+                    H1_2.k(function03, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, DialogLambdaCache.retakeAction, composer24, 805306368, 506);
                     composer24.p(true);
                     androidx.compose.runtime.CompositionLocal typographyLocal2 = o4_2.a;
                     m4.b("Уведомления клининга", null, 0L, 0L, null, O0.k_2.j_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer24.k(typographyLocal2)).f, composer24, 196614, 0, 65502);
