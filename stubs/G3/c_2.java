@@ -3,6 +3,7 @@
 // LazyVerticalGrid as R8 reordered its parameters (columns, state, padding, reverse, fling, scroll, arrangements,
 // content), whose restart lambda app/deadline/BookingStatusContent is; nothing in the app composes that grid, so c
 // need only compile.
+// T is the app's own count-field check that R8 merged into the same class.
 package G3;
 
 import java.io.Reader;
@@ -24,5 +25,23 @@ public final class c_2 {
                          v.U_2 flingBehavior, boolean userScrollEnabled, y.h_2 verticalArrangement,
                          y.f_2 horizontalArrangement, V3.c_2 content, Q.p_2 composer, int changed, int changed1) {
         throw new UnsupportedOperationException("R8-reordered LazyVerticalGrid: not part of the stand-ins");
+    }
+
+    // --- loopa ---
+    /**
+     * The app's count check, which R8 merged into this class: a count field's text is accepted when it is a
+     * whole non-negative number; an empty (blank) text only when allowEmpty (the cable counts' editors).
+     */
+    public static boolean T(String value, boolean allowEmpty) {
+        String text = value.trim();
+        if (text.isEmpty()) {
+            return allowEmpty;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return kotlin.text.StringsKt.toIntOrNull(text) != null;
     }
 }

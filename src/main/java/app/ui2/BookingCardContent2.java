@@ -321,7 +321,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                     AdminCalendarEntry adminCalendarEntry = (AdminCalendarEntry) handler;
                     material.AppText.text(BookingDateFactory.entryTitle(adminCalendarEntry), null, 0L, 0L, null, font.FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     // A blank details string is treated as absent and its text is skipped.
-                    String details = AppLinks.details(adminCalendarEntry);
+                    String details = AppLinks.checkInOutLabel(new app.data.CatalogEntry(adminCalendarEntry.checkInTime, adminCalendarEntry.checkOutTime));
                     if (strings.StringUtils.isBlank(details)) {
                         details = null;
                     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.bookings.session.BookingRequests;
 import app.data.CalendarDay;
+import app.data.CalendarObject;
 import app.data.CalendarEntry;
 import app.data.CalendarSnapshot;
 import app.data.Dates;
@@ -159,14 +160,14 @@ public final class FormEventHandler implements V3.c_2 {
                 CalendarDay calendarDay = (CalendarDay) dataHolder;
                 SectionContent sectionContent = new SectionContent(8, calendarDay);
                 z.h_2.a0(listScope, null, new Y.a_2(827999351, sectionContent, true), 3);
-                // Each entry row is keyed by its id, so ids must be unique within the day.
-                for (CalendarEntry entry : (ArrayList<CalendarEntry>) calendarDay.entries) {
-                    String key = entry.id;
+                // Each object row is keyed by its property id, one object per property on a day.
+                for (CalendarObject entry : (ArrayList<CalendarObject>) calendarDay.objects) {
+                    String key = entry.propertyId;
                     Map map = (Map) valueState;
                     V3.c_2 changeHandler = (V3.c_2) onChange;
                     CalendarSnapshot calendarSnapshot = (CalendarSnapshot) itemsState;
                     V3.c_2 selectHandler = (V3.c_2) onSelect;
-                    EntryRowContent rowContent = new EntryRowContent(calendarSnapshot, entry, calendarDay, stateHolder, selectHandler, map, changeHandler);
+                    BookingItemRenderer rowContent = new BookingItemRenderer(calendarSnapshot, entry, calendarDay, stateHolder, selectHandler, map, changeHandler);
                     z.h_2.a0(listScope, key, new Y.a_2(686333351, rowContent, true), 2);
                 }
                 return unit;
