@@ -331,7 +331,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                     }
                     composer4.end(false);
                     material.AppText.text("Цвет записи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppColors) composer4.consume(material.AppThemeLocal.local)).labelMedium, composer4, 6, 0, 65534);
-                    layout.FlowLayouts.flowRow(null, new layout.ColumnArrangementSpacing(8), null, 0, 0, null, lambdas.ComposableLambdas.remember(-1393060435, new PriceContent((runtime.MutableState2) aux, 1), composer4), composer4, 1572912, 61);
+                    layout.FlowLayouts.flowRow(null, new layout.ColumnArrangementSpacing(8), null, 0, 0, null, lambdas.ComposableLambdas.remember(-1393060435, new StateContent((Q.Z_2) aux, 3), composer4), composer4, 1572912, 61);
                     FillElement fillModifier4 = androidx.compose.foundation.layout.c_2.a;
                     String fieldValue = (String) state.getValue();
                     composer4.startReplaceGroup(1992630790);
@@ -339,12 +339,12 @@ public final class BookingCardContent2 implements functions.Function2 {
                     boolean changed2 = composer4.changed(state);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == emptyContents) {
-                        remembered2 = new SourceChangeHandler(state, 1);
+                        remembered2 = new FieldValueSetter(state, 1);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) remembered2;
+                    V3.Function1 onValueChange = (V3.Function1) remembered2;
                     composer4.end(false);
-                    material.BookingTextField.textField(fieldValue, onValueChange, fillModifier4, false, false, null, BookingLambdas.StatusIconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer4, 1573248, 805306368, 0, 7864248);
+                    material.BookingTextField.textField(fieldValue, onValueChange, fillModifier4, false, false, null, FormLabelContent.ADMIN_NOTE, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer4, 1573248, 805306368, 0, 7864248);
                     composer4.startReplaceGroup(1992636372);
                     // The action button appears only when a callback was supplied, and it is
                     // disabled while loading.

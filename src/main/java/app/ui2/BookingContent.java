@@ -161,7 +161,7 @@ public final class BookingContent implements Function3 {
                             }
                             Function1 function1 = (Function1) objCopy;
                             composer.end(false);
-                            BookingTextField.outlinedTextField(str, function1, modifier2, false, false, null, BookingComposables.searchLabel, null, null, null, null, null, BookingComposables.searchHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+                            BookingTextField.outlinedTextField(str, function1, modifier2, false, false, null, FormLabelContent.SEARCH_BOOKINGS, null, null, null, null, null, FormLabelContent.SEARCH_HINT, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1506318839);

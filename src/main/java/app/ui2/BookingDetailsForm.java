@@ -186,7 +186,7 @@ public final class BookingDetailsForm implements Function2 {
       composer.p(false);
       ManualGuestPriceQuote quote = this.quote;
       N.H2_2.b(priceValue, onPriceChange, fillWidth, false, false, null, FormLabels.priceLabel, null, null, null, null,
-          null, Y.f_2.b(-1665302889, new QuoteSupportingContent(1, quote, amount), composer), false, null,
+          null, Y.f_2.b(-1665302889, new ScheduleContentLambda(1, quote, amount), composer), false, null,
           keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
 
       composer.W(-1379655112);
@@ -229,7 +229,7 @@ public final class BookingDetailsForm implements Function2 {
         boolean withCheckOut = withCheckIn | composer.h(checkOut) | composer.f(amount);
         Object discountHandler = composer.M();
         if (withCheckOut || discountHandler == empty) {
-          discountHandler = new DiscountChangeHandler(property, checkIn, checkOut, discount, priceText, amount);
+          discountHandler = new FormEventHandler(property, checkIn, checkOut, discount, priceText, amount);
           composer.f0(discountHandler);
         }
         Function1 onDiscountChange = (Function1) discountHandler;
@@ -267,7 +267,7 @@ public final class BookingDetailsForm implements Function2 {
       boolean expandedChanged = composer.f(expanded);
       Object toggle = composer.M();
       if (expandedChanged || toggle == empty) {
-        toggle = new SingleStateAction(expanded, 8);
+        toggle = new ResetStateAction2(expanded, 8);
         composer.f0(toggle);
       }
       Function0 onToggle = (Function0) toggle;
@@ -282,7 +282,7 @@ public final class BookingDetailsForm implements Function2 {
             0, false, 0, 0, null, N.H1_2.p(composer).n, composer, 6, 0, 65534);
         Q.Z_2 color = this.color;
         y.E_2.a(null, new y.g_2(6), null, 0, 0, null,
-            Y.f_2.b(666344943, new ChipRowContent(source, color, 0), composer), composer, 1572912, 61);
+            Y.f_2.b(666344943, new JobListContent(source, color, 0), composer), composer, 1572912, 61);
 
         String checkInValue = (String) checkInText.getValue();
         composer.W(-1379543035);
