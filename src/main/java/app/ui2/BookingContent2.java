@@ -40,14 +40,14 @@ public final class BookingContent2 implements Function2 {
             // The click callback is created once and cached in the slot table, so recomposition
             // keeps the same instance and the button is not treated as changed.
             if (remembered == Q.l_2.a) {
-              remembered = new StatePairCallback(text, flag, 11);
+              remembered = new DateFilterAction(text, flag, 11);
               composer.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // Closes the replaceable group opened just above; every W must be matched by p(false)
             // or the group structure goes out of balance.
             composer.p(false);
-            N.H1_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.actionButtonContent,
+            N.H1_2.k(onClick, null, false, null, null, null, null, null, null, app.sync2.ButtonLabels.updateButton,
                 composer, 805306374, 510);
           }
           return unit;
@@ -89,7 +89,7 @@ public final class BookingContent2 implements Function2 {
                 0, null, null, composer, 0, 0, 131070);
             composer.W(1416600355);
             // Hint shown only while the flag state is set
-            if (BookingActionsKt.isFlagSet(flag)) {
+            if (BookingActionsKt.isPhotoSent(flag)) {
               N.m4.b("\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c\u00bb, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442. \u0410\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0442\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442.",
                   null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((N.n4_2) composer.k(N.o4_2.a)).l, composer, 6, 0, 65534);
