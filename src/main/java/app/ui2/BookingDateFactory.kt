@@ -1,9 +1,14 @@
 package app.ui2
 
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.data.AdminCalendarEntry
 import app.data.AppLinks
+import app.data.CalendarDay
+import java.time.LocalDate
 
-/** The month calendar's entry texts and the booking form's source choices. */
+/** The calendars' entry texts and day cell, and the booking form's source choices. */
 object BookingDateFactory {
     /** The booking sources as (key, title) pairs: the source chips of the booking form (JobListContent kind 0). */
     @JvmField
@@ -13,4 +18,17 @@ object BookingDateFactory {
     @JvmStatic
     fun entryTitle(entry: AdminCalendarEntry): String =
         if (entry.guestName.isNullOrBlank()) AppLinks.sourceLabel(entry.source) else entry.guestName
+
+    /**
+     * One day of the 30-day calendar (ContentSwitcher kind 0 restarts it): its date and weekday; a click selects the
+     * day ([onSelect] gets its ISO date) and opens it ([onOpen]).
+     */
+    @JvmStatic
+    @Composable
+    fun DayCell(day: CalendarDay, onOpen: V3.Function0, onSelect: V3.Function1) {
+        val date = LocalDate.parse(day.day)
+        OutlinedButton(onClick = { onSelect.invoke(day.day); onOpen.invoke() }) {
+            Text(date.format(dayMonthFormatter) + ", " + date.format(weekdayFormatter))
+        }
+    }
 }

@@ -158,7 +158,7 @@ public final class FormEventHandler implements V3.c_2 {
                 StateContent headerContent = new StateContent(stateHolder, 15);
                 z.h_2.a0(listScope, null, new Y.a_2(-1630092800, headerContent, true), 3);
                 CalendarDay calendarDay = (CalendarDay) dataHolder;
-                SectionContent sectionContent = new SectionContent(8, calendarDay);
+                ScreenContent3 sectionContent = new ScreenContent3(8, calendarDay);
                 z.h_2.a0(listScope, null, new Y.a_2(827999351, sectionContent, true), 3);
                 // Each object row is keyed by its property id, one object per property on a day.
                 for (CalendarObject entry : (ArrayList<CalendarObject>) calendarDay.objects) {
