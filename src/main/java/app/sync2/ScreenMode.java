@@ -10,4 +10,9 @@ public enum ScreenMode {
     ScreenMode(String label) {
         this.label = label;
     }
+
+    /** Whether the check shows under this filter: every check, or those whose state is "problem". */
+    public final boolean matches(app.cleaning.CleaningCheck check) {
+        return this == ALL || "problem".equals(check.state);
+    }
 }

@@ -176,7 +176,7 @@ public final class TaskDetailContent implements V3.c_2 {
                     // Rows added with a string key keep their identity across recompositions.
                     // These keys must stay unique within the list.
                     z.h_2.a0(lazyListScope, "check-filter", new Y.a_2(1836535917, new ScheduleComposables(9, cleaningChecklistSummary, filterState), true), 2);
-                    PhotoFilter checkFilter = (PhotoFilter) filterState.getValue();
+                    ScreenMode checkFilter = (ScreenMode) filterState.getValue();
                     List checks = cleaningChecklistSummary.items;
                     W3.j.e(checkFilter, "filter");
                     Iterable iterable = (Iterable) checks;

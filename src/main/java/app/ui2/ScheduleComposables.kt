@@ -36,9 +36,9 @@ import app.cleaning.ScheduleBucket
 import app.cleaning.CleaningCheck
 import app.cleaning.CleaningChecklistSummary
 import app.cleaning.CleaningFilter as CleaningListMode
-import app.cleaning.ui.CleaningFilter
+import app.sync2.ScreenMode as CleaningFilter
 import app.data.AppReleaseInfo
-import app.data.BookingCalendarState
+import app.data.AdminCalendarSnapshot as BookingCalendarState
 import app.data.PropertyOption
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -70,11 +70,11 @@ internal fun ScheduleSectionHeader(
     Surface(
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
         shape = MaterialTheme.shapes.medium,
-        // Tinted with the primary colour while the selection is usable, otherwise the error container colour
-        color = if (state.selection.isValid) MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
+        // Tinted with the primary colour while every calendar synced, otherwise the error container colour
+        color = if (state.calendarSync.complete) MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
         else MaterialTheme.colorScheme.errorContainer
     ) {
-        BookingMonthGrid(state)
+        UiContent(0, state).j(standin.compose.ComposeAdapter.wrap(currentComposer), 0)
     }
 }
 
@@ -262,7 +262,7 @@ internal fun CleaningFilterRow(
             FilterChip(
                 selected = filter.value == option,
                 onClick = remember(filter, option) { { filter.value = option } },
-                label = { CleaningFilterLabel(option, count) },
+                label = { InfoTextContent(option, count, 4).j(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
                 modifier = Modifier.heightIn(min = 48.dp)
             )
         }
