@@ -153,11 +153,11 @@ public final class ChecklistContent implements V3.e_2 {
                         805306416, 504);
                 composer.p(false);
             } else {
-                ScreenStep step = (ScreenStep) this.$stepState.getValue();
+                CheckCategory step = (CheckCategory) this.$stepState.getValue();
                 Q.T_2 empty = Q.l_2.a;
                 // This branch is taken on the CHECKS step when $confirmNoPhotos is set. The action
                 // submits directly rather than advancing to the photos step.
-                if (step == ScreenStep.CHECKS && this.$confirmNoPhotos) {
+                if (step == CheckCategory.CHECKS && this.$confirmNoPhotos) {
                     composer.W(-844970553);
                     boolean enabled;
                     Map photoIdMap;
@@ -213,7 +213,7 @@ public final class ChecklistContent implements V3.e_2 {
                     H1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null,
                             ThemeKeys.checksSubmitContent, composer, 805306416, 504);
                     composer.p(false);
-                } else if ((ScreenStep) this.$stepState.getValue() == ScreenStep.CHECKS) {
+                } else if ((CheckCategory) this.$stepState.getValue() == CheckCategory.CHECKS) {
                     composer.W(-844608845);
                     boolean enabled = !(Boolean) this.$checksLoaded.getValue()
                             && !BookingActionsKt.isSaving(this.$saving);
@@ -234,11 +234,11 @@ public final class ChecklistContent implements V3.e_2 {
                             ThemeKeys.checksNextContent, composer, 805306416, 504);
                     composer.p(false);
                 } else {
-                    ScreenStep currentStep = (ScreenStep) this.$stepState.getValue();
+                    CheckCategory currentStep = (CheckCategory) this.$stepState.getValue();
                     // A pending photo on the PHOTOS step replaces the "next" button with a submit.
                     // The button is enabled only when the pending photo's cycle matches the task's
                     // current cycle.
-                    if (currentStep == ScreenStep.PHOTOS && (PendingPhoto) this.$pendingPhoto.getValue() != null) {
+                    if (currentStep == CheckCategory.PHOTOS && (PendingPhoto) this.$pendingPhoto.getValue() != null) {
                         composer.W(-844356722);
                         boolean enabled;
                         if (this.$photosEnabled) {
@@ -281,7 +281,7 @@ public final class ChecklistContent implements V3.e_2 {
                         H1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null,
                                 ThemeKeys.photosSubmitContent, composer, 805306416, 504);
                         composer.p(false);
-                    } else if ((ScreenStep) this.$stepState.getValue() == ScreenStep.PHOTOS) {
+                    } else if ((CheckCategory) this.$stepState.getValue() == CheckCategory.PHOTOS) {
                         composer.W(-844094090);
                         boolean enabled = !(Boolean) this.$checksLoaded.getValue()
                                 && !BookingActionsKt.isSaving(this.$saving);

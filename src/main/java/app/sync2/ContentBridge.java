@@ -3,7 +3,6 @@ package app.sync2;
 import app.cleaning.SectionGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ReadinessCards;
 
 /** Recomposition entry that redraws one of two composables with its original arguments. */
 public final class ContentBridge implements Function2 {
@@ -34,7 +33,7 @@ public final class ContentBridge implements Function2 {
                 int flags = Q.d_2.c0(this.label | 1);
                 // Mode 0 expects rememberLabel to be a String. Any other mode expects a
                 // SectionGroup.
-                ReadinessCards.AvitoReadinessCard((String) this.rememberLabel, this.index, composer, flags);
+                app.maintenance.AdminBookingsScreens.AvitoReadinessCard((String) this.rememberLabel, app.cleaning.CleaningStatus.values()[this.index], composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

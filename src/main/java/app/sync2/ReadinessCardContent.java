@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.StateReaders;
+import app.maintenance.BookingsScreenKt;
 
 /**
  * Mode 0 draws the body of the unsent-draft card; any other mode wraps that body
@@ -131,7 +131,7 @@ public final class ReadinessCardContent implements Function3 {
                     // Writes the compound key hash only on insert or when it differs from the
                     // stored one, which avoids a redundant node update.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
-                        Outlines.syncNodeState(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        p0.x_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(composer, A0.j.d, materialized);
                     int size = ((List) this.marksState.getValue()).size();
@@ -167,7 +167,7 @@ public final class ReadinessCardContent implements Function3 {
                             boolean sending = (Boolean) this.sendingState.getValue();
                             // Disabled while a send is running or while lockState reads ready,
                             // which prevents a double tap from sending twice.
-                            boolean enabled = !sending && !StateReaders.isReady(this.lockState);
+                            boolean enabled = !sending && !BookingsScreenKt.getBooleanValue(this.lockState);
                             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2);
                             composer.W(1416631613);
                             // Uses h for object identity and g for the boolean. Every value passed

@@ -168,7 +168,7 @@ public final class TaskDetailContent implements V3.c_2 {
                 // The ordinal of the current ScreenStep selects the branch: 0 gives the checklist,
                 // 1 gives status and photos, and 2 gives the status filter. Any other ordinal
                 // throws, so adding a ScreenStep constant needs a branch here.
-                int ordinal = ((ScreenStep) this.attachments.getValue()).ordinal();
+                int ordinal = ((CheckCategory) this.attachments.getValue()).ordinal();
                 boolean canRetry = this.canRetry;
                 if (ordinal == 0) {
                     z.h_2.a0(lazyListScope, null, ComposableSingletons$ItemKt.checklistHeaderContent, 3);

@@ -111,7 +111,7 @@ public final class MultiActionLambda implements V3.c_2 {
                     collection = I3.F_2.m0((Set)selection.getValue(), string);
                 }
                 selection.setValue(collection);
-                ActionHandler.dispatch((Q.Z_2)callback, (Q.Z_2)context);
+                ActionHandler.updateState((Q.Z_2)callback, (Q.Z_2)context);
                 return unit;
             }
         }
