@@ -2,14 +2,15 @@ package m2;
 
 /**
  * Click handler of one chip: hands the chip's own value to the selection callback. Kind 21 is a
- * cleaning filter chip, kind 22 a date-range tab; both behave alike.
+ * cleaning filter chip, kind 22 a date-range tab, kind 25 the cable counts' save button (the inputs),
+ * kind 26 a checklist item's action button (the check); all behave alike.
  */
 public final class FilterClick implements V3.Function0 {
     public final int kind;
-    public final V3.Function1 onSelect;
+    public final V3.c_2 onSelect;
     public final Object value;
 
-    public FilterClick(int kind, V3.Function1 onSelect, Object value) {
+    public FilterClick(int kind, V3.c_2 onSelect, Object value) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

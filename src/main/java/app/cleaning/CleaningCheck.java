@@ -14,6 +14,8 @@ public final class CleaningCheck {
     public final String status;
     /** The same as label. */
     public final String title;
+    /** The same as key (the cable check's key is "cables"). */
+    public final String category;
 
     public CleaningCheck(String key, String label, String state, String note, Long checkedAt) {
         this.key = key;
@@ -23,6 +25,7 @@ public final class CleaningCheck {
         this.checkedAt = checkedAt;
         this.status = this.state;
         this.title = this.label;
+        this.category = this.key;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-import cleaning.CleaningConfig;
+import app.cleaning.CleaningFilter;
 
 /**
  * Both variants make the same call; variant only tells instances apart and does not change
@@ -11,14 +11,14 @@ import cleaning.CleaningConfig;
 public final class BlockCallback implements V3.e_2 {
     public final int variant;
     public final List items;
-    public final CleaningConfig config;
+    public final CleaningFilter config;
     public final int index;
     public final String title;
     public final V3.c_2 onSelect;
     public final V3.a_2 onClose;
     public final int changed;
 
-    public BlockCallback(List items, CleaningConfig config, int index, String title, V3.c_2 onSelect,
+    public BlockCallback(List items, CleaningFilter config, int index, String title, V3.c_2 onSelect,
             V3.a_2 onClose, int changed, int variant) {
         this.variant = variant;
         this.items = items;

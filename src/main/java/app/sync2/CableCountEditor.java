@@ -286,7 +286,7 @@ public final class CableCountEditor implements V3.f_2 {
             if (saveChanged || saveAction == empty) {
                 // The save callback captures the current inputs map and is rebuilt whenever the
                 // map instance or onSave changes.
-                saveAction = new m2.j(25, save, inputs);
+                saveAction = new m2.FilterClick(25, save, inputs);
                 composer.f0(saveAction);
             }
             V3.a_2 onSaveClick = (V3.a_2) saveAction;

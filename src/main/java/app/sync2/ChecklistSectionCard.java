@@ -1,5 +1,6 @@
 package app.sync2;
 
+import app.ui2.StateToggle;
 import N.H1_2;
 import N.m4;
 import N.n4_2;
@@ -269,7 +270,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                     boolean actionChanged = composer.f(onAction) | composer.f(check);
                     Object action = composer.M();
                     if (actionChanged || action == empty) {
-                        action = new m2.j(26, onAction, check);
+                        action = new m2.FilterClick(26, onAction, check);
                         composer.f0(action);
                     }
                     V3.a_2 onActionClick = (V3.a_2) action;

@@ -9,7 +9,6 @@ import N.ToggleSwitch;
 
 import java.util.Iterator;
 
-import app.ui2.StateUpdater;
 import app.ui2.StringSetAction;
 import app.ui2.TextRenderer;
 
@@ -59,7 +58,7 @@ public final class DefectReasonSelector implements V3.Function2 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless node updates.
             if (composer.inserting || !W3.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                p0.HashUpdater.apply(columnKeyHash, composer, columnKeyHash, hashSetter);
+                p0.x_2.m(columnKeyHash, composer, columnKeyHash, (A0.h_2) hashSetter);
             }
             Q.NodeUpdater.set(composer, A0.ComposeUiNodeCompanion.SetModifier, columnModifier);
             AppText.Text("Администратор увидит замечание в задаче.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppThemeLocal.localColors)).textColor, composer, 6, 0, 65534);
@@ -76,7 +75,7 @@ public final class DefectReasonSelector implements V3.Function2 {
             Q.NodeUpdater.set(composer, A0.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             Q.NodeUpdater.set(composer, A0.ComposeUiNodeCompanion.SetState, rowLocalMap);
             if (composer.inserting || !W3.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                p0.HashUpdater.apply(rowKeyHash, composer, rowKeyHash, hashSetter);
+                p0.x_2.m(rowKeyHash, composer, rowKeyHash, (A0.h_2) hashSetter);
             }
             Q.NodeUpdater.set(composer, A0.ComposeUiNodeCompanion.SetModifier, rowModifier);
             // Each startReplaceGroup call must be matched by an end call on every path, or the
@@ -114,7 +113,7 @@ public final class DefectReasonSelector implements V3.Function2 {
             boolean textChanged = composer.changed(text);
             Object onValueChange = composer.rememberedValue();
             if (textChanged || onValueChange == Q.ComposerCompanion.EMPTY) {
-                onValueChange = new StateUpdater(text, 6);
+                onValueChange = new app.ui2.FieldSetterLambda(text, 6);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.end(false);

@@ -7,7 +7,6 @@ import app.cleaning.CleaningTask;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
 import app.maintenance.BookingActionsKt;
-import app.ui2.StateUpdater;
 
 /**
  * Lazy-list item content for one check group. It renders a card with the task title and the
@@ -115,7 +114,7 @@ public final class SectionItemContent implements V3.f_2 {
             if (toggleChanged || remembered == empty) {
                 // The 5 selects the StateUpdater variant. It must agree with how StateUpdater
                 // handles that value.
-                remembered = new StateUpdater(enabledState, 5);
+                remembered = new app.ui2.FieldSetterLambda(enabledState, 5);
                 composer.f0(remembered);
             }
             V3.c_2 onToggle = (V3.c_2) remembered;
