@@ -14,12 +14,12 @@ public final class BlockCallback implements V3.e_2 {
     public final CleaningFilter config;
     public final int index;
     public final String title;
-    public final V3.c_2 onSelect;
-    public final V3.a_2 onClose;
+    public final V3.Function1 onSelect;
+    public final V3.Function0 onClose;
     public final int changed;
 
-    public BlockCallback(List items, CleaningFilter config, int index, String title, V3.c_2 onSelect,
-            V3.a_2 onClose, int changed, int variant) {
+    public BlockCallback(List items, CleaningFilter config, int index, String title, V3.Function1 onSelect,
+            V3.Function0 onClose, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.config = config;

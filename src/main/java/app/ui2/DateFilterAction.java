@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Mode 1: clears the month calendar's date selection and its hint (BookingCalendarKt's shared clear action). */
+/**
+ * Mode 1: clears the month calendar's date selection and its hint (BookingCalendarKt's shared clear action).
+ * Mode 0: the bookings list's reset (BookingStatusContent): the query emptied, the status filter back to "all".
+ */
 public final class DateFilterAction implements V3.a_2 {
     public final Q.Z_2 first;
     public final Q.Z_2 second;
@@ -14,6 +17,11 @@ public final class DateFilterAction implements V3.a_2 {
 
     @Override
     public final Object a() {
+        if (mode == 0) {
+            first.setValue("");
+            second.setValue("all");
+            return H3.p_2.a;
+        }
         first.setValue(null);
         second.setValue(null);
         return H3.p_2.a;

@@ -21,13 +21,13 @@ public final class StatusFilterContent implements V3.Function3 {
     public final Object statuses;
     public final boolean isEnabled;
     public final Object onCheck;
-    public final MutableState onStateChange;
+    public final Q.Z_2 onStateChange;
 
     /**
      * In this form, statuses holds a CleaningTask and onCheck holds the photo state, despite the
      * field names.
      */
-    public StatusFilterContent(CleaningTask task, boolean enabled, MutableState stateChange, MutableState photoState) {
+    public StatusFilterContent(CleaningTask task, boolean enabled, Q.Z_2 stateChange, Q.Z_2 photoState) {
         this.kind = 1;
         this.statuses = task;
         this.isEnabled = enabled;
@@ -115,7 +115,7 @@ public final class StatusFilterContent implements V3.Function3 {
                     composer.Q();
                 } else {
                     // A photo counts as present when the pending photo state is non-null.
-                    boolean hasPhoto = ((PendingPhoto) ((MutableState) this.onCheck).getValue()) != null;
+                    boolean hasPhoto = ((PendingPhoto) ((Q.Z_2) this.onCheck).getValue()) != null;
                     composer.W(-1453224065);
                     boolean firstChanged = composer.f(this.onStateChange);
                     Object firstAction = composer.M();
