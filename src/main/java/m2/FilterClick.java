@@ -3,9 +3,10 @@ package m2;
 /**
  * Click handler of one chip: hands the chip's own value to the selection callback. Kind 21 is a
  * cleaning filter chip, kind 22 a date-range tab, kind 25 the cable counts' save button (the inputs),
- * kind 26 a checklist item's action button (the check); all behave alike.
+ * kind 26 a checklist item's action button (the check), kind 8 a month calendar entry card (the entry);
+ * all behave alike.
  */
-public final class FilterClick implements V3.Function0 {
+public final class FilterClick implements V3.Function0, functions.Function0 {
     public final int kind;
     public final V3.c_2 onSelect;
     public final Object value;
@@ -14,6 +15,11 @@ public final class FilterClick implements V3.Function0 {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -65,10 +65,10 @@ public final class EmployeeSectionContent implements Function3 {
                     // The color is read from the composition local at call time. It follows the
                     // current theme, not a stored value.
                     long color = ((N.b0_2) composer23.k(N.d0_2.a)).y;
-                    // The content lambda is keyed by the integer literal and wraps CalendarDay
+                    // The content lambda is keyed by the integer literal and wraps NoticeContent
                     // variant 1 with the same task. Keep that key stable so recomposition reuses
                     // the group.
-                    Q3_2.a(null, ((l3_2) composer23.k(m3_2.a)).c, color, 0L, 0.0F, 0.0F, null, Y.f_2.b(764226507, new CalendarDay(1, this.model), composer23), composer23, 12582912, 121);
+                    Q3_2.a(null, ((l3_2) composer23.k(m3_2.a)).c, color, 0L, 0.0F, 0.0F, null, Y.f_2.b(764226507, new NoticeContent(1, this.model), composer23), composer23, 12582912, 121);
                 } else {
                     composer23.Q();
                 }

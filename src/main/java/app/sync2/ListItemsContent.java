@@ -24,7 +24,7 @@ public final class ListItemsContent extends W3.k_2 implements V3.g_2 {
     public final Object action;
     public final boolean showHeader;
 
-    public ListItemsContent(ArrayList list, BookingApiClient apiClient, String selectedId, V3.a_2 onClick,
+    public ListItemsContent(List list, BookingApiClient apiClient, String selectedId, V3.a_2 onClick,
             Q.Z_2 state, boolean showHeader) {
         super(4);
         this.variant = 1;

@@ -44,7 +44,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ui.Modifier2 withEdgeEffectReversed = AppScreens.withEdgeEffectReversed(ui.ModifierCompanion.INSTANCE, AppScreens.rememberScrollState(composer2));
+                ui.Modifier2 withEdgeEffectReversed = c0.AliasedModifier.wrap(AppScreens.withEdgeEffectReversed(ui.ModifierCompanion.INSTANCE, AppScreens.rememberScrollState(composer2)));
                 layout.ArrangementHolder arrangement = layout.AlignmentCompanion.INSTANCE;
                 // Column children are spaced 10 apart and start-aligned; the trailing 6 is the
                 // changed mask for the two constant arguments.
@@ -69,7 +69,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 // The key hash is written only on first insert or when the stored slot differs,
                 // which avoids redundant node updates.
                 if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-                    nodes.ComposeRecomposer.initNode(compoundKeyHash, composer2, compoundKeyHash, composeUiSetter);
+                    p0.x_2.m(compoundKeyHash, composer2, compoundKeyHash, (A0.h_2) composeUiSetter);
                 }
                 runtime.NodeUpdater.set(composer2, ComposeUiNodeCompanion.SET_MODIFIER, materialize);
                 // Each conditional block is wrapped in its own group with a fixed key so that
@@ -110,7 +110,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                     boolean changed = composer2.changed(onEntryClick) | composer2.changed(adminCalendarEntry);
                     Object nextSlot = composer2.nextSlot();
                     if (changed || nextSlot == runtime.SlotMarkers.EMPTY) {
-                        nextSlot = new actions.ClickLambda(8, onEntryClick, adminCalendarEntry);
+                        nextSlot = new m2.FilterClick(8, onEntryClick, adminCalendarEntry);
                         composer2.updateValue(nextSlot);
                     }
                     composer2.endGroup(false);
@@ -190,7 +190,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 runtime.NodeUpdater.set(composer4, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, currentCompositionLocalMap2);
                 ComposeUiSetter composeUiSetter2 = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
-                    nodes.ComposeRecomposer.initNode(compoundKeyHash2, composer4, compoundKeyHash2, composeUiSetter2);
+                    p0.x_2.m(compoundKeyHash2, composer4, compoundKeyHash2, (A0.h_2) composeUiSetter2);
                 }
                 runtime.NodeUpdater.set(composer4, ComposeUiNodeCompanion.SET_MODIFIER, materialize2);
                 ReviewCandidate reviewCandidate = (ReviewCandidate) firstValue;
@@ -250,7 +250,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 runtime.NodeUpdater.set(composer5, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, currentCompositionLocalMap3);
                 ComposeUiSetter composeUiSetter3 = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composer5.inserting || !intrinsics.Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
-                    nodes.ComposeRecomposer.initNode(compoundKeyHash3, composer5, compoundKeyHash3, composeUiSetter3);
+                    p0.x_2.m(compoundKeyHash3, composer5, compoundKeyHash3, (A0.h_2) composeUiSetter3);
                 }
                 runtime.NodeUpdater.set(composer5, ComposeUiNodeCompanion.SET_MODIFIER, materialize3);
                 // The message takes all remaining row width with fill true, which keeps the button
@@ -286,7 +286,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 runtime.NodeUpdater.set(composer6, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, currentCompositionLocalMap4);
                 ComposeUiSetter composeUiSetter4 = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composer6.inserting || !intrinsics.Intrinsics.areEqual(composer6.nextSlot(), Integer.valueOf(compoundKeyHash4))) {
-                    nodes.ComposeRecomposer.initNode(compoundKeyHash4, composer6, compoundKeyHash4, composeUiSetter4);
+                    p0.x_2.m(compoundKeyHash4, composer6, compoundKeyHash4, (A0.h_2) composeUiSetter4);
                 }
                 runtime.NodeUpdater.set(composer6, ComposeUiNodeCompanion.SET_MODIFIER, materialize4);
                 String title = StringConcat.concat("Доступно обновление ", ((AppReleaseInfo) firstValue).versionName);
