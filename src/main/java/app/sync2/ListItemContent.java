@@ -219,7 +219,7 @@ public final class ListItemContent implements V3.Function3 {
                     if (zChanged3 || changeHandler == empty) {
                         // Selector 2 is passed here, while the results grid builds the same class
                         // with 1, so the two handlers act differently.
-                        changeHandler = new ItemChangeHandler(this.status, this.taskDetail, this.contactEnabled,
+                        changeHandler = new CountsActionHandler(this.status, this.taskDetail, this.contactEnabled,
                                 this.apiClient, this.subject, this.buttonContent, this.countsState, this.stateA,
                                 this.titleState, this.countState, this.visible, this.subtitleState, this.subtitle,
                                 this.iconState, this.colorState, this.body, this.detailsPanel, this.text,
@@ -308,7 +308,7 @@ public final class ListItemContent implements V3.Function3 {
                         // The states go in a different order than in the steps branch; the
                         // constructor matches them by position, so this order must stay in step
                         // with the selector-1 path.
-                        changeHandler2 = new ItemChangeHandler(this.status, this.task, this.contactEnabled,
+                        changeHandler2 = new CountsActionHandler(this.status, this.task, this.contactEnabled,
                                 this.apiClient, this.subject, this.buttonContent, this.colorState, this.selectedState,
                                 this.hintState, this.stateA, this.extraState, this.visible, this.subtitle,
                                 this.titleState, this.countState, this.body, this.detailsPanel, this.text,
