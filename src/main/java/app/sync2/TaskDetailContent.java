@@ -19,7 +19,7 @@ import app.cleaning.CleaningTaskAction;
 import app.ui2.JobListContent;
 import app.components.ProblemBannerContent;
 import app.ui2.ScheduleComposables;
-import app.components.ScreenContentLambda;
+import app.ui2.ScreenContentLambda3;
 import app.ui2.StatusFilterContent;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
@@ -189,7 +189,7 @@ public final class TaskDetailContent implements V3.c_2 {
                     // The empty-filter message replaces no rows. The grouping below still runs,
                     // but every group comes out empty, so no group rows follow it.
                     if (filteredChecks.isEmpty()) {
-                        z.h_2.a0(lazyListScope, "empty-filter", new Y.a_2(316648393, new ScreenContentLambda(filterState, 20), true), 2);
+                        z.h_2.a0(lazyListScope, "empty-filter", new Y.a_2(316648393, new ScreenContentLambda3(filterState, 20), true), 2);
                     }
                     // The filtered checks are split into display groups by their key.
                     Set cleanlinessKeys = I3.n_2.p0(new String[]{"floor", "mirrors", "bathroom", "kitchen", "linen", "trash"});
