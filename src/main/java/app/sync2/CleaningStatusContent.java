@@ -4,10 +4,8 @@ import N.H1_2;
 import N.m4;
 import N.n4_2;
 import N.o4_2;
-import j2.StateCallback;
 import app.cleaning.CleaningPhotoSummary;
 import app.cleaning.CleaningTask;
-import app.ui2.CleaningPhotoAction;
 
 import android.content.Context;
 
@@ -103,7 +101,7 @@ public final class CleaningStatusContent implements V3.f_2 {
                 // The empty marker means nothing was remembered yet at this slot.
                 if (zF || objM == Q.l_2.a) {
                     CleaningTask cleaningTask = this.cleaningState;
-                    objM = new CleaningPhotoAction(cleaningTask, this.context, this.onConfirm, this.isLoading, this.error, this.result, 7);
+                    objM = new app.ui2.CleaningTask(cleaningTask, this.context, this.onConfirm, (runtime.MutableState2) this.isLoading, (runtime.MutableState2) this.error, (runtime.MutableState2) this.result, 7);
                     composer2.f0(objM);
                 }
                 composer2.p(false);
@@ -116,7 +114,7 @@ public final class CleaningStatusContent implements V3.f_2 {
                 boolean zF2 = composer2.f(this.isLoading) | composer2.h(this.cleaningState) | composer2.h(this.onCancel);
                 Object objM2 = composer2.M();
                 if (zF2 || objM2 == Q.l_2.a) {
-                    objM2 = new StateCallback(this.cleaningState, this.onCancel, this.isLoading, 19);
+                    objM2 = new j2.w_2(this.cleaningState, this.onCancel, this.isLoading, 19);
                     composer2.f0(objM2);
                 }
                 composer2.p(false);
