@@ -1,13 +1,15 @@
 package G3
 
 import app.cleaning.CleaningTask
-import app.data.isValidUuid
 
-// The checks ChecklistContent makes before it enables the checklist's step buttons.
+// The checks ChecklistContent and CableCountEditor make before they enable the checklist's buttons.
 
-/** A photo id the server takes: a canonical UUID (a blank one passes only with allowBlank). */
-fun isValidPhotoId(id: String?, allowBlank: Boolean): Boolean =
-    if (id.isNullOrBlank()) allowBlank else isValidUuid(id)
+/**
+ * A cable count as typed: a whole number from 0 to 100, the range the count's step buttons keep to (a blank
+ * one passes only with allowBlank). The cable counts' save and the checks step's submit check every count.
+ */
+fun isValidCount(value: String?, allowBlank: Boolean): Boolean =
+    if (value.isNullOrBlank()) allowBlank else value.trim().toIntOrNull()?.let { it in 0..100 } == true
 
 /** Whether a photo kept on the phone belongs to the task's current photo cycle. */
 fun isCurrentCycle(cycle: Int, task: CleaningTask): Boolean =

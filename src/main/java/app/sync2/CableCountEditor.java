@@ -178,7 +178,7 @@ public final class CableCountEditor implements V3.f_2 {
                 // is stored yet. This keeps callbacks stable across recompositions of the same
                 // row.
                 if (decrementKeyChanged || decrementSemantics == empty) {
-                    decrementSemantics = new CableSemantics(kind, 0);
+                    decrementSemantics = new QuantityLabel(kind, 0);
                     composer.f0(decrementSemantics);
                 }
                 V3.c_2 decrementProperties = (V3.c_2) decrementSemantics;
@@ -192,7 +192,7 @@ public final class CableCountEditor implements V3.f_2 {
                         | composer.f(count);
                 Object decrement = composer.M();
                 if (decrementChanged || decrement == empty) {
-                    decrement = new CableCountStep(onChange, inputs, kind, count, 0);
+                    decrement = new QuantityChangeAction(onChange, inputs, kind, count, 0);
                     composer.f0(decrement);
                 }
                 V3.a_2 onDecrement = (V3.a_2) decrement;
@@ -204,7 +204,7 @@ public final class CableCountEditor implements V3.f_2 {
                 boolean fieldKeyChanged = composer.f(kind);
                 Object fieldSemantics = composer.M();
                 if (fieldKeyChanged || fieldSemantics == empty) {
-                    fieldSemantics = new CableSemantics(kind, 1);
+                    fieldSemantics = new QuantityLabel(kind, 1);
                     composer.f0(fieldSemantics);
                 }
                 V3.c_2 fieldProperties = (V3.c_2) fieldSemantics;
@@ -234,7 +234,7 @@ public final class CableCountEditor implements V3.f_2 {
                 boolean incrementKeyChanged = composer.f(kind);
                 Object incrementSemantics = composer.M();
                 if (incrementKeyChanged || incrementSemantics == empty) {
-                    incrementSemantics = new CableSemantics(kind, 2);
+                    incrementSemantics = new QuantityLabel(kind, 2);
                     composer.f0(incrementSemantics);
                 }
                 V3.c_2 incrementProperties = (V3.c_2) incrementSemantics;
@@ -245,7 +245,7 @@ public final class CableCountEditor implements V3.f_2 {
                         | composer.f(count);
                 Object increment = composer.M();
                 if (incrementChanged || increment == empty) {
-                    increment = new CableCountStep(onChange, inputs, kind, count, 1);
+                    increment = new QuantityChangeAction(onChange, inputs, kind, count, 1);
                     composer.f0(increment);
                 }
                 V3.a_2 onIncrement = (V3.a_2) increment;
@@ -267,7 +267,7 @@ public final class CableCountEditor implements V3.f_2 {
                     for (Object value : values) {
                         // Checking stops at the first value that fails the check, and that single
                         // failure disables save.
-                        if (!G3.c_2.T((String) value, false)) {
+                        if (!G3.ChecklistScreenKt.isValidCount((String) value, false)) {
                             allValid = false;
                             break;
                         }

@@ -170,7 +170,7 @@ public final class ChecklistContent implements V3.e_2 {
                         // Enabled only when every photo id passes the check
                         enabled = true;
                         for (Object photoId : values) {
-                            if (!ChecklistScreenKt.isValidPhotoId((String) photoId, false)) {
+                            if (!ChecklistScreenKt.isValidCount((String) photoId, false)) {
                                 enabled = false;
                                 break;
                             }

@@ -9,7 +9,7 @@ import N.o4_2;
 import layout.FillElement;
 
 import app.cleaning.CleaningCheck;
-import app.ui2.ItemContent;
+import app.ui2.UiContent;
 
 import java.util.ArrayList;
 
@@ -278,7 +278,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                     // The item action is enabled by editable alone, regardless of the cable-norm
                     // lock.
                     H1_2.f(onActionClick, actionModifier, canEdit, null, null,
-                            Y.f_2.b(541259885, new ItemContent(13, check), composer), composer, 196608, 24);
+                            Y.f_2.b(541259885, new UiContent(13, check), composer), composer, 196608, 24);
                     composer.p(true);
                 }
             }

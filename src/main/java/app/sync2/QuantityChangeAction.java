@@ -12,7 +12,7 @@ import app.cleaning.CableKind;
  * Variant 0 decrements and any other value increments. The result replaces this item's entry in a
  * new map passed to the listener, and the params map itself is untouched.
  */
-public final class QuantityChangeAction implements Function0 {
+public final class QuantityChangeAction implements V3.a_2 {
     public final int variant;
     public final Function1 listener;
     public final Map params;
@@ -25,6 +25,11 @@ public final class QuantityChangeAction implements Function0 {
         this.params = map;
         this.item = cableKind;
         this.count = num;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,13 +10,18 @@ import app.cleaning.CableKind;
  * name appended to a fixed prefix: 0 for the decrease control, 1 for the count, and any other
  * value for the increase control.
  */
-public final class QuantityLabel implements Function1 {
+public final class QuantityLabel implements V3.c_2 {
     public final int variant;
     public final CableKind item;
 
     public QuantityLabel(CableKind cableKind, int i) {
         this.variant = i;
         this.item = cableKind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package app.sync2
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** The cable count row's fixed contents (CableCountEditor): the − and + buttons' labels and the count field's label. */
+object SyncComposables {
+    private val count: @Composable () -> Unit = { Text("Количество") }
+
+    @JvmField val decrementLabel = Y.a_2(-1318290406, ButtonLabels.minusButton, false)
+    @JvmField val incrementLabel = Y.a_2(-1318290407, ButtonLabels.plusButton, false)
+    @JvmField val countLabel = Y.a_2(-1318290408, count, false)
+}
