@@ -1,5 +1,6 @@
 package app.sync2;
 
+import app.ui2.StateToggle;
 import N.H1_2;
 import N.m4;
 import N.n4_2;
@@ -8,7 +9,7 @@ import N.o4_2;
 import layout.FillElement;
 
 import app.cleaning.CleaningCheck;
-import app.ui2.ItemContent;
+import app.ui2.UiContent;
 
 import java.util.ArrayList;
 
@@ -269,7 +270,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                     boolean actionChanged = composer.f(onAction) | composer.f(check);
                     Object action = composer.M();
                     if (actionChanged || action == empty) {
-                        action = new m2.j(26, onAction, check);
+                        action = new m2.FilterClick(26, onAction, check);
                         composer.f0(action);
                     }
                     V3.a_2 onActionClick = (V3.a_2) action;
@@ -277,7 +278,7 @@ public final class ChecklistSectionCard implements V3.f_2 {
                     // The item action is enabled by editable alone, regardless of the cable-norm
                     // lock.
                     H1_2.f(onActionClick, actionModifier, canEdit, null, null,
-                            Y.f_2.b(541259885, new ItemContent(13, check), composer), composer, 196608, 24);
+                            Y.f_2.b(541259885, new UiContent(13, check), composer), composer, 196608, 24);
                     composer.p(true);
                 }
             }

@@ -19,7 +19,7 @@ import app.cleaning.CleaningTaskAction;
 import app.ui2.JobListContent;
 import app.components.ProblemBannerContent;
 import app.ui2.ScheduleComposables;
-import app.components.ScreenContentLambda;
+import app.ui2.ScreenContentLambda3;
 import app.ui2.StatusFilterContent;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
@@ -168,7 +168,7 @@ public final class TaskDetailContent implements V3.c_2 {
                 // The ordinal of the current ScreenStep selects the branch: 0 gives the checklist,
                 // 1 gives status and photos, and 2 gives the status filter. Any other ordinal
                 // throws, so adding a ScreenStep constant needs a branch here.
-                int ordinal = ((ScreenStep) this.attachments.getValue()).ordinal();
+                int ordinal = ((CheckCategory) this.attachments.getValue()).ordinal();
                 boolean canRetry = this.canRetry;
                 if (ordinal == 0) {
                     z.h_2.a0(lazyListScope, null, ComposableSingletons$ItemKt.checklistHeaderContent, 3);
@@ -176,7 +176,7 @@ public final class TaskDetailContent implements V3.c_2 {
                     // Rows added with a string key keep their identity across recompositions.
                     // These keys must stay unique within the list.
                     z.h_2.a0(lazyListScope, "check-filter", new Y.a_2(1836535917, new ScheduleComposables(9, cleaningChecklistSummary, filterState), true), 2);
-                    PhotoFilter checkFilter = (PhotoFilter) filterState.getValue();
+                    ScreenMode checkFilter = (ScreenMode) filterState.getValue();
                     List checks = cleaningChecklistSummary.items;
                     W3.j.e(checkFilter, "filter");
                     Iterable iterable = (Iterable) checks;
@@ -189,7 +189,7 @@ public final class TaskDetailContent implements V3.c_2 {
                     // The empty-filter message replaces no rows. The grouping below still runs,
                     // but every group comes out empty, so no group rows follow it.
                     if (filteredChecks.isEmpty()) {
-                        z.h_2.a0(lazyListScope, "empty-filter", new Y.a_2(316648393, new ScreenContentLambda(filterState, 20), true), 2);
+                        z.h_2.a0(lazyListScope, "empty-filter", new Y.a_2(316648393, new ScreenContentLambda3(filterState, 20), true), 2);
                     }
                     // The filtered checks are split into display groups by their key.
                     Set cleanlinessKeys = I3.n_2.p0(new String[]{"floor", "mirrors", "bathroom", "kitchen", "linen", "trash"});
