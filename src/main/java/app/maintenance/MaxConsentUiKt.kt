@@ -1,4 +1,5 @@
 @file:JvmName("MaxConsentUiKt")
+@file:JvmMultifileClass
 
 package app.maintenance
 
@@ -664,9 +665,6 @@ public fun createStaticLayout(textView: m.E_2): r1.c_2 {
         }
         r1.c_2(textPaint, textDir, breakStrategy, hyphenationFrequency)
     }
-}
-fun joinDateTime(date: String, time: String): String {
-    return date + "" + time + ""
 }
 fun scrollableContainer(modifier: c0.q_2, state: v.v0_2, flingBehavior: v.X_2, reverse: Boolean, enabled: Boolean, overscroll: v.U_2, bringIntoView: x.k_2, composer: Q.p_2): c0.q_2 {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context

@@ -75,24 +75,6 @@ private fun staffTabs(profile: app.data.StaffProfile): List<app.ui2.NavSection> 
 }
 
 /**
- * The tab a screen belongs to: a tab stands for itself; the cleaning schedule and its history belong to the
- * works menu, check-in and documents to today, and the other entries of "Ещё" (calendar, team, profile) to
- * "Ещё". Without such a tab, the first one.
- */
-fun resolveTab(profile: app.data.StaffProfile, tabs: List<*>, section: app.ui2.NavSection?): app.ui2.NavSection {
-    @Suppress("UNCHECKED_CAST") val offered = tabs as List<app.ui2.NavSection>
-    fun pick(vararg candidates: app.ui2.NavSection) = candidates.firstOrNull { it in offered }
-    val tab = when (section) {
-        null -> null
-        in offered -> section
-        app.ui2.NavSection.CLEANING, app.ui2.NavSection.HISTORY -> pick(app.ui2.NavSection.WORKS, app.ui2.NavSection.CLEANING)
-        app.ui2.NavSection.GUEST_OPERATIONS -> pick(app.ui2.NavSection.TODAY, app.ui2.NavSection.MORE)
-        else -> pick(app.ui2.NavSection.MORE)
-    }
-    return tab ?: offered.firstOrNull() ?: app.ui2.NavSection.TODAY
-}
-
-/**
  * The today dashboard: "СЕГОДНЯ" with the day's badges and the sections "Новые заявки", "Заезды сегодня",
  * "Уборка сегодня" (TaskComposables.TaskScreen) over the data loadToday gives, reloaded when refreshKey changes
  * or on "Обновить" or when the minute clock (clockTickerAction) passes midnight; the three "Открыть …" buttons
