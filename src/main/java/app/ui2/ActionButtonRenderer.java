@@ -25,7 +25,7 @@ public final class ActionButtonRenderer implements V3.e_2 {
                     composer.Q();
                 }
                 else {
-                    Y.a_2 content = ComposableContents.actionButtonContent;
+                    Y.a_2 content = ThemeKeys.keyAh;
                     // Flag 805306368 marks the content lambda as a stable given argument; mask 510
                     // leaves the other optional button parameters at their defaults.
                     N.H1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);

@@ -26,11 +26,11 @@ public abstract class ComposableSingletons {
         lockNowCheckLoginContent = new Y.a_2(1822299763, buttonContent3, false);
         ButtonContent buttonContent4 = ButtonContent.DisableQuickLogin;
         disableQuickLoginContent = new Y.a_2(975036337, buttonContent4, false);
-        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.SettingsPhoneProtection;
+        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.PHONE_PROTECTION_SETTINGS;
         settingsPhoneProtectionContent = new Y.a_2(-1906182010, actionButtonContent2, false);
-        ActionButtonContent2 actionButtonContent3 = ActionButtonContent2.DisableButton;
+        ActionButtonContent2 actionButtonContent3 = ActionButtonContent2.TURN_OFF;
         disableButtonContent = new Y.a_2(-1114447673, actionButtonContent3, false);
-        ActionButtonContent2 actionButtonContent4 = ActionButtonContent2.KeepEnabledButton;
+        ActionButtonContent2 actionButtonContent4 = ActionButtonContent2.KEEP_ENABLED;
         keepEnabledButtonContent = new Y.a_2(-991166007, actionButtonContent4, false);
         FormLabels formLabels = FormLabels.quickLoginLabel;
         quickLoginLabelContent = new Y.a_2(1130397902, formLabels, false);
