@@ -38,6 +38,20 @@ public final class ActionButtonContent2 implements V3.f_2 {
     public static final ActionButtonContent2 REFRESH_BOOKING = new ActionButtonContent2(28);
     public static final ActionButtonContent2 CLEAR_SEARCH = new ActionButtonContent2(29);
     /**
+     * The names the calendar's holder (BookingComposables, keys A to H in order) reads its eight cases
+     * by: the 30-day row ("← 30 дней", "Сегодня", "30 дней →", "Обновить", "Повторить", ids 16 to 20)
+     * and the three links (ids 21 to 23). The holders take contiguous blocks of ids, so the today
+     * screen's (ComposableSingletons4) are the loading item and the bookings' "Обновить" and "Повторить".
+     */
+    public static final ActionButtonContent2 ReloadButton = PREVIOUS_30_DAYS;
+    public static final ActionButtonContent2 SaveButton = TODAY;
+    public static final ActionButtonContent2 CancelButton = NEXT_30_DAYS;
+    public static final ActionButtonContent2 DeleteButton = REFRESH_CALENDAR;
+    public static final ActionButtonContent2 EditButton = RETRY_CALENDAR;
+    public static final ActionButtonContent2 CalendarBack30Button = BACK_TO_CALENDAR;
+    public static final ActionButtonContent2 OpenBookingButton = OPEN_BOOKING;
+    public static final ActionButtonContent2 FullAdminCalendarButton = FULL_ADMIN_CALENDAR;
+    /**
      * This is fixed at construction and read on every call to i(). It is never range-checked: a
      * value outside 0..28 is handled by the default case.
      */
