@@ -561,53 +561,6 @@ fun ThemedCaption(text: String?, enabled: Boolean, composer: Q.p_2, changed: Int
     }
     composer.u()?.d = ThemedCaptionRestart(text, enabled1, changed, changed1)
 }
-suspend fun sendMaxReminderAction(map: MutableMap<String, String>, api: ApiClient, onDone: () -> Unit, value: Q.Z_2<JSONObject?>, ready: Q.Z_2<Boolean>, sending: Q.Z_2<String>, context: Context, action: String) {
-    val current = value.value ?: return
-    ready.value = true
-    val body = JSONObject().put("action", action)
-    if (action != "unsubscribe") {
-        body.put("consent", true).put("consentVersion", optStringOrEmpty("consentVersion", current))
-            .put("expectedVersion", current.optInt("version"))
-    }
-    // The same request body reuses the same key, so retries are not applied twice
-    val idempotencyKey = body.toString()
-    val id = map[idempotencyKey] ?: UUID.randomUUID().toString().also { map[idempotencyKey] = it }
-    val result = api.request("/api/mobile/v2/guest/max-reminders", "POST", body, AuthMode.GUEST, headers = I3.C_2.g0(H3.i_2("Idempotency-Key", id)))
-    when (result) {
-        is ApiSuccess -> {
-            val data = result.value as JSONObject
-            val link = optStringOrEmpty("", data)
-            data.remove("")
-            value.value = data
-            sending.value = ""
-            if (action == "connect" && !e4.i_2.s0(link)) {
-                // Only plain https links to max.ru whose query carries nothing but "start" are opened
-                val failed = try {
-                    val uri = URI(link)
-                    if (uri.scheme != "https" || uri.host != "max.ru" || uri.port != -1 || uri.userInfo != null || e4.i_2.s0(uri.path)) {
-                        throw IllegalArgumentException("Failed requirement.")
-                    }
-                    val rawQuery = uri.rawQuery
-                    for (part in e4.i_2.A0(rawQuery ?: "", charArrayOf(), 0, 6)) {
-                        if (e4.i_2.D0(part, '=') != "start") {
-                            throw IllegalArgumentException("Failed requirement.")
-                        }
-                    }
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(link)))
-                    false
-                } catch (e: Throwable) {
-                    true
-                }
-                if (failed) {
-                    sending.value = "Не удалось открыть MAX. Вернитесь и повторите подключение."
-                }
-            }
-        }
-        ApiUnauthorized -> onDone()
-        is ApiFailure -> sending.value = result.message
-    }
-    ready.value = false
-}
 @JvmName("formatSize")
 fun formatMegabytes(bytes: Long): String {
     return String.format(Locale.forLanguageTag(""), "", C3.a_2.i(bytes, 0L) / 1.048576E06)
