@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -73,6 +74,16 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             trip.value = null; item.value = null; category.value = key
         }, enabled = category.value != key) { Text(label) }
     }
+    // F12: reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button returns here. The screen
+    // scrolls itself, so inside the cabinet's scrolling column it gets the window's height.
+    val reminders = remember { Field(false) }
+    if (reminders.value) {
+        val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp.dp
+        app.maintenance.MaxRemindersScreen(api, reload.intValue.toLong(), onSessionExpired, { reminders.value = false },
+            c0.AliasedModifier.wrap(Modifier.height(height)), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+        return
+    }
+    TextButton(onClick = { reminders.value = true }) { Text("Напоминания через MAX →") }
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (loading.value) Text("Загружаем…")
     val payload = data.value

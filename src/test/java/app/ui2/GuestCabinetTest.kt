@@ -194,6 +194,19 @@ class GuestCabinetTest {
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
     }
 
+    /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then asks the server for the bot link (pending). */
+    @Test fun f12GuestConnectsMaxReminders() {
+        open()
+        tap("Напоминания через MAX →")
+        shows("MAX ещё не подключён")
+        val connect = { find { text(it) == "Подключить MAX" }!!.let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } } }
+        assertEquals(true, SemanticsProperties.Disabled in connect().config)
+        find { SemanticsProperties.ToggleableState in it.config }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(false, SemanticsProperties.Disabled in connect().config)
+        connect().config[SemanticsActions.OnClick].action!!.invoke()
+        shows("Откройте бота MAX и завершите подключение")
+    }
+
     /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */
     private fun adminScreen() {
         val admin = state.addAccount("admin@example.org", "Анна").apply { workspace("admin") }
