@@ -359,4 +359,18 @@ object AdminBookingsScreens {
     /** A form's flag read from its state (the source chip keeps its colour while it is set). */
     @JvmStatic
     fun booleanState(state: Q.Z_2<*>): Boolean = state.value as Boolean
+
+    // --- svc ---
+    /** Whether a reply body holds an "error" field; such a reply fails whatever its status code. */
+    @JvmStatic
+    fun hasErrorField(body: String?): Boolean =
+        runCatching { JSONObject(body.orEmpty()).has("error") }.getOrDefault(false)
+
+    /** The reply's "error": an object with "code" and "message", or a plain text with the code 0. */
+    @JvmStatic
+    fun parseApiError(body: String?): api.ApiError {
+        val error = JSONObject(body.orEmpty()).opt("error")
+        return if (error is JSONObject) api.ApiError(error.optInt("code"), error.optString("message"))
+        else api.ApiError(0, error?.toString().orEmpty())
+    }
 }

@@ -549,4 +549,15 @@ object ContentRowComposables {
             notice.value?.let { androidx.compose.material3.Text(it) }
         }
     }
+
+    // --- svc ---
+    /** A checkbox row with its [message] (OptionInvoker kind 1): ticked when [checked]; a tap hands the new value on. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun checkboxRow(enabled: Boolean, onCheckedChange: (Boolean) -> Unit, message: String, checked: Boolean) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+            androidx.compose.material3.Text(message)
+        }
+    }
 }

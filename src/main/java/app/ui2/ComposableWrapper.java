@@ -39,14 +39,14 @@ public final class ComposableWrapper implements V3.Function2 {
                     int changed = Q.d_2.c0(this.flags | 1);
                     // content must be of the type the variant expects, or the cast throws
                     // ClassCastException.
-                    BookingActionsKt.StatusSelector((ApprovalStatus) this.content, this.enabled, this.callback,
+                    BookingActionsKt.SelectionRow((ApprovalStatus) this.content, this.enabled, this.callback,
                             composer, changed);
                     return H3.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Q.d_2.c0(this.flags | 1);
-                    BookingsScreenKt.StatusActions((AdminBooking) this.content, this.enabled, this.callback, composer,
+                    BookingsScreenKt.BookingCard((AdminBooking) this.content, this.enabled, this.callback, composer,
                             changed);
                     return H3.Unit.INSTANCE;
                 }

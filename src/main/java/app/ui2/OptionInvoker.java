@@ -62,7 +62,7 @@ public final class OptionInvoker implements V3.e_2 {
                 boolean enabled0 = this.enabled;
                 String label = (String) this.payload;
                 V3.c_2 onClick0 = this.onClick;
-                TeamScreens.permissionCheckbox(newChanged0, composer0, onClick0, label, enabled0, this.selected);
+                TeamScreens.permissionCheckbox(enabled0, label, this.selected, onClick0, composer0, newChanged0);
                 return H3.p_2.a;
             case 1:
                 Q.p_2 composer1 = (Q.p_2) composer;
@@ -70,7 +70,7 @@ public final class OptionInvoker implements V3.e_2 {
                 boolean enabled1 = this.enabled;
                 String message = (String) this.payload;
                 V3.c_2 onClick1 = this.onClick;
-                ContentRowComposables.checkboxRow(newChanged1, composer1, onClick1, message, enabled1, this.selected);
+                ContentRowComposables.checkboxRow(enabled1, onClick1, message, this.selected, composer1, newChanged1);
                 return H3.p_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) composer;

@@ -275,4 +275,15 @@ object TeamScreens {
             loadingState.put(false)
         }
     }
+
+    // --- svc ---
+    /** The restart form of one permission's checkbox (OptionInvoker kind 0): [label] ticked when [checked]. */
+    @Composable
+    @JvmStatic
+    fun permissionCheckbox(enabled: Boolean, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+            Text(label)
+        }
+    }
 }

@@ -208,7 +208,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     String newId = UUID.randomUUID().toString();
                     ((Q.Z_2) this.editTarget).setValue(newId);
                     String key = (String) this.loadTrigger;
-                    ((DraftStore) scope).remove(key);
+                    ((DraftStore) scope).delete(key);
                     return H3.Unit.INSTANCE;
                 }
             case 4:
