@@ -9,7 +9,7 @@ import app.maintenance.ContentRowComposables;
 import net.rentarex.RequestEndedException;
 import net.rentarex.RequestException;
 import s3.HttpResponse;
-import v3.ApiError;
+import api.ApiError;
 
 // Maps a raw HTTP result to the parsed body or to a failure.
 public final class ResponseMapper extends k_2 implements Function1 {
@@ -45,7 +45,7 @@ public final class ResponseMapper extends k_2 implements Function1 {
                 }
             } else {
                 ApiError apiError = AdminBookingsScreens.parseApiError(body);
-                RequestEndedException requestEndedException = new RequestEndedException(apiError.toString(), apiError.errorCode);
+                RequestEndedException requestEndedException = new RequestEndedException(apiError.toString(), apiError.code);
                 result = C3.a_2.w(requestEndedException);
             }
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.BookingApiClient;
 import app.data.BookingApiClient2;
-import app.data.TeamAccessData;
+import app.data.MobileProfile;
 import app.maintenance.BookingActionsKt;
 
 /**
@@ -65,8 +65,8 @@ public final class CalculatorSectionContent implements functions.Function3 {
             composer2.skipToGroupEnd();
         } else {
             runtime.MutableState2 pickerState = this.pickerState;
-            TeamAccessData value = (TeamAccessData) pickerState.getValue();
-            // The picker state must already hold a TeamAccessData when this section is composed; a
+            MobileProfile value = (MobileProfile) pickerState.getValue();
+            // The picker state must already hold a MobileProfile when this section is composed; a
             // null value throws here.
             intrinsics.Intrinsics.checkNotNull(value);
             composer2.startGroup(55705482);

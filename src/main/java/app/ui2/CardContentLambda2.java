@@ -37,7 +37,7 @@ public final class CardContentLambda2 implements V3.f_2 {
      * In mode 0, title carries the selected object id and onSelect, onToggle and onDismiss are
      * passed through to the rows and the object sheet.
      */
-    public CardContentLambda2(AvailabilityState data, V3.a_2 onAction, Q.Z_2 visible, V3.a_2 onRetry, V3.a_2 details, V3.a_2 cleanStatus, V3.a_2 expanded, String title, V3.c_2 onSelect, V3.c_2 onToggle, V3.c_2 onDismiss) {
+    public CardContentLambda2(CalendarScreenState data, V3.a_2 onAction, Q.Z_2 visible, V3.a_2 onRetry, V3.a_2 details, V3.a_2 cleanStatus, V3.a_2 expanded, String title, V3.c_2 onSelect, V3.c_2 onToggle, V3.c_2 onDismiss) {
         this.mode = 0;
         this.data = data;
         this.onAction = onAction;
@@ -56,7 +56,7 @@ public final class CardContentLambda2 implements V3.f_2 {
      * cleanStatus the user access, and expanded, title, onToggle and onDismiss hold state holders
      * for the review action.
      */
-    public CardContentLambda2(app.cleaning.CleaningReport data, V3.c_2 onSelect, Q.Z_2 visible, kotlinx.coroutines.CoroutineScope onRetry, app.data.Session details, V3.a_2 onAction, app.cleaning.UserAccess cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
+    public CardContentLambda2(app.cleaning.CleaningNotice data, V3.c_2 onSelect, Q.Z_2 visible, kotlinx.coroutines.CoroutineScope onRetry, app.data.BookingApiClient details, V3.a_2 onAction, app.cleaning.CleaningNoticeJournal cleanStatus, Q.Z_2 expanded, Q.Z_2 title, Q.Z_2 onToggle, Q.Z_2 onDismiss) {
         this.mode = 1;
         this.data = data;
         this.onSelect = onSelect;
@@ -136,25 +136,25 @@ public final class CardContentLambda2 implements V3.f_2 {
                 V3.a_2 onAction = this.onAction;
                 ContentLambda actionRow = new ContentLambda((V3.a_2) details, (V3.a_2) cleanStatus, (V3.a_2) expanded, onAction, 3);
                 y.E_2.a(null, rowSpacing, null, 0, 0, null, Y.f_2.b(1370900558, actionRow, composer), composer, 1572912, 61);
-                AvailabilityState state = (AvailabilityState) data;
+                CalendarScreenState state = (CalendarScreenState) data;
                 // Each state branch opens its own replaceable group with a distinct key and closes
                 // it with p(false), so switching between loading, error and loaded swaps whole
                 // subtrees instead of diffing them.
-                if (W3.j.a(state, AvailabilityLoading.INSTANCE)) {
+                if (W3.j.a(state, CalendarLoading.INSTANCE)) {
                     composer.W(-1765966768);
                     N.U2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                     N.m4.b("Проверяем занятость…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.p(false);
-                } else if (state instanceof AvailabilityError) {
+                } else if (state instanceof ErrorState4) {
                     composer.W(-1765834677);
-                    String message = ((AvailabilityError) state).message;
+                    String message = ((ErrorState4) state).getMessage();
                     androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
                     N.m4.b(message, null, ((N.b0_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     N.H1_2.k(onAction, null, false, null, null, null, null, null, null, CalendarCardContent.retryButtonLabel, composer, 805306368, 510);
                     composer.p(false);
-                } else if (state instanceof AvailabilityLoaded) {
+                } else if (state instanceof SnapshotHolder) {
                     composer.W(-1765386355);
-                    app.data.OccupancyCalendar calendar = ((AvailabilityLoaded) state).calendar;
+                    app.data.CalendarSnapshot calendar = ((SnapshotHolder) state).getSnapshot();
                     composer.W(-56954339);
                     // The id-to-marker map is rebuilt only when the calendar instance changes or
                     // nothing is remembered yet; otherwise the cached map from the previous
@@ -162,7 +162,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     boolean calendarChanged = composer.f(calendar);
                     Object remembered = composer.M();
                     if (calendarChanged || remembered == empty) {
-                        Iterable markers = calendar.markers;
+                        Iterable markers = calendar.entries;
                         // Capacity is at least 16; for larger marker lists the computed size is
                         // used so the map does not resize while filling. If two markers share an
                         // id, the later one replaces the earlier but keeps the earlier insertion
@@ -173,7 +173,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                         Iterator it = markers.iterator();
                         while (it.hasNext()) {
                             Object marker = it.next();
-                            markersById.put(((app.data.CalendarMarker) marker).id, marker);
+                            markersById.put(((app.data.CalendarEntry) marker).id, marker);
                         }
                         remembered = markersById;
                         composer.f0(remembered);
@@ -184,7 +184,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // DateTimeParseException and aborts composition. The range shown covers 30
                     // days: start plus 29, e.g. 1st to 30th of a 30-day month.
                     LocalDate startDate = LocalDate.parse(calendar.startDate);
-                    DateTimeFormatter dayFormat = CalendarFormats.DAY_FORMAT;
+                    DateTimeFormatter dayFormat = CalendarScreenKt.dayMonthFormatter;
                     N.m4.b(A0.E_2.h(startDate.format(dayFormat), " — ", LocalDate.parse(calendar.startDate).plusDays(29L).format(dayFormat)), null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     y.b_2 gridArrangement = y.j.a;
                     y.g_2 gridSpacing = new y.g_2(padding);
@@ -203,14 +203,14 @@ public final class CardContentLambda2 implements V3.f_2 {
                     composer.W(-56820220);
                     // The partial-data warning is wrapped in its own group so its presence or
                     // absence does not shift slots of the items after it.
-                    if (calendar.isPartial) {
+                    if (calendar.truncated) {
                         N.m4.b("Показана часть записей. Уточните детали в полном календаре.", null, ((N.b0_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.p(false);
                     composer.W(-56814764);
                     // Notes are emitted in list order inside one group; an empty list renders
                     // nothing.
-                    for (String note : (Iterable<String>) calendar.notes) {
+                    for (String note : (Iterable<String>) calendar.warnings) {
                         androidx.compose.ui.text.TextStyle noteStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
                         N.m4.b(note, null, ((N.b0_2) composer.k(N.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     }
@@ -234,7 +234,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // equal to selectedId exists; with no match nothing is shown even though
                     // visible stays true.
                     if ((Boolean) visible.getValue()) {
-                        Iterator objects = calendar.objects.iterator();
+                        Iterator objects = calendar.properties.iterator();
                         Object found;
                         while (true) {
                             if (!objects.hasNext()) {
@@ -245,12 +245,12 @@ public final class CardContentLambda2 implements V3.f_2 {
                                 // The first object whose id matches wins; selectedId must be
                                 // non-null here, since the comparison is called on the object's id
                                 // with selectedId as the argument.
-                                if (((app.data.CalendarObject) found).id.equals(selectedId)) {
+                                if (((app.data.CalendarProperty) found).id.equals(selectedId)) {
                                     break;
                                 }
                             }
                         }
-                        app.data.CalendarObject selectedObject = (app.data.CalendarObject) found;
+                        app.data.CalendarProperty selectedObject = (app.data.CalendarProperty) found;
                         if (selectedObject != null) {
                             composer.W(898619286);
                             boolean sheetVisibleChanged = composer.f(visible);
@@ -321,8 +321,8 @@ public final class CardContentLambda2 implements V3.f_2 {
                     p0.x_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(composer, A0.j.d, materialized);
-                app.cleaning.CleaningReport report = (app.cleaning.CleaningReport) data;
-                String result = report.result;
+                app.cleaning.CleaningNotice report = (app.cleaning.CleaningNotice) data;
+                String result = report.kind;
                 int hash = result.hashCode();
                 // Switching on hashCode first and then confirming with equals keeps the mapping
                 // exact under hash collisions; any result other than completed, shortage or fault,
@@ -346,7 +346,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 String timeLine = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted) + " · цикл " + report.cycle;
                 androidx.compose.runtime.CompositionLocal typography = N.o4_2.a;
                 N.m4.b(timeLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                String deliveryStatus = report.deliveryStatus;
+                String deliveryStatus = report.status;
                 String statusText;
                 // A switch on a null deliveryStatus throws NullPointerException; unrecognised
                 // non-null values show the neutral "status is being clarified" text.
@@ -378,7 +378,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 }
                 N.m4.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 composer.W(-1952485775);
-                String reviewedAt = report.reviewedAt;
+                String reviewedAt = report.acknowledgedAt;
                 if (reviewedAt != null) {
                     N.m4.b("Просмотрено администратором", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 6, 0, 65534);
                 }
@@ -437,7 +437,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     // rebuilds the review lambda so it never acts on a stale client, session or
                     // report.
                     boolean apiChanged = composer.h(api);
-                    app.data.Session session = (app.data.Session) details;
+                    app.data.BookingApiClient session = (app.data.BookingApiClient) details;
                     boolean sessionChanged = apiChanged | composer.h(session);
                     V3.a_2 onAction = this.onAction;
                     boolean reviewChanged = sessionChanged | composer.f(onAction) | composer.f(report);

@@ -120,10 +120,10 @@ public final class OutlinedCardContent2 implements V3.Function3 {
                         }
                         Q.d_2.Y(composer, A0.j.d, materialized);
                         MeterDefinition meter = this.workspace;
-                        String name = meter.name;
+                        String name = meter.label;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Each text-field callback is remembered under its own group key and
-                        // rebuilt only when the selection key changes; the last MeterFieldUpdate
+                        // rebuilt only when the selection key changes; the last ListItemUpdater
                         // argument picks the field, 0 for name and 1 for details.
                         composer.W(471974891);
                         int key = selectionKey;
@@ -131,10 +131,10 @@ public final class OutlinedCardContent2 implements V3.Function3 {
                         Object rememberedValue = composer.M();
                         Q.Z_2 state = selectionState;
                         if (keyChanged || rememberedValue == empty) {
-                            rememberedValue = new MeterFieldUpdate(state, key, 0);
+                            rememberedValue = new ListItemUpdater(state, key, 0);
                             composer.f0(rememberedValue);
                         }
-                        V3.Function1 onNameChange = (V3.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         Y.a_2 nameLabel = MeterCardSingletons.nameLabel;
                         boolean enabled = selected;
@@ -150,13 +150,13 @@ public final class OutlinedCardContent2 implements V3.Function3 {
                         boolean keyChanged2 = composer.d(key);
                         Object rememberedValue2 = composer.M();
                         if (keyChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new MeterFieldUpdate(state, key, 1);
+                            rememberedValue2 = new ListItemUpdater(state, key, 1);
                             composer.f0(rememberedValue2);
                         }
-                        V3.Function1 onDetailsChange = (V3.Function1) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onDetailsChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.p(false);
                         Y.a_2 detailsLabel = MeterCardSingletons.detailsLabel;
-                        N.H2_2.b(meter.details, onDetailsChange, fillWidth, enabled, false, null, detailsLabel, null,
+                        N.H2_2.b(meter.serial, onDetailsChange, fillWidth, enabled, false, null, detailsLabel, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573248, 0, 0, 8388528);
                         composer.W(472005364);
