@@ -138,17 +138,17 @@ public final class BookingCardContent implements V3.f_2 {
                     }
                     Q.d_2.Y(composer, A0.j.d, materialized);
                     CalendarEntry entry = (CalendarEntry) this.context;
-                    String displayTitle = entry.displayTitle;
+                    String displayTitle = entry.guestName;
                     String title = entry.title;
                     // Falls back to the raw title when no display title is set.
                     N.m4.b(displayTitle == null ? title : displayTitle, null, 0L, 0L, null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     CalendarDay day = (CalendarDay) this.onAction;
                     CalendarObject calendarObject = (CalendarObject) this.bookingState;
                     java.util.List parts = a.a_2.x();
-                    ArrayList checkInIds = calendarObject.checkInIds;
+                    ArrayList checkInIds = calendarObject.arrivalEntryIds;
                     String id = entry.id;
                     if (checkInIds.contains(id)) {
-                        String checkInTime = entry.checkInTime;
+                        String checkInTime = entry.arrivalTime;
                         String suffix;
                         if (checkInTime != null) {
                             // Time suffix is added only when a time is known, giving "Заезд в
@@ -159,8 +159,8 @@ public final class BookingCardContent implements V3.f_2 {
                         }
                         parts.add("Заезд".concat(suffix == null ? "" : suffix));
                     }
-                    if (calendarObject.checkOutIds.contains(id)) {
-                        String checkOutTime = entry.checkOutTime;
+                    if (calendarObject.departureEntryIds.contains(id)) {
+                        String checkOutTime = entry.departureTime;
                         String suffix;
                         if (checkOutTime != null) {
                             suffix = " в ".concat(checkOutTime);
@@ -169,13 +169,13 @@ public final class BookingCardContent implements V3.f_2 {
                         }
                         parts.add("Выезд".concat(suffix != null ? suffix : ""));
                     }
-                    String date = day.date;
+                    String date = day.day;
                     String startDate = entry.startDate;
                     // Dates are compared as strings, which orders correctly only for fixed-width
                     // year-month-day text; the range includes the start day and excludes the end
                     // day.
                     int compareTo = date.compareTo(startDate);
-                    String endDate = entry.endDate;
+                    String endDate = entry.endDayExclusive;
                     if (compareTo >= 0 && date.compareTo(endDate) < 0) {
                         parts.add(entry.isHold ? "Временное удержание" : "Занятость");
                     }
@@ -189,10 +189,10 @@ public final class BookingCardContent implements V3.f_2 {
                     String summary = I3.p_2.J0(a.a_2.m(parts), " · ", null, null, null, 62);
                     androidx.compose.runtime.CompositionLocal typographyLocal = N.o4_2.a;
                     N.m4.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    String startLabel = entry.startLabel;
+                    String startLabel = entry.arrivalDay;
                     // Labels take priority over raw dates for the date range line.
                     String from = startLabel != null ? startLabel : startDate;
-                    String endLabel = entry.endLabel;
+                    String endLabel = entry.departureDay;
                     N.m4.b(A0.E_2.h(from, " — ", endLabel != null ? endLabel : endDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     String source = entry.source;
                     String targetType = entry.targetType;

@@ -89,7 +89,7 @@ public final class BookingItemRenderer implements Function3 {
         } else {
             // The object's property must be in the snapshot; if none matches, the loop falls
             // through to the NoSuchElementException below.
-            for (CalendarProperty calendarProperty : this.snapshot.properties) {
+            for (CalendarProperty calendarProperty : (Iterable<CalendarProperty>) this.snapshot.properties) {
                 if (calendarProperty.id.equals(this.calendarObject.propertyId)) {
                     ColumnMeasurePolicies columnPolicy = ColumnMeasurePolicy2.columnMeasurePolicy(new ColumnArrangementSpacing(7), AlignmentHolder.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -129,7 +129,7 @@ public final class BookingItemRenderer implements Function3 {
                     }
                     ComposerKt.set(composer, modifierSetter, rowModifier);
                     LazyListStrategy lazyListStrategy = LazyListStrategy.INSTANCE;
-                    TimeSlot.draw(calendarProperty.color, this.calendarObject.kind, composer, 0);
+                    CalendarScreenKt.timeSlot(calendarProperty.color, this.calendarObject.kind, composer, 0);
                     TextStyle headerStyle = ((AppColors) composer.consume(AppThemeLocal.LOCAL)).headerStyle;
                     Modifier2 modifier = lazyListStrategy.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                     AppText.text(calendarProperty.title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65532);
@@ -158,10 +158,10 @@ public final class BookingItemRenderer implements Function3 {
                     composer.end(false);
                     composer.startGroup(-39154894);
                     CalendarDay calendarDay = this.calendarDay;
-                    String date = calendarDay.date;
+                    String date = calendarDay.day;
                     String startDate = this.snapshot.startDate;
-                    if (calendarProperty.bookingEnabled) {
-                        BookingProperty bookingProperty = calendarProperty.booking;
+                    if (calendarProperty.canCreate) {
+                        BookingProperty bookingProperty = calendarProperty.creation;
                         // A button is offered only for a current, booking-enabled property on or
                         // after the snapshot start date, for free slots or busy slots that allow
                         // hourly mode. The date check compares strings, which relies on both using
