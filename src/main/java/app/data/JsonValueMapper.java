@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 import app.cleaning.CleaningPhoto;
-import util.ActionDefaults;
+import app.data.JsonHelpersKt;
 
 /**
  * One mapper class serving three jobs chosen by mode: 0 builds a photo, 1 tests key presence, any
@@ -32,7 +32,7 @@ public final class JsonValueMapper implements V3.c_2 {
                boolean valid;
                // A row with an invalid id or a cycle other than the source's is rejected with
                // IllegalArgumentException.
-               if (ActionDefaults.isValidId(id) && row.getInt("cycle") == this.source.getInt("cycle")) {
+               if (JsonHelpersKt.isIdentifier(id) && row.getInt("cycle") == this.source.getInt("cycle")) {
                   valid = true;
                } else {
                   valid = false;
