@@ -5,7 +5,7 @@ import Q.Composer;
 import V3.Function2;
 
 /**
- * Composable callback that re-invokes LabeledField with the arguments captured at construction.
+ * Composable callback that re-invokes TaskComposables.StatusBadge with the arguments captured at construction.
  */
 public final class StateUpdater2 implements Function2 {
     public final String $label;
@@ -30,7 +30,7 @@ public final class StateUpdater2 implements Function2 {
         ((Integer) flags).intValue();
         // The low bit is forced on the captured value before it goes through Q.d_2.c0. So 0
         // becomes 1, and 6 becomes 7.
-        LabeledFieldKt.LabeledField(this.$label, this.$modelUpdateListener, this.$modifier, this.$readOnly, composer, Q.d_2.c0(this.$visualTransformation | 1), this.$regForegroundColor);
+        TaskComposables.StatusBadge(this.$label, this.$modelUpdateListener, (app.modifier.Modifier2) this.$modifier, this.$readOnly, (app.compose.Composer2) composer, Q.d_2.c0(this.$visualTransformation | 1), this.$regForegroundColor);
         return Unit.INSTANCE;
     }
 }
