@@ -134,7 +134,7 @@ public final class LaunchTask3 implements Function0 {
                 B_2.x((CoroutineScope) this.scope, null, null, sendActionTask, 3);
                 return Unit.INSTANCE;
             case 2:
-                PhotoUploadCoroutine photoUploadCoroutine = new PhotoUploadCoroutine((BookingApiClient2) this.authRepository, (UserRole) this.model, (PendingMeterPhoto) this.onJobNumberChange, (Function0) this.onEditAddress, this.onAddressSearch, this.text, this.onSetDate, this.onSetTime, (d0_2) this.draftKey, this.onRemovePhoto, this.onRemoveDocument, this.onApiError, this.onConfirmAction, null);
+                PhotoUploadCoroutine photoUploadCoroutine = new PhotoUploadCoroutine((BookingApiClient2) this.authRepository, (UserRole) this.model, (PendingMeterPhoto) this.onJobNumberChange, (Function0) this.onEditAddress, this.text, this.onAddressSearch, this.onSetDate, this.onSetTime, (d0_2) this.draftKey, this.onRemovePhoto, this.onRemoveDocument, this.onApiError, this.onConfirmAction, null);
                 B_2.x((CoroutineScope) this.scope, null, null, photoUploadCoroutine, 3);
                 return Unit.INSTANCE;
             case 3:
