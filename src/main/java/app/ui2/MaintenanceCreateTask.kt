@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.UserRole
-import app.maintenance.combineDateTime as joinDateTime
+import app.maintenance.joinDateTime
 import org.json.JSONObject
 
 internal suspend fun maintenanceCreateTask(
