@@ -167,7 +167,7 @@ public final class ChecklistContent implements V3.e_2 {
                     // never runs.
                     if (this.$photosEnabled && (photoIdMap = (Map) this.$photoIds.getValue()) != null
                             && (values = photoIdMap.values()) != null) {
-                        // Enabled only when every photo id passes the check
+                        // Enabled only when every typed cable count passes the check
                         enabled = true;
                         for (Object photoId : values) {
                             if (!ChecklistScreenKt.isValidCount((String) photoId, false)) {
