@@ -81,7 +81,7 @@ public final class CalculatorSectionContent implements functions.Function3 {
             boolean changedInstance2 = changed | composer2.changedInstance(context);
             Object nextSlot = composer2.nextSlot();
             if (changedInstance2 || nextSlot == runtime.SlotMarkers.EMPTY) {
-                ScreenStateLambda screenStateLambda = new ScreenStateLambda(repository, onAction, context, pickerState, this.dateState, this.startState, this.endState, this.amountState, this.noteState, this.typeState, this.flagState, this.sharesState, this.filterState, this.selectionState, 5);
+                SessionAction screenStateLambda = new SessionAction(repository, onAction::invoke, context, (runtime.MutableValue) pickerState, (runtime.MutableValue) this.dateState, (runtime.MutableValue) this.startState, (runtime.MutableValue) this.endState, (runtime.MutableValue) this.amountState, (runtime.MutableValue) this.noteState, (runtime.MutableValue) this.typeState, (runtime.MutableValue) this.flagState, (runtime.MutableValue) this.sharesState, (runtime.MutableValue) this.filterState, (runtime.MutableValue) this.selectionState, 5);
                 composer2.updateValue(screenStateLambda);
                 nextSlot = screenStateLambda;
             }
