@@ -173,7 +173,7 @@ public final class BookingDetailsCard implements V3.f_2 {
                 // The updater is created once for this slot and kept across recompositions; it
                 // captures only priceState, so it never needs re-keying.
                 if (remembered == empty) {
-                    remembered = new StateUpdater(priceState, 28);
+                    remembered = new FieldSetterLambda(priceState, 28);
                     composer.f0(remembered);
                 }
                 V3.c_2 onPriceChange = (V3.c_2) remembered;
@@ -233,7 +233,7 @@ public final class BookingDetailsCard implements V3.f_2 {
                         // Also build the handler on first composition, when the slot still holds
                         // the empty marker.
                         if (changed || rememberedAction == empty) {
-                            BookingStatusUpdate statusAction = new BookingStatusUpdate(callbacks, action, booking, extras,
+                            LaunchTask statusAction = new LaunchTask(callbacks, action, booking, extras,
                                     workspaceState, onConfirm, isLoading, priceState, dateState, sheetState);
                             composer.f0(statusAction);
                             rememberedAction = statusAction;
@@ -241,7 +241,7 @@ public final class BookingDetailsCard implements V3.f_2 {
                         V3.a_2 onClick = (V3.a_2) rememberedAction;
                         composer.p(false);
                         N.H1_2.h(onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null,
-                                Y.f_2.b(-701050467, new ButtonTextContent(label, 4), composer), composer, 805306416, 504);
+                                Y.f_2.b(-701050467, new TextRenderer(label, 4), composer), composer, 805306416, 504);
                     }
                     composer.p(false);
                 }
