@@ -35,7 +35,7 @@ import app.dispatch.ComposeUiNodeCompanion;
 import app.dispatch.ComposeUiSetter;
 import node.NodeFactory;
 import app.dispatch.UrlBuilder;
-import recompose.ComposeRecomposer;
+import node.ComposeRecomposer;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -156,7 +156,7 @@ public final class BookingContent implements Function3 {
                             // holds for the clear action below.
                             Object objCopy = composer.rememberedValue();
                             if (objCopy == empty) {
-                                objCopy = new SourceChangeHandler(primaryState, 0);
+                                objCopy = new FieldSetterLambda(primaryState, 26);
                                 composer.updateRememberedValue(objCopy);
                             }
                             Function1 function1 = (Function1) objCopy;
@@ -191,9 +191,9 @@ public final class BookingContent implements Function3 {
                         // shapes the groups above.
                         if (key == null) {
                             int shown = ((List) source).size();
-                            // The cast assumes payload is a LoadedUiState whenever key is null;
+                            // The cast assumes payload is the loaded list (SnapshotHolder2) whenever key is null;
                             // any other UiState throws ClassCastException here.
-                            int loaded = ((LoadedUiState) (UiState) payload).page.items.size();
+                            int loaded = ((SnapshotHolder2) (UiState) payload).snapshot.bookings.size();
                             // Example: 8 shown out of 20 in the status with 50 loaded gives
                             // "Показано 8 из 20 в выбранном статусе · загружено 50".
                             String summary = UrlBuilder.create(shown, "Показано ", " из ").append(this.count)
@@ -239,7 +239,7 @@ public final class BookingContent implements Function3 {
                         // The compound key hash is written only on insertion or when it differs
                         // from the remembered one, to avoid redundant updates to the node.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            ComposeRecomposer.applyKeyHash(i2, composer, i2, composeUiSetter);
+                            ComposeRecomposer.applyCompositeKeyHash(i2, composer, i2, composeUiSetter);
                         }
                         ComposerKt.updateNode(composer, ComposeUiNodeCompanion.setModifier, materialized);
                         CompositionLocal compositionLocal = AppThemeLocal.local;
