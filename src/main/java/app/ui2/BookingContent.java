@@ -6,7 +6,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import apartment.BookingContentKt;
-import apartment.ReadinessComposables;
+import app.sync2.ComposeLambdaCache;
 import app.data.BookingApiClient2;
 import base.Unit;
 import composable.ComposableLambda;
@@ -288,7 +288,7 @@ public final class BookingContent implements Function3 {
                             }
                             Function0 onClick = (Function0) objCopy;
                             composer.end(false);
-                            BookingCard.filledButton(onClick, modifierI, z, null, null, null, null, null, null, ReadinessComposables.availableButton, composer, 805306416, 504);
+                            BookingCard.filledButton(onClick, modifierI, z, null, null, null, null, null, null, ComposeLambdaCache.emptyActionLambda, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1791650086);
@@ -307,7 +307,7 @@ public final class BookingContent implements Function3 {
                             }
                             Function0 onClick = (Function0) objCopy2;
                             composer.end(false);
-                            BookingCard.outlinedButton(onClick, fillElement, b, null, null, null, null, null, null, ReadinessComposables.unavailableButton, composer, 805306416, 504);
+                            BookingCard.outlinedButton(onClick, fillElement, b, null, null, null, null, null, null, ComposeLambdaCache.resetActionLambda, composer, 805306416, 504);
                             composer.end(false);
                         }
                         // Closes the reusable node opened by startReusableNode; true marks the end
