@@ -6,7 +6,7 @@ import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import apartment.BookingContentKt;
-import apartment.ReadinessComposables;
+import app.sync2.ComposeLambdaCache;
 import app.data.BookingApiClient2;
 import base.Unit;
 import composable.ComposableLambda;
@@ -35,7 +35,7 @@ import app.dispatch.ComposeUiNodeCompanion;
 import app.dispatch.ComposeUiSetter;
 import node.NodeFactory;
 import app.dispatch.UrlBuilder;
-import recompose.ComposeRecomposer;
+import node.ComposeRecomposer;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -156,7 +156,7 @@ public final class BookingContent implements Function3 {
                             // holds for the clear action below.
                             Object objCopy = composer.rememberedValue();
                             if (objCopy == empty) {
-                                objCopy = new SourceChangeHandler(primaryState, 0);
+                                objCopy = new FieldSetterLambda(primaryState, 26);
                                 composer.updateRememberedValue(objCopy);
                             }
                             Function1 function1 = (Function1) objCopy;
@@ -191,9 +191,9 @@ public final class BookingContent implements Function3 {
                         // shapes the groups above.
                         if (key == null) {
                             int shown = ((List) source).size();
-                            // The cast assumes payload is a LoadedUiState whenever key is null;
+                            // The cast assumes payload is the loaded list (SnapshotHolder2) whenever key is null;
                             // any other UiState throws ClassCastException here.
-                            int loaded = ((LoadedUiState) (UiState) payload).page.items.size();
+                            int loaded = ((SnapshotHolder2) (UiState) payload).snapshot.bookings.size();
                             // Example: 8 shown out of 20 in the status with 50 loaded gives
                             // "Показано 8 из 20 в выбранном статусе · загружено 50".
                             String summary = UrlBuilder.create(shown, "Показано ", " из ").append(this.count)
@@ -239,7 +239,7 @@ public final class BookingContent implements Function3 {
                         // The compound key hash is written only on insertion or when it differs
                         // from the remembered one, to avoid redundant updates to the node.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            ComposeRecomposer.applyKeyHash(i2, composer, i2, composeUiSetter);
+                            ComposeRecomposer.applyCompositeKeyHash(i2, composer, i2, composeUiSetter);
                         }
                         ComposerKt.updateNode(composer, ComposeUiNodeCompanion.setModifier, materialized);
                         CompositionLocal compositionLocal = AppThemeLocal.local;
@@ -288,7 +288,7 @@ public final class BookingContent implements Function3 {
                             }
                             Function0 onClick = (Function0) objCopy;
                             composer.end(false);
-                            BookingCard.filledButton(onClick, modifierI, z, null, null, null, null, null, null, ReadinessComposables.availableButton, composer, 805306416, 504);
+                            BookingCard.filledButton(onClick, modifierI, z, null, null, null, null, null, null, ComposeLambdaCache.emptyActionLambda, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1791650086);
@@ -307,7 +307,7 @@ public final class BookingContent implements Function3 {
                             }
                             Function0 onClick = (Function0) objCopy2;
                             composer.end(false);
-                            BookingCard.outlinedButton(onClick, fillElement, b, null, null, null, null, null, null, ReadinessComposables.unavailableButton, composer, 805306416, 504);
+                            BookingCard.outlinedButton(onClick, fillElement, b, null, null, null, null, null, null, ComposeLambdaCache.resetActionLambda, composer, 805306416, 504);
                             composer.end(false);
                         }
                         // Closes the reusable node opened by startReusableNode; true marks the end
