@@ -1,6 +1,7 @@
 // Stand-in for the push SDK's notification-click tracker under the decompiled name app.launch.PriceContent
 // (vendor SDK that no registry serves): app/launch/LaunchIntentHandler.kt hands it each click on an SDK
-// notification; it takes each push id once and records the click (nothing is sent anywhere).
+// notification; it takes each push id once, records the click (nothing is sent anywhere) and opens the app where
+// the notification points: its data's "notification_destination" (bookings or cleaning), as an app notification's.
 package app.launch
 
 import android.os.Bundle
@@ -38,6 +39,9 @@ open class PriceContent(
         @JvmStatic
         fun handleNotificationIntent(owner: PriceContent, extras: Bundle, action: String) {
             owner.record(Click(action, Bundle(extras)))
+            extras.getString("notification_destination")?.let {
+                ru.tellatra.bookingops.notifications.NotificationDestination.requested.value = it
+            }
             owner.logger.log(null, "clickSDKNotificationEvent recorded")
         }
     }

@@ -76,9 +76,17 @@ class GuestScaffoldContent(
             .padding(padding as? PaddingValues ?: PaddingValues(0.dp))
             .let { if (view != null) it.verticalScroll(view.scroll) else it }
             .padding(24.dp)
+        // F13: a join link the app was opened with (https://portal.example/team/join#<token>) fills the sign-in's
+        // invitation token once; a guest link turns a signed-in account with a guest cabinet to it (GuestWorkspaceSync).
+        val applied = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+        val joinToken = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+        androidx.compose.runtime.LaunchedEffect(pendingRoute.value) {
+            GuestWorkspaceSync(true, pendingRoute.value as String?, applied, joinToken, accountState, roleState,
+                maintenanceState, roleScreenState, taskScreenState, null).invokeSuspend(kotlin.Unit)
+        }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
-            if (!isSignedIn) SignIn()
+            if (!isSignedIn) SignIn(joinToken.value as String?)
             else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
                 accountState.value as MobileProfile?, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) { scope.launch { reloadTask().reload() } }
             else Account()
@@ -86,7 +94,7 @@ class GuestScaffoldContent(
     }
 
     @Composable
-    private fun SignIn() {
+    private fun SignIn(joinToken: String?) {
         fun <T> state(value: T) = AliasState.of(value, structuralEqualityPolicy())
         val busy = remember { state(false) }
         val codeSent = remember { state(false) }
@@ -105,6 +113,7 @@ class GuestScaffoldContent(
             return
         }
         Text(title ?: "Вход в кабинет")
+        if (joinToken != null) Text("Войдите с почтой, которую указали администратору, и примите приглашение.")
         OutlinedTextField(email.value, { email.value = it.trim() }, Modifier.fillMaxWidth(),
             enabled = !codeSent.value, label = { Text("Электронная почта") }, singleLine = true)
         if (codeSent.value) {

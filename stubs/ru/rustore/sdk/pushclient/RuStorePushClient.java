@@ -1,5 +1,6 @@
-// Stand-in for the RuStore push client (vendor SDK that no registry serves): init, a token through a
-// task's callbacks, token deletion, and delivery to the app's messaging service. Nothing leaves the device.
+// Stand-in for the RuStore push client (vendor SDK that no registry serves): init (with the SDK's notification-click
+// tracking), a token through a task's callbacks, token deletion, and delivery to the app's messaging service.
+// Nothing leaves the device.
 package ru.rustore.sdk.pushclient;
 
 import android.app.Application;
@@ -45,6 +46,13 @@ public final class RuStorePushClient {
         if (projectId == null || projectId.isEmpty()) throw new IllegalArgumentException("projectId is empty");
         RuStorePushClient.context = application.getApplicationContext();
         RuStorePushClient.projectId = projectId;
+        // The SDK's click tracking: each created activity's intent is looked at for an SDK notification click
+        // (app/lifecycle/ActivityLifecycleDispatcher → app/callbacks/BinaryDispatchFunction → LaunchIntentHandler).
+        app.launch.LaunchTracker tracker = new app.launch.LaunchTracker(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain()), new logging.AndroidLogger("RuStorePushClient"));
+        application.registerActivityLifecycleCallbacks(new app.lifecycle.ActivityLifecycleDispatcher(
+                new app.callbacks.BinaryDispatchFunction(2, tracker, app.launch.LaunchTracker.class, "onActivityCreated",
+                        "onActivityCreated(Landroid/app/Activity;Landroid/os/Bundle;)V", 0, 1)));
     }
 
     public static synchronized boolean isInitialized() {
