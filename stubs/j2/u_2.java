@@ -26,4 +26,20 @@ public final class u_2 {
     public static q2.j L(q2.q_2 workSpec) {
         return new q2.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
     }
+
+    /** StatusRunnable's loadStatusFuture(executor, name, block): the block run on the executor; b is its future. */
+    public static <T> Loaded<T> G(java.util.concurrent.Executor executor, String name, kotlin.jvm.functions.Function0<T> block) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(block::invoke);
+        executor.execute(task);
+        return new Loaded<>(task);
+    }
+
+    /** The future loadStatusFuture returns, under the field name b. */
+    public static final class Loaded<T> {
+        public final java.util.concurrent.Future<T> b;
+
+        Loaded(java.util.concurrent.Future<T> b) {
+            this.b = b;
+        }
+    }
 }
