@@ -59,8 +59,9 @@ import standin.server.BookingState;
  * (MainActivity by default) from the real manifest, prints the visible screen as text, writes it as a PNG
  * ({@code -Dstandin.png}, default target/screen.png) and reads commands from standard input:
  * {@code tap <text>}, {@code type <field label> <text>} (quote a label of several words if needed),
- * {@code back}, {@code show}, {@code quit}. It also plays the person's mailbox and Telegram: codes the server
- * mails and links the app opens are printed.
+ * {@code back}, {@code open <link>} (the link as a VIEW intent to the running activity), {@code show},
+ * {@code quit}. It also plays the person's mailbox and Telegram: codes the server mails and links the app
+ * opens are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
@@ -128,8 +129,10 @@ public class AppLauncher {
                 if (!type(rest)) out.println("! no field matches \"" + rest + "\"");
             }
             case "back" -> back();
+            case "open" -> controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(rest)));
             default -> {
-                out.println("commands: tap <text> | type <field label> <text> | back | show | quit");
+                out.println("commands: tap <text> | type <field label> <text> | back | open <link> | show | quit");
                 return true;
             }
         }
