@@ -144,7 +144,10 @@ object CabinetScreens {
                 val modifier = Modifier.fillMaxSize()
                 when (labels[section]) {
                     "Сегодня" -> primary.invoke(modifier, currentComposer, 0)
-                    "Календарь" -> Box(modifier) { schedule.invoke(currentComposer, 0) }
+                    "Календарь" -> Column(modifier) {
+                        schedule.invoke(currentComposer, 0)
+                        if (workspace.role == StaffRole.ADMIN) app.maintenance.showCleaningContent(client, onSession, timestamp, Modifier)
+                    }
                     "Команда" -> if (admin != null) admin.invoke(modifier, currentComposer, 0)
                         else app.maintenance.showHomeContent(client, onSession, timestamp, modifier)
                     "Профиль" -> settings.invoke(modifier, currentComposer, 0)
