@@ -72,6 +72,16 @@ class GuestScaffoldContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     private val body: @Composable (Any?) -> Unit = { padding ->
+        // J1: the admin's repairs entry (the repair tile, maintenanceState) opens the repair and acceptance queue.
+        if (isSignedIn && maintenanceState.value == true && roleState.value == UserRole.ADMIN) {
+            val token = remember(repository) { repository.tokenFingerprint().orEmpty() }
+            app.maintenance.WorkOrdersScreen(repository, token, true, 0L, { scope.launch { reloadTask().reload() } },
+                { maintenanceState.value = false }, Modifier.padding(padding as? PaddingValues ?: PaddingValues(0.dp)), null)
+        } else Scaffolded(padding)
+    }
+
+    @Composable
+    private fun Scaffolded(padding: Any?) {
         val modifier = Modifier.fillMaxSize()
             .padding(padding as? PaddingValues ?: PaddingValues(0.dp))
             .let { if (view != null) it.verticalScroll(view.scroll) else it }

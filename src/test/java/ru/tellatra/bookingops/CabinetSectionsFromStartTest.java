@@ -47,15 +47,17 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** J1 from the start: the admin's "Клининг" (the works section) shows the repair queue. */
+    /** J1 from the start: the admin's repair tile on "Сегодня" opens the repair queue. */
     @Test
-    public void adminSeesTheRepairQueueInTheWorksSection() throws Exception {
+    public void adminSeesTheRepairQueueFromTheRepairTile() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
         server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
         try (BookingServer running = serve(admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Клининг");
+            String tile = "Ремонт: приёмка 0 · препятствия 0 · расходы 0";
+            for (int i = 0; i < 10 && !texts(app).contains(tile); i++) settle();
+            tap(app, tile);
             assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
         }
     }

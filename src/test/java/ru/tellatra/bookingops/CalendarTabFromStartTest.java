@@ -1,0 +1,50 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** E5 from the start: the admin's cabinet tab "Календарь" loads the month (GET /api/admin/calendar) and shows a guest's stay. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CalendarTabFromStartTest {
+    @Test
+    public void adminSeesTheMonthWithAGuestsStay() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account admin = server.addAccount("admin@example.org", "Ольга");
+        admin.workspace("admin");
+        BookingState.Property flat = server.addProperty("Дом у реки", "ул. Речная, 1");
+        server.offer(flat, 3500, 0);
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).withDayOfMonth(10);
+        server.requestBooking(flat, day.toString(), day.plusDays(2).toString(), "Анна", "+79120000000", 2).status = "approved";
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Session session = server.openSession(admin);
+        try (BookingServer running = BookingServer.start(server, 443)) {
+            running.trustInThisJvm();
+            new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+                    .saveSession(session.token, session.expiresAt.toString());
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Календарь");
+            settle();
+            tap(app, "Дом у реки");
+            List<String> shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Анна"));
+            assertTrue(running.log.toString(), running.log.toString().contains("GET /api/admin/calendar"));
+        }
+    }
+}
