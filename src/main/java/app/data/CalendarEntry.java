@@ -29,7 +29,7 @@ public final class CalendarEntry {
     public final String title;
     /** The same as startDay. */
     public final String startDate;
-    /** The same as sourceLabel. */
+    /** The same as kind ("booking", "block", "external_calendar"): the entry card compares it with those. */
     public final String source;
     /** The same as bookingKind. */
     public final String targetType;
@@ -37,6 +37,8 @@ public final class CalendarEntry {
     public final String targetId;
     /** The same as tentative: a temporary hold. */
     public final boolean isHold;
+    /** The same as sourceLabel: the last part of the entry card's summary line, left out when blank. */
+    public final String note;
 
     public CalendarEntry(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, boolean z) {
         this.id = str;
@@ -57,10 +59,11 @@ public final class CalendarEntry {
         this.tentative = z;
         this.title = this.label;
         this.startDate = this.startDay;
-        this.source = this.sourceLabel;
+        this.source = this.kind;
         this.targetType = this.bookingKind;
         this.targetId = this.bookingId;
         this.isHold = this.tentative;
+        this.note = this.sourceLabel;
     }
 
     @Override

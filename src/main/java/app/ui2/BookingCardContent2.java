@@ -97,7 +97,7 @@ public final class BookingCardContent2 implements functions.Function2 {
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composer.end(false);
                     // Passing !enabled disables the button while loading.
-                    material.BookingCard.button(onClick, null, isEnabled, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(-1751763250, new BookingStatusContent(0, (BookingStatusConfirmation) aux), composer), composer, 805306368, 506);
+                    material.BookingCard.button(onClick, null, isEnabled, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(-1751763250, new CalendarLabel(((BookingStatusConfirmation) aux).confirmLabel), composer), composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();

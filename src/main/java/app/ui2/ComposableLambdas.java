@@ -52,4 +52,11 @@ public abstract class ComposableLambdas {
         MoreContentLambdas content13 = MoreContentLambdas.LAMBDA_13;
         lambda13 = new ComposableLambdaHolder(-1671653650, content13, false);
     }
+
+    // --- lambdas ---
+    // The names the meter card (PhotoCard) reads the first four holders by.
+    public static final ComposableLambdaHolder textFieldLabel = lambda1;
+    public static final ComposableLambdaHolder textFieldSupportingText = lambda2;
+    public static final ComposableLambdaHolder pickButtonContent = lambda3;
+    public static final ComposableLambdaHolder removeButtonContent = lambda4;
 }
