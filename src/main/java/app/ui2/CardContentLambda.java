@@ -77,7 +77,7 @@ public final class CardContentLambda implements V3.f_2 {
                     // The item row is wrapped in a restartable group with a fixed key so its own
                     // recomposition can be skipped independently of this row; 0.45f alpha fades
                     // the scheme colour, giving a muted background rather than the full colour.
-                    N.Q3_2.a(fillElement, shape, fadedColor, 0L, 0.0f, 0.0f, null, Y.f_2.b(1005146362, new ItemRowContent(0, valueState, str, labelState), composer), composer, 12582918, 120);
+                    N.Q3_2.a(fillElement, shape, fadedColor, 0L, 0.0f, 0.0f, null, Y.f_2.b(1005146362, new BookingStatusContent(0, valueState, str, labelState), composer), composer, 12582918, 120);
                     break;
                 } else {
                     composer.Q();
@@ -93,7 +93,7 @@ public final class CardContentLambda implements V3.f_2 {
                     composer.W(700596560);
                     V3.c_2 onSelect = (V3.c_2) dataValue;
                     boolean selectChanged = composer.f(onSelect);
-                    Idle viewModel = (Idle) stateValue;
+                    DateSelection viewModel = (DateSelection) stateValue;
                     // The remembered handler is rebuilt when either the select callback or the
                     // view model changes identity, so a stale handler never keeps an old callback
                     // or model.
@@ -156,7 +156,7 @@ public final class CardContentLambda implements V3.f_2 {
                             composer.f0(firstAction);
                         }
                         composer.p(false);
-                        N.a0_2.a(notChecked, (V3.a_2) firstAction, SecondarySettingRegistry.firstChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        N.a0_2.a(notChecked, (V3.a_2) firstAction, SecondarySettingRegistry.secondaryEntry02, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         boolean checked = ((Boolean) toggleState.getValue()).booleanValue();
                         composer.W(-781019649);
                         boolean secondChanged = composer.f(toggleState);
@@ -166,7 +166,7 @@ public final class CardContentLambda implements V3.f_2 {
                             composer.f0(secondAction);
                         }
                         composer.p(false);
-                        N.a0_2.a(checked, (V3.a_2) secondAction, SecondarySettingRegistry.secondChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        N.a0_2.a(checked, (V3.a_2) secondAction, SecondarySettingRegistry.secondaryEntry03, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // The reset action is remembered with no keys: it is created once and keeps
                     // the first label state it saw even if a different one is passed later.
@@ -177,7 +177,7 @@ public final class CardContentLambda implements V3.f_2 {
                         composer.f0(resetAction);
                     }
                     composer.p(false);
-                    N.H1_2.k((V3.a_2) resetAction, null, false, null, null, null, null, null, null, SecondarySettingRegistry.resetButtonContent, composer, 805306374, 510);
+                    N.H1_2.k((V3.a_2) resetAction, null, false, null, null, null, null, null, null, SecondarySettingRegistry.secondaryEntry04, composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -237,7 +237,7 @@ public final class CardContentLambda implements V3.f_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) remembered;
                     composer.p(false);
-                    N.H1_2.h(onClick, c_2.g(c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, SecondarySettingRegistry.cardButtonContent, composer, 805306416, 508);
+                    N.H1_2.h(onClick, c_2.g(c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, SecondarySettingRegistry.secondaryEntry06, composer, 805306416, 508);
                     // Closes the node group opened by Z(); every branch that opens a node must end
                     // with p(true) or the slot table goes out of balance.
                     composer.p(true);
@@ -276,7 +276,7 @@ public final class CardContentLambda implements V3.f_2 {
                     Q.d_2.Y(composer, A0.j.d, materializedModifier);
                     MeterProperty meterProperty = (MeterProperty) dataValue;
                     N.m4.b(meterProperty.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(N.o4_2.a)).h, composer, 0, 0, 65534);
-                    N.m4.b(meterProperty.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.m4.b(meterProperty.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     MeterSchedule meterSchedule = (MeterSchedule) labelValue;
                     // A missing schedule and a disabled one get distinct texts; for an enabled
                     // schedule with startDay 5, endDay 20 and 3 meters the text is "Каждый месяц:
@@ -295,7 +295,7 @@ public final class CardContentLambda implements V3.f_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) remembered;
                     composer.p(false);
-                    N.H1_2.h(onClick, c_2.g(c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, Y.f_2.b(-27493651, new ButtonContentLambda(5, meterSchedule), composer), composer, 805306416, 508);
+                    N.H1_2.h(onClick, c_2.g(c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, Y.f_2.b(-27493651, new ScreenContent3(5, meterSchedule), composer), composer, 805306416, 508);
                     composer.p(true);
                     break;
                 } else {
@@ -336,15 +336,15 @@ public final class CardContentLambda implements V3.f_2 {
                     CleaningReadiness cleaningReadiness = (CleaningReadiness) stateValue;
                     CleaningPhotoSummary cleaningPhotoSummary;
                     int photoCount;
-                    // Photos are counted only when the readiness has photos enabled and the task
-                    // has a photo summary; otherwise the count shown is 0, not a missing value.
-                    if (cleaningReadiness.photosEnabled && (cleaningPhotoSummary = ((CleaningTask) labelValue).photoSummary) != null) {
+                    // Photos are counted only when the readiness has a photo of this cycle and the
+                    // task has a photo summary; otherwise the count shown is 0, not a missing value.
+                    if (cleaningReadiness.hasCurrentPhoto && (cleaningPhotoSummary = ((CleaningTask) labelValue).photoSummary) != null) {
                         photoCount = cleaningPhotoSummary.count;
                     } else {
                         photoCount = 0;
                     }
                     N.m4.b(A0.E_2.f("Фото этого цикла: ", photoCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    ArrayList uncounted = cleaningReadiness.uncounted;
+                    ArrayList uncounted = cleaningReadiness.uncountedCables;
                     int textFlags;
                     String countText;
                     long textColor;
@@ -379,7 +379,7 @@ public final class CardContentLambda implements V3.f_2 {
                     N.m4.b(countText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, textFlags);
                     composer.p(false);
                     composer.W(237064788);
-                    Collection mismatched = cleaningReadiness.mismatched;
+                    Collection mismatched = cleaningReadiness.mismatchedCables;
                     // The mismatch line is drawn only when at least one item differs; its mapper
                     // is remembered once, without keys.
                     if (!mismatched.isEmpty()) {
