@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name app.functions.Callback1 (same thing as V3.c_2).
 package app.functions;
 
-public interface Callback1 extends V3.c_2 {
+public interface Callback1 extends V3.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -167,7 +167,7 @@ public final class FormEventHandler implements V3.c_2 {
                     V3.c_2 changeHandler = (V3.c_2) onChange;
                     CalendarSnapshot calendarSnapshot = (CalendarSnapshot) itemsState;
                     V3.c_2 selectHandler = (V3.c_2) onSelect;
-                    BookingItemRenderer rowContent = new BookingItemRenderer(calendarSnapshot, entry, calendarDay, stateHolder, selectHandler, map, changeHandler);
+                    BookingItemRenderer rowContent = new BookingItemRenderer(calendarSnapshot, entry, calendarDay, stateHolder, selectHandler::invoke, map, changeHandler::invoke);
                     z.h_2.a0(listScope, key, new Y.a_2(686333351, rowContent, true), 2);
                 }
                 return unit;

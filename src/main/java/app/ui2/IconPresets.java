@@ -19,4 +19,5 @@ public abstract class IconPresets {
     public static final ComposableLambdaHolder ALL_OBJECTS_PROMPT = new ComposableLambdaHolder(406495648, PromptTextLambda.ALL_OBJECTS_PROMPT, false);
     public static final ComposableLambdaHolder RESET_SEARCH = new ComposableLambdaHolder(196446167, ActionButtons.RESET_SEARCH, false);
     public static final ComposableLambdaHolder FULL_PRICE_PROMPT = new ComposableLambdaHolder(738155339, PromptTextLambda.FULL_PRICE_PROMPT, false);
+    public static final ComposableLambdaHolder infoIcon = new ComposableLambdaHolder(-1620457153, ActionButtons.RESET_SEARCH, false);
 }

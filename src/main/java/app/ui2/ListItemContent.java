@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.actions.ItemClickAction;
-import app.cards.EntryCards;
 import app.data.FilterOption;
 import app.data.ListOption;
-import app.model.Category;
-import app.model.Entry;
+import app.cleaning.CleaningScheduleEntry;
+import app.cleaning.CleaningTask;
+import app.sync2.ScheduleScreens;
 import app.widgets.FilterRows;
 import app.widgets.OptionRows;
 import java.util.ArrayList;
@@ -125,12 +125,12 @@ public final class ListItemContent extends W3.k_2 implements V3.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composerImpl.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.C()) {
                     composerImpl.Q();
                 } else {
-                    Entry entry = (Entry) items.get(index);
+                    CleaningScheduleEntry entry = (CleaningScheduleEntry) items.get(index);
                     composerImpl.W(1330183767);
-                    Category category = entry.category;
+                    CleaningTask category = entry.task;
                     // An entry without a category compares its id as null against query.
                     String id = category != null ? category.id : null;
-                    EntryCards.entryCard(entry, W3.j.a(query, id), (V3.c_2) this.handler, composerImpl, 0);
+                    ScheduleScreens.showTaskCard(entry, W3.j.a(query, id), (V3.Function1) this.handler, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 return H3.p_2.a;
