@@ -11,8 +11,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import activity.ResultLauncher;
-import app.cleaning.CleaningChecklistSummary;
-import app.cleaning.CleaningRoom;
+import app.cleaning.CleaningPhotoSummary;
 import app.data.BookingApiClient2;
 import app.data.CalendarDay;
 import app.data.CalendarObject;
@@ -21,7 +20,7 @@ import app.data.CalendarSnapshot;
 import app.data.BookingProperty;
 import app.data.BookingStart;
 import app.data.MeterDefinition;
-import app.data.PendingChange;
+import app.data.LoginSession;
 import app.data.UserRole;
 import app.bookings.session.BookingRequests;
 import app.update.NetworkMonitor;
@@ -241,13 +240,13 @@ public final class CleaningTask implements Function0 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     BookingApiClient2 client = (BookingApiClient2) this.fifth;
                     MutableState2 pendingState = (MutableState2) this.second;
-                    PendingChange pending = (PendingChange) pendingState.getValue();
+                    LoginSession pending = (LoginSession) pendingState.getValue();
                     // The pending change and error are cleared before the coroutine starts, so the
                     // screen stops showing them at once.
                     pendingState.setValue(null);
                     ((MutableState2) this.third).setValue(null);
                     Function0 onDone = (Function0) this.fourth;
-                    CoroutineLauncher.launch(scope, null, null, new ApplyPendingTask(pending, client, onDone, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new AiAssistant(pending, client, onDone, null), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -308,9 +307,9 @@ public final class CleaningTask implements Function0 {
                 }
             case 7:
                 {
-                    // Kind 7: like kind 2 but for a room photo; the current room may be null, in
-                    // which case the room state holds null.
-                    CleaningChecklistSummary summary = (CleaningChecklistSummary) this.first;
+                    // Kind 7: like kind 2 but for a photo after cleaning; the task's photo block may
+                    // be null, in which case the cycle state holds null.
+                    app.cleaning.CleaningTask task = (app.cleaning.CleaningTask) this.first;
                     Context context = (Context) this.fifth;
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableState2 roomState = state;
@@ -318,8 +317,8 @@ public final class CleaningTask implements Function0 {
                     kotlin.Unit unit = Unit.INSTANCE;
                     Object outcome;
                     try {
-                        CleaningRoom room = summary.currentRoom;
-                        roomState.setValue(room != null ? Integer.valueOf(room.id) : null);
+                        CleaningPhotoSummary photos = task.photoSummary;
+                        roomState.setValue(photos != null ? Integer.valueOf(photos.cycle) : null);
                         File cacheDir = context.getCacheDir();
                         File dir = new File(cacheDir, "cleaning-camera");
                         dir.mkdirs();
@@ -338,7 +337,7 @@ public final class CleaningTask implements Function0 {
                             value.delete();
                         }
                         photoFile.setValue(null);
-                        // Failure also clears the room id so no later photo is tied to it.
+                        // Failure also clears the cycle so no later photo is tied to it.
                         roomState.setValue(null);
                         ((MutableState2) this.third)
                                 .setValue("\u041a\u0430\u043c\u0435\u0440\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043e\u0442\u043e \u0438\u0437 \u0433\u0430\u043b\u0435\u0440\u0435\u0438.");

@@ -84,4 +84,10 @@ public abstract class EventKeys {
     public static final Y.a_2 bookingsButtonLabel = eventSeventeenth;
     public static final Y.a_2 teamButtonLabel = eventEighteenth;
     public static final Y.a_2 timeZoneLabel = eventNineteenth;
+
+    // --- schedule ---
+    // The account screen's message row (ScheduleContentLambda kind 3) and update banner (kind 4), under the names it
+    // reads them by: the holder's first entry, "Выбрать другой кабинет", and its "Обновить" after the menu's items.
+    public static final Y.a_2 actionButtonContent = eventFirst;
+    public static final Y.a_2 updateButtonContent = eventEighth;
 }

@@ -220,11 +220,11 @@ public final class ScheduleContentLambda implements functions.Function2 {
                 boolean changed2 = composer4.changed(mutableState2);
                 Object onValueChange = composer4.nextSlot();
                 if (changed2 || onValueChange == runtime.SlotMarkers.EMPTY) {
-                    onValueChange = new StateSetter(mutableState2, 14);
+                    onValueChange = new FieldValueSetter(mutableState2, 14);
                     composer4.updateValue(onValueChange);
                 }
                 composer4.endGroup(false);
-                material.BookingTextField.textField(comment, (functions.Function1) onValueChange, fillMaxWidth, false, false, null, FieldLambdas.label, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer4, 1573248, 805306368, 0, 7864248);
+                material.BookingTextField.textField(comment, (V3.Function1) onValueChange, fillMaxWidth, false, false, null, MaintenanceComposables.ownerCommentLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer4, 1573248, 805306368, 0, 7864248);
                 composer4.endGroup(true);
                 return unit;
             case 3:
