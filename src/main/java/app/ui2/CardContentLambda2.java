@@ -134,7 +134,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                 N.m4.b("Яркая точка — занят · тусклая — свободен · ? — нужно уточнить. Цвет и место точки закреплены за объектом.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.n4_2) composer.k(typography)).l, composer, 6, 0, 65534);
                 y.g_2 rowSpacing = new y.g_2(4);
                 V3.a_2 onAction = this.onAction;
-                ContentLambda actionRow = new ContentLambda((V3.a_2) details, (V3.a_2) cleanStatus, (V3.a_2) expanded, onAction, 3);
+                ReservationContentLambda actionRow = new ReservationContentLambda((V3.a_2) details, (V3.a_2) cleanStatus, (V3.a_2) expanded, onAction, 3);
                 y.E_2.a(null, rowSpacing, null, 0, 0, null, Y.f_2.b(1370900558, actionRow, composer), composer, 1572912, 61);
                 CalendarScreenState state = (CalendarScreenState) data;
                 // Each state branch opens its own replaceable group with a distinct key and closes
@@ -190,12 +190,12 @@ public final class CardContentLambda2 implements V3.f_2 {
                     y.g_2 gridSpacing = new y.g_2(padding);
                     // The grid is built with 7 columns and an item spacing of 12, the same value
                     // as the card padding.
-                    CalendarGridLambda grid = new CalendarGridLambda(7, calendar);
+                    ScreenContent3 grid = new ScreenContent3(7, calendar);
                     y.E_2.a(null, gridSpacing, new y.g_2(7), 0, 0, null, Y.f_2.b(1801337166, grid, composer), composer, 1573296, 57);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     String selectedId = (String) title;
                     Q.Z_2 visible = this.visible;
-                    ContentLambda rows = new ContentLambda(calendar, selectedId, onSelect, visible);
+                    ReservationContentLambda rows = new ReservationContentLambda(calendar, selectedId, onSelect, visible);
                     y.c_2.a(fillWidth, null, false, Y.f_2.b(-1173386945, rows, composer), composer, 3078);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((N.n4_2) composer.k(N.o4_2.a)).l;
                     androidx.compose.runtime.CompositionLocal colorScheme = N.d0_2.a;
@@ -228,13 +228,13 @@ public final class CardContentLambda2 implements V3.f_2 {
                     composer.p(false);
                     FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
                     float buttonHeight = 48;
-                    N.H1_2.k(onToggleClick, androidx.compose.foundation.layout.c_2.g(buttonWidth, buttonHeight, 0.0f, 2), false, null, null, null, null, null, null, Y.f_2.b(639220262, new TextLambda(selectedId, 2), composer), composer, 805306416, 508);
+                    N.H1_2.k(onToggleClick, androidx.compose.foundation.layout.c_2.g(buttonWidth, buttonHeight, 0.0f, 2), false, null, null, null, null, null, null, Y.f_2.b(639220262, new ButtonLabel(selectedId, 2), composer), composer, 805306416, 508);
                     composer.W(-56798458);
                     // The object sheet opens only when visible is true and an object with an id
                     // equal to selectedId exists; with no match nothing is shown even though
                     // visible stays true.
                     if ((Boolean) visible.getValue()) {
-                        Iterator objects = calendar.properties.iterator();
+                        Iterator objects = calendar.calendarDays.iterator();
                         Object found;
                         while (true) {
                             if (!objects.hasNext()) {
@@ -245,12 +245,12 @@ public final class CardContentLambda2 implements V3.f_2 {
                                 // The first object whose id matches wins; selectedId must be
                                 // non-null here, since the comparison is called on the object's id
                                 // with selectedId as the argument.
-                                if (((app.data.CalendarProperty) found).id.equals(selectedId)) {
+                                if (((app.data.CalendarDay) found).day.equals(selectedId)) {
                                     break;
                                 }
                             }
                         }
-                        app.data.CalendarProperty selectedObject = (app.data.CalendarProperty) found;
+                        app.data.CalendarDay selectedObject = (app.data.CalendarDay) found;
                         if (selectedObject != null) {
                             composer.W(898619286);
                             boolean sheetVisibleChanged = composer.f(visible);
@@ -267,7 +267,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                             N.q3_2 sheetState = N.j2_2.f(6, 2, composer, true);
                             V3.c_2 toggleCallback = (V3.c_2) onToggle;
                             V3.c_2 dismissCallback = (V3.c_2) onDismiss;
-                            ObjectSheetContent sheetContent = new ObjectSheetContent(visible, toggleCallback, dismissCallback, markerMap, selectedObject, calendar);
+                            ModalSheetContent sheetContent = new ModalSheetContent(visible, toggleCallback, dismissCallback, markerMap, selectedObject, calendar);
                             N.j2_2.a(onSheetDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, Y.f_2.b(89854060, sheetContent, composer), composer, 0, 384);
                         }
                     }
@@ -393,12 +393,12 @@ public final class CardContentLambda2 implements V3.f_2 {
                 boolean openChanged = composer.f(onSelect) | composer.f(report);
                 Object open = composer.M();
                 if (openChanged || open == empty) {
-                    open = new app.sync2.ReportActionLambda(0, onSelect, report);
+                    open = new app.sync2.ActionRunnable(0, onSelect, report);
                     composer.f0(open);
                 }
                 V3.a_2 onOpen = (V3.a_2) open;
                 composer.p(false);
-                N.H1_2.k(onOpen, null, openEnabled, null, null, null, null, null, null, app.sync2.CleaningCardLabels.openButtonLabel, composer, 805306368, 506);
+                N.H1_2.k(onOpen, null, openEnabled, null, null, null, null, null, null, app.sync2.DialogLambdaCache.finishAction, composer, 805306368, 506);
                 composer.W(-1952477085);
                 // Review and resend actions appear only while the report has not been reviewed;
                 // once reviewedAt is set only the open button remains.
@@ -445,17 +445,17 @@ public final class CardContentLambda2 implements V3.f_2 {
                     if (reviewChanged || review == empty) {
                         Q.Z_2 titleState = (Q.Z_2) title;
                         Q.Z_2 toggleState = (Q.Z_2) onToggle;
-                        review = new app.sync2.ReviewClickLambda(api, report, session, onAction, visible, expandedState, titleState, toggleState);
+                        review = new app.sync2.ReportLauncher(api, report, session, (V3.Function0) onAction, (Q.MutableState) visible, (Q.MutableState) expandedState, (Q.MutableState) titleState, (Q.MutableState) toggleState);
                         composer.f0(review);
                     }
                     V3.a_2 onReview = (V3.a_2) review;
                     composer.p(false);
-                    N.H1_2.k(onReview, fillWidth, reviewEnabled, null, null, null, null, null, null, app.sync2.CleaningCardLabels.reviewButtonLabel, composer, 805306416, 504);
+                    N.H1_2.k(onReview, fillWidth, reviewEnabled, null, null, null, null, null, null, app.sync2.DialogLambdaCache.confirmAction, composer, 805306416, 504);
                     composer.W(-1932534490);
                     // Resend is offered only for failed or unknown delivery and is enabled only
                     // when the user access allows it and no action is in progress.
                     if (I3.n_2.p0(new String[]{"failed", "unknown"}).contains(deliveryStatus)) {
-                        boolean resendEnabled = !(Boolean) visible.getValue() && !t.v_2.v(expandedState) && ((app.cleaning.UserAccess) cleanStatus).canResend;
+                        boolean resendEnabled = !(Boolean) visible.getValue() && !t.v_2.v(expandedState) && ((app.cleaning.CleaningNoticeJournal) cleanStatus).transportConfigured;
                         composer.W(-1932529872);
                         // The resend lambda is keyed on the report alone; a new onDismiss holder
                         // with the same report keeps the previously remembered lambda.
@@ -463,12 +463,12 @@ public final class CardContentLambda2 implements V3.f_2 {
                         Object resend = composer.M();
                         if (resendChanged || resend == empty) {
                             Q.Z_2 dismissState = (Q.Z_2) onDismiss;
-                            resend = new app.sync2.ReportActionLambda(report, dismissState);
+                            resend = new app.sync2.ActionRunnable(report, (Q.MutableState) dismissState);
                             composer.f0(resend);
                         }
                         V3.a_2 onResend = (V3.a_2) resend;
                         composer.p(false);
-                        N.H1_2.k(onResend, fillWidth, resendEnabled, null, null, null, null, null, null, app.sync2.CleaningCardLabels.resendButtonLabel, composer, 805306416, 504);
+                        N.H1_2.k(onResend, fillWidth, resendEnabled, null, null, null, null, null, null, app.sync2.DialogLambdaCache.clearAction, composer, 805306416, 504);
                     }
                     composer.p(false);
                     // Closes the inner button column's node; the following p(false) closes the

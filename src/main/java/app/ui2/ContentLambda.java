@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     // The trailing ints are flag and default masks that travel with the argument
                     // list. If an argument is added or removed, they must change with it.
-                    BookingCard.show((Function0) value, null, false, null, null, null, null, null, null, ComposableLambdas.headerLambda, composer, 805306374, 510);
+                    BookingCard.show((Function0) value, null, false, null, null, null, null, null, null, ComposableLambdas.lambda1, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                         composer2.updateRememberedValue(value2);
                     }
                     composer2.endReplaceableGroup(false);
-                    BookingCard.show((Function0) value2, null, false, null, null, null, null, null, null, ComposableLambdas.iconLambda, composer2, 805306374, 510);
+                    BookingCard.show((Function0) value2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda2, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
                         composer6.updateRememberedValue(value6);
                     }
                     composer6.endReplaceableGroup(false);
-                    BookingCard.show((Function0) value6, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaItem3, composer6, 805306374, 510);
+                    BookingCard.show((Function0) value6, null, false, null, null, null, null, null, null, ComposableSingletons.lockNowCheckLoginContent, composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -164,7 +164,7 @@ public final class StayCardContent implements V3.f_2 {
                             }
                             V3.a_2 onConfirm = (V3.a_2) remembered;
                             composer.p(false);
-                            N.H1_2.b(onConfirm, buttonModifier, buttonEnabled, null, null, null, null, null, null, AdminCalendarComposables.confirmButtonContent, composer, 805306416, 504);
+                            N.H1_2.b(onConfirm, buttonModifier, buttonEnabled, null, null, null, null, null, null, AdminCalendarComposables.confirmCheckInButton, composer, 805306416, 504);
                         }
                     }
                     composer.p(false);
@@ -196,7 +196,7 @@ public final class StayCardContent implements V3.f_2 {
                             }
                             V3.a_2 firstAction = (V3.a_2) firstRemembered;
                             composer.p(false);
-                            N.H1_2.h(firstAction, firstModifier, firstEnabled, null, null, null, null, null, null, AdminCalendarComposables.firstInspectionButtonContent, composer, 805306416, 504);
+                            N.H1_2.h(firstAction, firstModifier, firstEnabled, null, null, null, null, null, null, AdminCalendarComposables.noteViewedEmptyButton, composer, 805306416, 504);
                             boolean secondEnabled = !((Boolean) busyState.getValue()).booleanValue();
                             c0.q_2 secondModifier = c_2.g(c_2.a, 52, 0.0f, 2);
                             composer.W(1452193006);
@@ -208,7 +208,7 @@ public final class StayCardContent implements V3.f_2 {
                             }
                             V3.a_2 secondAction = (V3.a_2) secondRemembered;
                             composer.p(false);
-                            N.H1_2.h(secondAction, secondModifier, secondEnabled, null, null, null, null, null, null, AdminCalendarComposables.secondInspectionButtonContent, composer, 805306416, 504);
+                            N.H1_2.h(secondAction, secondModifier, secondEnabled, null, null, null, null, null, null, AdminCalendarComposables.noteViewedWithNotesButton, composer, 805306416, 504);
                         }
                     }
                     composer.p(false);
@@ -241,7 +241,7 @@ public final class StayCardContent implements V3.f_2 {
                             }
                             V3.a_2 onMarkReady = (V3.a_2) remembered;
                             composer.p(false);
-                            N.H1_2.b(onMarkReady, buttonModifier, buttonEnabled, null, null, null, null, null, null, AdminCalendarComposables.markReadyButtonContent, composer, 805306416, 504);
+                            N.H1_2.b(onMarkReady, buttonModifier, buttonEnabled, null, null, null, null, null, null, AdminCalendarComposables.confirmReadinessButton, composer, 805306416, 504);
                         }
                     }
                     composer.p(false);
