@@ -230,7 +230,7 @@ public final class CardContentLambda2 implements V3.f_2 {
                     float buttonHeight = 48;
                     N.H1_2.k(onToggleClick, androidx.compose.foundation.layout.c_2.g(buttonWidth, buttonHeight, 0.0f, 2), false, null, null, null, null, null, null, Y.f_2.b(639220262, new ButtonLabel(selectedId, 2), composer), composer, 805306416, 508);
                     composer.W(-56798458);
-                    // The object sheet opens only when visible is true and an object with an id
+                    // The day sheet opens only when visible is true and a day of the calendar
                     // equal to selectedId exists; with no match nothing is shown even though
                     // visible stays true.
                     if ((Boolean) visible.getValue()) {
@@ -242,9 +242,9 @@ public final class CardContentLambda2 implements V3.f_2 {
                                 break;
                             } else {
                                 found = objects.next();
-                                // The first object whose id matches wins; selectedId must be
-                                // non-null here, since the comparison is called on the object's id
-                                // with selectedId as the argument.
+                                // The first day that matches wins; selectedId must be non-null
+                                // here, since the comparison is called on the day's date with
+                                // selectedId as the argument.
                                 if (((app.data.CalendarDay) found).day.equals(selectedId)) {
                                     break;
                                 }
