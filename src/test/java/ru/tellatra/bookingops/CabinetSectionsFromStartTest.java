@@ -62,6 +62,22 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** H1 from the start: the cleaner's "Моя смена" (AppScreensKt.showWorkspace, ScheduleScreens) lists the week's cleaning. */
+    @Test
+    public void cleanerSeesTheWeeksCleaningInTheShiftSection() throws Exception {
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
+        server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"), today.minusDays(2).toString(),
+                today.toString(), today.plusDays(1).toString());
+        try (BookingServer running = serve(cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.contains("Студия у парка")));
+        }
+    }
+
     /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
