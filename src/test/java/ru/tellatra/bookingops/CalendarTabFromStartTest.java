@@ -40,7 +40,7 @@ public class CalendarTabFromStartTest {
                     .saveSession(session.token, session.expiresAt.toString());
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Календарь");
-            settle();
+            for (int i = 0; i < 10 && !texts(app).contains("Дом у реки"); i++) settle();
             tap(app, "Дом у реки");
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Анна"));
