@@ -9,7 +9,6 @@ import N.o4_2;
 
 import layout.FillElement;
 
-import j2.w_2;
 import app.cleaning.CleaningChecklistSummary;
 import app.cleaning.CleaningLabels;
 import app.cleaning.CleaningScheduleEntry;
@@ -150,7 +149,7 @@ public final class PhotoCardContent implements V3.f_2 {
             Object nextSlot = composer.M();
             Q.T_2 emptySlot = Q.l_2.a;
             if (boolValue2 || nextSlot == emptySlot) {
-                nextSlot = new w_2(photoClick, cleaningScheduleEntry, mutableState, 18);
+                nextSlot = new CopyAddressAction(photoClick, cleaningScheduleEntry, mutableState);
                 composer.f0(nextSlot);
             }
             V3.a_2 photoAction = (V3.a_2) nextSlot;
