@@ -17,7 +17,7 @@ import java.util.Set;
  * Four unrelated callbacks share this class. What owner, state, callback and context hold depends
  * on kind, and each branch casts them to match.
  */
-public final class MultiActionLambda implements V3.c_2 {
+public final class MultiActionLambda implements V3.Function1 {
     public final int kind;
     public final Object callback;
     public final Object context;
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements V3.c_2 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = H3.p_2.a;
         Object context = this.context;
         Object callback = this.callback;

@@ -291,6 +291,9 @@ class ScheduleComposables(private val kind: Int, private val a: Any?, private va
             8 -> AdminErrorPlaceholder(a as String, b as () -> Unit)
             else -> CleaningFilterRow(a as CleaningChecklistSummary, b as MutableState<CleaningFilter>)
         }
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+        // A capturing composable lambda comes back wrapped (ComposableLambda, whose first arity is 2), which a
+        // plain function-type cast refuses.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, composer, changed)
+        else (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
     }
 }
