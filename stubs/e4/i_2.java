@@ -8,8 +8,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    // The decompiled callers pass nullable fields (CleaningTask.problemNote) without a null check: null counts as blank.
     public static boolean s0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String E0(String text, int n) {

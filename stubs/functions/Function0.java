@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Function0 (same thing as V3.a_2).
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Function0 (same thing as V3.a_2;
+// it extends V3.Function0 so an action made under this name passes where V3.Function0 is cast).
 package functions;
 
-public interface Function0 extends V3.a_2 {
+public interface Function0 extends V3.Function0 {
     @Override
     Object invoke();
 

@@ -5,7 +5,7 @@ import app.cleaning.CleaningScheduleEntry;
 /**
  * Hands entry to action when called; all three variants are identical.
  */
-public final class ForwardInvoker implements V3.a_2 {
+public final class ForwardInvoker implements V3.Function0 {
     public final int variant;
     public final V3.c_2 action;
     public final CleaningScheduleEntry entry;
@@ -14,7 +14,7 @@ public final class ForwardInvoker implements V3.a_2 {
      * Each call forwards the same entry again, so repeated calls repeat the action.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.action.l(this.entry);

@@ -4,7 +4,7 @@ package app.ui2;
  * Mode 1: clears the month calendar's date selection and its hint (BookingCalendarKt's shared clear action).
  * Mode 0: the bookings list's reset (BookingStatusContent): the query emptied, the status filter back to "all".
  */
-public final class DateFilterAction implements V3.a_2 {
+public final class DateFilterAction implements functions.Function0 {
     public final Q.Z_2 first;
     public final Q.Z_2 second;
     public final int mode;
@@ -16,7 +16,7 @@ public final class DateFilterAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode == 0) {
             first.setValue("");
             second.setValue("all");

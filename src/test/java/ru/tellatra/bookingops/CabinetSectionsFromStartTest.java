@@ -47,21 +47,6 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** J1 from the start: the admin's repair tile on "Сегодня" opens the repair queue. */
-    @Test
-    public void adminSeesTheRepairQueueFromTheRepairTile() throws Exception {
-        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
-        server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
-        try (BookingServer running = serve(admin)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            String tile = "Ремонт: приёмка 0 · препятствия 0 · расходы 0";
-            for (int i = 0; i < 10 && !texts(app).contains(tile); i++) settle();
-            tap(app, tile);
-            assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
-        }
-    }
-
     /** H1 from the start: the cleaner's "Моя смена" (AppScreensKt.showWorkspace, ScheduleScreens) lists the week's cleaning. */
     @Test
     public void cleanerSeesTheWeeksCleaningInTheShiftSection() throws Exception {
@@ -73,7 +58,7 @@ public class CabinetSectionsFromStartTest {
         try (BookingServer running = serve(cleaner)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
-            settle();
+            tap(app, "Посмотреть свободные · 1");
             assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.contains("Студия у парка")));
         }
     }

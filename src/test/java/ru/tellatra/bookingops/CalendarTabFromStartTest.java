@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** E5 from the start: the admin's cabinet tab "Календарь" loads the month (GET /api/admin/calendar) and shows a guest's stay. */
+/** E5 from the start: the admin's cabinet tab "Календарь" loads the month (GET /api/mobile/v2/admin/calendar) and shows a guest's stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarTabFromStartTest {
@@ -42,9 +42,19 @@ public class CalendarTabFromStartTest {
             tap(app, "Календарь");
             for (int i = 0; i < 10 && !texts(app).contains("Дом у реки"); i++) settle();
             tap(app, "Дом у реки");
+            // The month's guest card lies below the first screen of the lazy list: scroll to it.
+            for (int i = 0; i < 6 && !texts(app).contains("Анна"); i++) {
+                for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+                    if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+                        ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig()
+                                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+                    }
+                }
+                settle();
+            }
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Анна"));
-            assertTrue(running.log.toString(), running.log.toString().contains("GET /api/admin/calendar"));
+            assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/admin/calendar"));
         }
     }
 }

@@ -1,6 +1,8 @@
 package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
@@ -18,7 +20,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The staff cabinet's "Сегодня" from the start: the day (D2), the meter tile (D5) and the repair tile (D6). */
+/** The staff cabinet's "Сегодня" from the start: the day (D2), the meter tile (D5) and the repair tile (D6), which opens the repair queue (J1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TodayFromStartTest {
@@ -43,6 +45,10 @@ public class TodayFromStartTest {
             assertTrue(today.toString(), today.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")))));
             assertTrue(today.toString(), today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"));
             assertTrue(today.toString(), today.contains("Ремонт: приёмка 1 · препятствия 0 · расходы 0"));
+            // J1: the repair tile opens the admin's repair and acceptance queue.
+            tap(app, "Ремонт: приёмка 1 · препятствия 0 · расходы 0");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Течёт кран"));
         }
     }
 }
