@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button labels that depend on one flag, one class for several buttons (picked by kind). Kind 2 is the theme
- * switch in the staff profile: the flag is the dark theme, so the label names the theme a tap switches to.
+ * Button labels that depend on one flag, one class for several buttons (picked by kind). Kinds 2 and 4 are the
+ * theme switch, in the staff profile and in the cabinet choice (ServiceRequestsScreen): the flag is the dark
+ * theme, so the label names the theme a tap switches to.
  */
 public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 2) throw new IllegalStateException("ButtonLabelContent kind " + kind);
+        if (kind != 2 && kind != 4) throw new IllegalStateException("ButtonLabelContent kind " + kind);
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {

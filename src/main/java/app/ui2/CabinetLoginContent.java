@@ -1069,7 +1069,7 @@ public final class CabinetLoginContent implements Action2 {
                 ComposableBlock settingsTitle = StaticContent.settingsTitle;
                 Controls.dialog(onCloseSettingsDialog, settingsConfirm, null, null, null, settingsTitle,
                         Lambdas.remember(-846721619,
-                                new SettingsDialogContent(onSelect, scope, repository, onLogout, appContext,
+                                new ServiceRequestsScreen(onSelect, scope, repository, onLogout, appContext,
                                         accountState, credentialsState, prefs, roleState, maintenanceState,
                                         taskScreenState, roleScreenState, settingsDialogState, isEditable,
                                         contentState, showUpdateDialog, unlockSettingsState, workspaceState,

@@ -6,7 +6,7 @@ import app.data.BookingApiClient2;
 /**
  * Click action that launches one of three logout jobs on the given scope, chosen by mode.
  */
-public final class LaunchBookingActions implements V3.a_2 {
+public final class LaunchBookingActions implements V3.Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BookingApiClient2 repository;
@@ -67,7 +67,7 @@ public final class LaunchBookingActions implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q.Z_2 doneState = this.doneState;
         V3.a_2 onComplete = this.onComplete;
         BookingApiClient2 repository = this.repository;

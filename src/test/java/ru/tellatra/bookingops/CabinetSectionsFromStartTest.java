@@ -63,6 +63,22 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** B8 from the start: an account with two cabinets chooses one in "Выберите кабинет" (ServiceRequestsScreen). */
+    @Test
+    public void anAccountWithTwoCabinetsChoosesOne() throws Exception {
+        BookingState.Account both = server.addAccount("both@example.org", "Вера");
+        both.workspace("admin");
+        both.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        try (BookingServer running = serve(both)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Профиль");
+            tap(app, "Выбрать кабинет");
+            tap(app, "Клинер");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
+        }
+    }
+
     /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
