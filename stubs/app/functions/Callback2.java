@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the renamed name app.functions.Callback2 (same thing as V3.e_2).
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name app.functions.Callback2 (same thing as V3.e_2 and V3.Function2).
 package app.functions;
 
-public interface Callback2 extends V3.e_2 {
+public interface Callback2 extends V3.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -69,17 +69,13 @@ object CabinetScreens {
     }
 
     /**
-     * The cabinet of an admin or a cleaner: a scaffold whose bottom bar switches between the
-     * primary (today), secondary (bookings, for a non-cleaner with bookings.read), schedule, the works
-     * (AppScreensKt.showWorkspace, as HomeContent's cleaning section) and settings contents, with the
-     * admin's extra content as one more section for admins ("Команда"; without it, a profile with team.read
-     * gets AppScreensKt.showHomeContent there, as HomeContent's team section). Each content gets the scaffold's inner padding as a Modifier
-     * (then the composer and its changed flags), except schedule (composer and flags only) and
-     * secondary (a modifier, the picked booking target and the action that drops it): the forms
-     * AppScreensKt.showRoleModules takes.
+     * The cabinet of an admin or a cleaner: the project's staff cabinet, AppScreensKt.showRoleModules (account
+     * bar and menu, tab bar, HomeContent), with the same arguments; the suspend block is the one the account
+     * menu launches.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun cabinet(
         client: BookingApiClient,
         workspace: StaffProfile,
@@ -100,62 +96,8 @@ object CabinetScreens {
         admin: Function3<Any?, Any?, Any?, Any?>?,
         onRoleScreen: () -> Unit
     ) {
-        val scope = rememberCoroutineScope()
-        var section by rememberSaveable { mutableIntStateOf(0) }
-        val labels = buildList {
-            add("Сегодня")
-            if (workspace.role != StaffRole.CLEANER && workspace.capabilities.contains("bookings.read")) add("Брони")
-            add("Календарь"); add(if (workspace.role == StaffRole.CLEANER) "Моя смена" else "Клининг")
-            if (admin != null || workspace.globalCapabilities.contains("team.read")) add("Команда")
-            add("Профиль")
-        }
-        // A4: a tapped app notification opens its section (bookings, or the cleaning/works one).
-        val destination = ru.tellatra.bookingops.notifications.NotificationDestination.requested
-        LaunchedEffect(destination.value) {
-            val wanted = when (destination.value) {
-                "bookings" -> labels.indexOf("Брони")
-                "cleaning" -> labels.indexOfFirst { it == "Клининг" || it == "Моя смена" }
-                else -> -1
-            }
-            if (wanted >= 0) section = wanted
-            destination.value = null
-        }
-        Scaffold(
-            topBar = {
-                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(if (workspace.role == StaffRole.ADMIN) "Администратор" else "Кабинет клинера")
-                    if (release != null) {
-                        ShellButton("Доступна версия ${release.versionName} · Обновление", onShowUpdate, kind = 2)
-                    }
-                }
-            },
-            bottomBar = {
-                NavigationBar {
-                    labels.forEachIndexed { index, label ->
-                        NavigationBarItem(selected = section == index, onClick = {
-                            section = index
-                            scope.launch { onReload() }
-                        }, icon = {}, label = { Text(label) })
-                    }
-                }
-            }
-        ) { padding: PaddingValues ->
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                val modifier = Modifier.fillMaxSize()
-                when (labels[section]) {
-                    "Сегодня" -> primary.invoke(modifier, currentComposer, 0)
-                    "Календарь" -> Column(modifier) {
-                        schedule.invoke(currentComposer, 0)
-                        if (workspace.role == StaffRole.ADMIN) app.maintenance.showCleaningContent(client, onSession, timestamp, Modifier)
-                    }
-                    "Команда" -> if (admin != null) admin.invoke(modifier, currentComposer, 0)
-                        else app.maintenance.showHomeContent(client, onSession, timestamp, modifier)
-                    "Профиль" -> settings.invoke(modifier, currentComposer, 0)
-                    "Брони" -> secondary.invoke(modifier, null, {}, currentComposer, 0)
-                    else -> app.maintenance.showWorkspace(client, workspace, onSession, timestamp, modifier,
-                        if (workspace.role == StaffRole.CLEANER) false else null, onRoleScreen)
-                }
-            }
-        }
+        app.maintenance.showRoleModules(client, workspace, timestamp, darkTheme, onToggleTheme, onShowRoles, onSession,
+            release, onShowUpdate, (onReload as Any) as Function1<Any?, Any?>, onOpenSettings, onMaintenance, primary,
+            schedule, secondary, settings, admin, onRoleScreen)
     }
 }

@@ -262,7 +262,7 @@ fun MaxRemindersScreen(
     }
     composer.u()?.d = MaxRemindersScreenRestart(api, chatId, onExpired, onBack, modifier, changed)
 }
-fun ScrollableListContainer(modifier: c0.q_2, state: z.t_2, padding: y.X_2, reverse: Boolean, alignment: y.h_2, arrangement: c0.c_2, flingBehavior: v.U_2, userScroll: Boolean, content: (Any?) -> Unit, composer: Q.p_2, changed: Int, changed1: Int) {
+fun ScrollableListContainer(modifier: c0.q_2, state: z.t_2?, padding: y.X_2, reverse: Boolean, alignment: y.h_2, arrangement: c0.c_2?, flingBehavior: v.U_2?, userScroll: Boolean, content: (Any?) -> Unit, composer: Q.p_2, changed: Int, changed1: Int) {
     composer.X(-740714857)
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     var state1 = state

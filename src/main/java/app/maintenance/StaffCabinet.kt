@@ -46,6 +46,15 @@ fun showRoleModules(
     val screen = remember(profile) { standin.compose.AliasState.of<Any?>(tabs.first(), androidx.compose.runtime.structuralEqualityPolicy()) }
     val target = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
     val bookingStart = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    // A4: a tapped app notification opens its section (bookings, or the cleaning schedule).
+    val destination = ru.tellatra.bookingops.notifications.NotificationDestination.requested
+    LaunchedEffect(destination.value) {
+        when (destination.value) {
+            "bookings" -> if (app.ui2.NavSection.BOOKINGS in tabs) screen.value = app.ui2.NavSection.BOOKINGS
+            "cleaning" -> screen.value = app.ui2.NavSection.CLEANING
+        }
+        destination.value = null
+    }
     val menuOpen = remember { standin.compose.AliasState.of<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     // The account bar's menu: cabinet choice, repairs, update, theme, notifications, legal pages, sign-out.
     val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onShowRoles, onMaintenance, onShowUpdate,
@@ -55,7 +64,7 @@ fun showRoleModules(
         primary, screen, bookingStart, admin, schedule, onMaintenance, onShowRoles, onToggleTheme, onOpenSettings,
         onShowUpdate, scope, onSignOut, darkTheme, tabs)
     material.ScreenFrame.show(androidx.compose.ui.Modifier, standin.compose.ComposeAdapter.fn(topBar), standin.compose.ComposeAdapter.fn(bottomBar), null, null, 0, 0L, 0L, null,
-        body, androidx.compose.runtime.currentComposer, 0)
+        standin.compose.ComposeAdapter.fn(body), androidx.compose.runtime.currentComposer, 0)
 }
 
 /**

@@ -28,10 +28,9 @@ import java.util.Locale
 import runtime.MutableValue
 
 /**
- * The "today" section of the staff cabinet for the role the client works in (client.workspace): the
- * day's date, the meter summary and, for admins, the repair queue tile. The dashboard itself
- * (AppScreensKt.showBookingsScreen with TaskComposables) comes with the fuller cabinet;
- * CalculatorSectionContent is the decompiled body of this section.
+ * The staff cabinet's team section (HomeContent's footerContent, "Команда и доступ к объектам"; CalculatorSectionContent,
+ * its decompiled body, hosts TeamAccess): the day's date, the meter summary, for admins the repair queue tile, and for
+ * the others the team search (AppScreensKt.showHomeContent).
  */
 class CabinetPrimaryContent(
     private val repository: BookingApiClient2,
@@ -69,6 +68,13 @@ class CabinetPrimaryContent(
             (meters.value as String?)?.let { Text(it) }
             if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }
             TextButton(onClick = { roleScreenState.value = true }) { Text("Выбрать кабинет") }
+            // The staff cabinet shows this section as "Команда": the team search, where no admin content
+            // (AdminExtraContent, with its own team screen) is at hand.
+            if (role != UserRole.ADMIN) app.maintenance.showHomeContent(client, {
+                SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
+                    maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
+                    promptState, showUnlock)
+            }, timestamp, Modifier)
         }
     }
 

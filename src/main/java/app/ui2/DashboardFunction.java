@@ -12,7 +12,7 @@ import java.util.List;
  * One function object stands in for several lambdas; kind picks the body in invoke, and the
  * general constructor stores its arguments into fields whose names fit only kind 0.
  */
-public final class DashboardFunction implements V3.Function1 {
+public final class DashboardFunction implements app.functions.Callback1 {
     public final int kind;
     public final Object owner;
     public final Object dayState;

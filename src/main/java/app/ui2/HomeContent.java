@@ -137,7 +137,7 @@ public final class HomeContent implements Function3 {
                 // signed-in profile or role yields a new key and the provided content is not
                 // shared across them.
                 String stringBuilder = "today:" + staffProfile.id + ":" + staffProfile.role;
-                ComposableLambdaHolder content = ComposableLambda.create(-620930108, new SheetContentLambda((y.X_2) paddingValues2, bookingApiClient, staffProfile, function0::invoke, j, mutableState22, mutableState23, mutableState2, function3::invoke, function2::invoke), composer2);
+                ComposableLambdaHolder content = ComposableLambda.create(-620930108, new SheetContentLambda((y.X_2) paddingValues2, bookingApiClient, staffProfile, function0::invoke, j, mutableState22, mutableState23, mutableState2, function3 == null ? null : function3::invoke, function2::invoke), composer2);
                 // The 48 mask passes the changed state of the content argument; the key string is
                 // recomputed on every pass.
                 screenScope.provide(stringBuilder, content, composer2, 48);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then either the property's guest card or a placeholder. Exactly one of the last two is ever
  * added.
  */
-public final class PropertyListContent implements Function1 {
+public final class PropertyListContent implements V3.Function1 {
     public final PropertySummary property;
     public final LocalDate selection;
     public final AdminCalendarSnapshot snapshot;

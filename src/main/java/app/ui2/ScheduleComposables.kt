@@ -291,6 +291,7 @@ class ScheduleComposables(private val kind: Int, private val a: Any?, private va
             8 -> AdminErrorPlaceholder(a as String, b as () -> Unit)
             else -> CleaningFilterRow(a as CleaningChecklistSummary, b as MutableState<CleaningFilter>)
         }
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+        // A composable lambda is every FunctionN at once, so Kotlin's cast to arity 3 would reject it.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

@@ -28,7 +28,7 @@ import standin.server.BookingServer;
 import standin.server.BookingState;
 
 /**
- * The admin section's modules from the start (MainActivity, the admin's "Команда"): the meters
+ * The admin section's modules from the start (MainActivity, Today's "Заезд, осмотр, готовность и документы"): the meters
  * ("Счётчики · сбор показаний") and the flat-readiness notice beside "Заезды, документы и внешние брони".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +156,7 @@ public class AdminSectionFromStartTest {
         cleaning.status = "completed";
         try (BookingServer running = serve()) {
             Activity app = start();
-            press(app, "Команда");
+            press(app, "Заезд, осмотр, готовность и документы");
             press(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
             press(app, "Квартира готова — сообщить гостю");
@@ -174,7 +174,7 @@ public class AdminSectionFromStartTest {
 
     private Activity openMeters() throws Exception {
         Activity app = start();
-        press(app, "Команда");
+        press(app, "Заезд, осмотр, готовность и документы");
         press(app, "Счётчики · сбор показаний");
         return app;
     }

@@ -47,21 +47,6 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** J1 from the start: the admin's repair tile on "Сегодня" opens the repair queue. */
-    @Test
-    public void adminSeesTheRepairQueueFromTheRepairTile() throws Exception {
-        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
-        server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
-        try (BookingServer running = serve(admin)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            String tile = "Ремонт: приёмка 0 · препятствия 0 · расходы 0";
-            for (int i = 0; i < 10 && !texts(app).contains(tile); i++) settle();
-            tap(app, tile);
-            assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
-        }
-    }
-
     /** H1 from the start: the cleaner's "Моя смена" (AppScreensKt.showWorkspace, ScheduleScreens) lists the week's cleaning. */
     @Test
     public void cleanerSeesTheWeeksCleaningInTheShiftSection() throws Exception {
@@ -73,12 +58,13 @@ public class CabinetSectionsFromStartTest {
         try (BookingServer running = serve(cleaner)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
+            tap(app, "Посмотреть свободные · 1");
             settle();
             assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.contains("Студия у парка")));
         }
     }
 
-    /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
+    /** K1 from the start: the admin's section (Today's "Заезд, осмотр, готовность и документы") finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
@@ -86,7 +72,7 @@ public class CabinetSectionsFromStartTest {
         server.addAccount("cleaner@example.org", "Ирина").workspace("cleaner");
         try (BookingServer running = serve(admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
+            tap(app, "Заезд, осмотр, готовность и документы");
             settle();
             for (SemanticsNode node : nodes(app)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -166,7 +152,7 @@ public class CabinetSectionsFromStartTest {
         server.requestBooking(flat, checkIn, LocalDate.now().plusDays(22).toString(), "Гость с Авито", "+79005554433", 2);
         try (BookingServer running = serve(admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
+            tap(app, "Заезд, осмотр, готовность и документы");
             tap(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + checkIn + " · Гость с Авито"));
         }

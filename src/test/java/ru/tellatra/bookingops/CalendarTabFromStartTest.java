@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** E5 from the start: the admin's cabinet tab "Календарь" loads the month (GET /api/admin/calendar) and shows a guest's stay. */
+/** E5 from the start: the admin's "Ещё" → "Календарь занятости" loads the month (GET /api/admin/calendar) and shows a guest's stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarTabFromStartTest {
@@ -26,7 +26,7 @@ public class CalendarTabFromStartTest {
     public void adminSeesTheMonthWithAGuestsStay() throws Exception {
         BookingState server = new BookingState();
         BookingState.Account admin = server.addAccount("admin@example.org", "Ольга");
-        admin.workspace("admin");
+        admin.workspace("admin").capability("bookings.read");
         BookingState.Property flat = server.addProperty("Дом у реки", "ул. Речная, 1");
         server.offer(flat, 3500, 0);
         LocalDate day = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).withDayOfMonth(10);
@@ -39,7 +39,8 @@ public class CalendarTabFromStartTest {
             new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
                     .saveSession(session.token, session.expiresAt.toString());
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Календарь");
+            tap(app, "Ещё");
+            tap(app, "Календарь занятости");
             settle();
             tap(app, "Дом у реки");
             List<String> shown = texts(app);

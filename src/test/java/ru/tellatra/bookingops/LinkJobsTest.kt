@@ -58,7 +58,7 @@ class LinkJobsTest {
                 .putExtra(app.extras.ExtrasQuery.KEY_PUSH_ID, 7).putExtra("notification_destination", "cleaning")
             val activity = Robolectric.buildActivity(MainActivity::class.java, click).setup().get()
             val texts = SessionFromStartTest.texts(activity)
-            assertTrue(texts.toString(), "Ремонт и приёмка" in texts)
+            assertTrue(texts.toString(), "Выезды и уборка" in texts)
         }
     }
 }

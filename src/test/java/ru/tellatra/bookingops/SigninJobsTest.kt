@@ -63,7 +63,7 @@ class SigninJobsTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
             SessionFromStartTest.settle()
             val texts = SessionFromStartTest.texts(activity)
-            assertTrue(texts.toString(), "Ремонт и приёмка" in texts)
+            assertTrue(texts.toString(), "Выезды и уборка" in texts)
         }
     }
 

@@ -40,7 +40,8 @@ public class TeamTabFromStartTest {
             new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
                     .saveSession(session.token, session.expiresAt.toString());
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
+            tap(app, "Ещё");
+            tap(app, "Команда и доступ к объектам");
             settle();
             for (SemanticsNode node : nodes(app)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {

@@ -39,7 +39,10 @@ public class ThemeFromStartTest {
             new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
                     .saveSession(session.token, session.expiresAt.toString());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            click(activity, "Профиль", false);
+            click(activity, "Ещё", false);
+            SessionFromStartTest.settle();
+            click(activity, "Профиль и настройки", false);
+            SessionFromStartTest.settle();
             click(activity, null, true);
             List<String> texts = new ArrayList<>();
             for (SemanticsNode node : nodes(activity)) if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) texts.add(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString());

@@ -26,7 +26,8 @@ public class TodayFromStartTest {
     public void adminSeesTheDayAndItsTiles() throws Exception {
         BookingState server = new BookingState();
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null).grant("meters.read", "all", null);
+        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null).grant("meters.read", "all", null)
+                .capability("team.read").grant("team.read", "all", null);
         BookingState.Property flat = server.addProperty("Дом у реки", "ул. Речная, 1");
         server.addTicket(flat.id(), "Течёт кран", "submitted");
         server.addMeterTask(flat, YearMonth.now().toString(), new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
@@ -39,6 +40,11 @@ public class TodayFromStartTest {
                     .saveSession(session.token, session.expiresAt.toString());
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             List<String> today = texts(app);
+            for (int i = 0; i < 10 && !today.contains("СЕГОДНЯ"); i++) today = texts(app);
+            assertTrue(today.toString(), today.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")))));
+            SessionFromStartTest.tap(app, "Ещё");
+            SessionFromStartTest.tap(app, "Команда и доступ к объектам");
+            today = texts(app);
             for (int i = 0; i < 10 && !today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"); i++) today = texts(app);
             assertTrue(today.toString(), today.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")))));
             assertTrue(today.toString(), today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"));

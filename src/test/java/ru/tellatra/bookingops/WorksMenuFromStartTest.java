@@ -1,0 +1,52 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/**
+ * The staff cabinet's works menu from the start. In a class of its own: after the repairs screen has been open,
+ * the next test of the same class starts on the guest screen (a leak between tests not yet found).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class WorksMenuFromStartTest {
+    private final BookingState server = new BookingState();
+
+    /** J1 and D3 from the start: the admin's works menu ("Работы" → "Ремонт, расходы и приёмка") opens the repair queue. */
+    @Test
+    public void adminSeesTheRepairQueueFromTheWorksMenu() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
+        server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
+        try (BookingServer running = serve(admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Работы");
+            tap(app, "Ремонт, расходы и приёмка");
+            assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
+        }
+    }
+
+    private BookingServer serve(BookingState.Account account) throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Session session = server.openSession(account);
+        BookingServer running = BookingServer.start(server, 443);
+        running.trustInThisJvm();
+        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+                .saveSession(session.token, session.expiresAt.toString());
+        return running;
+    }
+}
