@@ -9,7 +9,6 @@ import N.o4_2;
 
 import layout.FillElement;
 
-
 import app.cleaning.CleaningChecklistSummary;
 import app.cleaning.CleaningLabels;
 import app.cleaning.CleaningScheduleEntry;
