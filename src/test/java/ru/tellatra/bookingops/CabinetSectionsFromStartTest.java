@@ -63,7 +63,7 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** K1 from the start: the admin's "Команда" finds a staff member by e-mail. */
+    /** K1 from the start: the admin's section (Today's "Заезд, осмотр, готовность и документы") finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
@@ -71,7 +71,7 @@ public class CabinetSectionsFromStartTest {
         server.addAccount("cleaner@example.org", "Ирина").workspace("cleaner");
         try (BookingServer running = serve(admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
+            tap(app, "Заезд, осмотр, готовность и документы");
             settle();
             for (SemanticsNode node : nodes(app)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -151,7 +151,7 @@ public class CabinetSectionsFromStartTest {
         server.requestBooking(flat, checkIn, LocalDate.now().plusDays(22).toString(), "Гость с Авито", "+79005554433", 2);
         try (BookingServer running = serve(admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Команда");
+            tap(app, "Заезд, осмотр, готовность и документы");
             tap(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + checkIn + " · Гость с Авито"));
         }
