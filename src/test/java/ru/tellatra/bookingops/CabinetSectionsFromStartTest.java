@@ -63,23 +63,6 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** B8 from the start: an account with two cabinets chooses one in "Выберите кабинет" (ServiceRequestsScreen). */
-    @Test
-    public void anAccountWithTwoCabinetsChoosesOne() throws Exception {
-        BookingState.Account both = server.addAccount("both@example.org", "Вера");
-        both.workspace("admin");
-        both.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        try (BookingServer running = serve(both)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Ещё");
-            tap(app, "Профиль и настройки");
-            tap(app, "Выбрать кабинет");
-            tap(app, "Клинер");
-            settle();
-            assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
-        }
-    }
-
     /** K1 from the start: the admin's section (Today's "Заезд, осмотр, готовность и документы") finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {

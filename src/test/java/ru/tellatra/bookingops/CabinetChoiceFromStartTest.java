@@ -1,0 +1,61 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** B8 from the start, in a class of its own: after the cabinet choice, later tests of a class would start on the guest screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CabinetChoiceFromStartTest {
+    private final BookingState server = new BookingState();
+
+    /** B8 from the start: an account with two cabinets chooses one in "Выберите кабинет" (ServiceRequestsScreen). */
+    @Test
+    public void anAccountWithTwoCabinetsChoosesOne() throws Exception {
+        BookingState.Account both = server.addAccount("both@example.org", "Вера");
+        both.workspace("admin");
+        both.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        try (BookingServer running = serve(both)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Ещё");
+            tap(app, "Профиль и настройки");
+            tap(app, "Выбрать кабинет");
+            tap(app, "Клинер");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
+        }
+    }
+
+    private BookingServer serve(BookingState.Account account) throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
+        BookingState.Session session = server.openSession(account);
+        BookingServer running = BookingServer.start(server, 443);
+        running.trustInThisJvm();
+        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
+                .saveSession(session.token, session.expiresAt.toString());
+        return running;
+    }
+}
