@@ -1,25 +1,18 @@
 package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertTrue;
-import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
 import static ru.tellatra.bookingops.SessionFromStartTest.settle;
 import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
-import java.time.LocalDate;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.BookingServer;
@@ -37,7 +30,7 @@ public class CabinetChoiceFromStartTest {
         BookingState.Account both = server.addAccount("both@example.org", "Вера");
         both.workspace("admin");
         both.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        try (BookingServer running = serve(both)) {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, both)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Ещё");
             tap(app, "Профиль и настройки");
@@ -46,16 +39,5 @@ public class CabinetChoiceFromStartTest {
             settle();
             assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
         }
-    }
-
-    private BookingServer serve(BookingState.Account account) throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
-        BookingState.Session session = server.openSession(account);
-        BookingServer running = BookingServer.start(server, 443);
-        running.trustInThisJvm();
-        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
-                .saveSession(session.token, session.expiresAt.toString());
-        return running;
     }
 }

@@ -39,7 +39,7 @@ public class CabinetSectionsFromStartTest {
         BookingState.Ticket ticket = server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Течёт кран", "assigned");
         ticket.assignedTechnicianId = tech.id;
         ticket.description = "Капает под раковиной";
-        try (BookingServer running = serve(tech)) {
+        try (BookingServer running = serve(server, tech)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Мои работы");
             tap(app, "Течёт кран");
@@ -55,7 +55,7 @@ public class CabinetSectionsFromStartTest {
         LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
         server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"), today.minusDays(2).toString(),
                 today.toString(), today.plusDays(1).toString());
-        try (BookingServer running = serve(cleaner)) {
+        try (BookingServer running = serve(server, cleaner)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
             tap(app, "Посмотреть свободные · 1");
@@ -69,7 +69,7 @@ public class CabinetSectionsFromStartTest {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin");
         server.addAccount("cleaner@example.org", "Ирина").workspace("cleaner");
-        try (BookingServer running = serve(admin)) {
+        try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
             settle();
@@ -93,7 +93,7 @@ public class CabinetSectionsFromStartTest {
         server.offer(flat, 3500, 0);
         LocalDate day = LocalDate.now().plusDays(30);
         server.requestBooking(flat, day.toString(), day.plusDays(2).toString(), "Иван Петров", "+7 900 1", 2);
-        try (BookingServer running = serve(admin)) {
+        try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Брони");
             assertTrue(texts(app).toString(), texts(app).contains("Подтвердить цену и бронь"));
@@ -107,7 +107,7 @@ public class CabinetSectionsFromStartTest {
         admin.workspace("admin").capability("bookings.read");
         server.offer(server.addProperty("Студия на Мира", "ул. Мира, 7"), 3500, 0);
         LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
-        try (BookingServer running = serve(admin)) {
+        try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Брони");
             tap(app, "Новая подтверждённая бронь");
@@ -149,7 +149,7 @@ public class CabinetSectionsFromStartTest {
         server.offer(flat, 3500, 0);
         String checkIn = LocalDate.now().plusDays(20).toString();
         server.requestBooking(flat, checkIn, LocalDate.now().plusDays(22).toString(), "Гость с Авито", "+79005554433", 2);
-        try (BookingServer running = serve(admin)) {
+        try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
             tap(app, "Заезды, документы и внешние брони");
@@ -157,7 +157,8 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    private BookingServer serve(BookingState.Account account) throws Exception {
+    /** Starts the server stand-in over [server] with a stored session of [account], as the app finds it at start. */
+    static BookingServer serve(BookingState server, BookingState.Account account) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
         BookingState.Session session = server.openSession(account);

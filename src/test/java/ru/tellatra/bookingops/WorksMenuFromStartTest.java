@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.BookingServer;
@@ -31,22 +30,11 @@ public class WorksMenuFromStartTest {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin").capability("maintenance.read").grant("maintenance.read", "all", null);
         server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Не закрывается замок", "new");
-        try (BookingServer running = serve(admin)) {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Работы");
             tap(app, "Ремонт, расходы и приёмка");
             assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
         }
-    }
-
-    private BookingServer serve(BookingState.Account account) throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
-        BookingState.Session session = server.openSession(account);
-        BookingServer running = BookingServer.start(server, 443);
-        running.trustInThisJvm();
-        new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
-                .saveSession(session.token, session.expiresAt.toString());
-        return running;
     }
 }
