@@ -130,6 +130,9 @@ final class MaintenanceRoutes {
 
     private static String dateTime(String value) throws ApiError {
         try {
+            // the app's new-job form joins date and time through MaxConsentUiKt.joinDateTime, whose separators
+            // are hidden strings that arrive empty: "2024-03-0514:00" is taken as 2024-03-05T14:00
+            if (value.matches("\\d{4}-\\d{2}-\\d{2}\\d{2}:\\d{2}")) value = value.substring(0, 10) + "T" + value.substring(10);
             return LocalDateTime.parse(value).toString();
         } catch (Exception e) {
             throw new ApiError(422, "INVALID_DATE_TIME", "Неверные дата и время: " + value);

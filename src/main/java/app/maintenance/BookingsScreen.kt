@@ -47,6 +47,7 @@ import app.ui2.ErrorState5 as ErrorState
 import app.ui2.LoadingState
 import app.ui2.SnapshotHolder2 as SnapshotHolder
 import app.ui2.UiState
+import app.ui2.JsonLaunchLambda
 import app.update.ConnectionInfo
 import kotlin.math.max
 import kotlin.math.min
@@ -643,25 +644,38 @@ fun BookingListContent(
 }
 
 @Composable
-fun showVisitForm(client: BookingApiClient2, projectsPayload: JSONObject?, role: UserRole, onSaved: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, initial: JSONObject?) {
-    var title by remember { mutableStateOf(initial?.let { optStringOrEmpty("title", it) } ?: "") }
-    var description by remember { mutableStateOf(initial?.let { optStringOrEmpty("description", it) } ?: "") }
-    var propertyId by remember { mutableStateOf(initial?.let { optStringOrEmpty("propertyId", it) } ?: "") }
+fun showVisitForm(client: BookingApiClient2, projectsPayload: JSONObject?, role: UserRole, onExpired: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, initial: JSONObject?) {
+    // The form's values are state holders, handed as they are to JsonLaunchLambda, whose task reads them when it runs.
+    val titleState = remember { mutableStateOf(initial?.let { optStringOrEmpty("title", it) } ?: "") }
+    var title by titleState
+    val descriptionState = remember { mutableStateOf(initial?.let { optStringOrEmpty("description", it) } ?: "") }
+    var description by descriptionState
+    val propertyIdState = remember { mutableStateOf(initial?.let { optStringOrEmpty("propertyId", it) } ?: "") }
+    var propertyId by propertyIdState
     // The worker is never taken from the initial record, so editing requires choosing a technician
     // again before the button turns on.
-    var workerId by remember { mutableStateOf("") }
+    val workerIdState = remember { mutableStateOf("") }
+    var workerId by workerIdState
     // Visit times are entered in Yekaterinburg local time.
     val today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).toString()
-    var date by remember { mutableStateOf(today) }
-    var start by remember { mutableStateOf("14:00") }
-    var end by remember { mutableStateOf("16:00") }
+    val dateState = remember { mutableStateOf(today) }
+    var date by dateState
+    val startState = remember { mutableStateOf("14:00") }
+    var start by startState
+    val endState = remember { mutableStateOf("16:00") }
+    var end by endState
     // The deadline date starts as today, separate from the visit date, and is sent only while the
     // checkbox is on.
-    var targetDate by remember { mutableStateOf(today) }
-    var deadline by remember { mutableStateOf("18:00") }
-    var withDeadline by remember { mutableStateOf(false) }
-    var note by remember { mutableStateOf("") }
-    var saving by remember { mutableStateOf(false) }
+    val targetDateState = remember { mutableStateOf(today) }
+    var targetDate by targetDateState
+    val deadlineState = remember { mutableStateOf("18:00") }
+    var deadline by deadlineState
+    val withDeadlineState = remember { mutableStateOf(false) }
+    var withDeadline by withDeadlineState
+    val noteState = remember { mutableStateOf("") }
+    var note by noteState
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState
     // The id is remembered once per dialog, so a second tap after a failed save sends the same
     // localId and updates that record rather than creating a duplicate.
     val workLogId = remember { UUID.randomUUID().toString() }
@@ -694,23 +708,12 @@ fun showVisitForm(client: BookingApiClient2, projectsPayload: JSONObject?, role:
         if (withDeadline) { DateTimeRow("Срок выполнения", targetDate, deadline, !saving, { targetDate = it }, { deadline = it }) }
         if (note.isNotBlank()) Text(note)
         Button(onClick = {
-            saving = true
             note = ""
-            scope.launch {
-                // The save result is turned into a status line; the trailing block runs onSaved
-                // and then onDismiss to close the form.
-                note = catalogStatus(
-                    client.upsertWorkLog(CatalogPayloadBuilder.workLogPayload(target = "technician", userId = workerId, actorRole = role, propertyId = propertyId, title = title.trim(), description = description.trim(), startAt = BookingDateTime.iso(date, start), endAt = BookingDateTime.iso(date, end), deadlineAt = if (withDeadline) BookingDateTime.iso(targetDate, deadline) else null, localId = workLogId, existing = initial)),
-                    "Выезд создан в календаре.",
-                    "Выезд создан и появится в календаре после синхронизации.",
-                ) {
-                    onSaved()
-                    onDismiss()
-                }
-                // Saving is cleared after the status is set, so the button unlocks again on any
-                // result that keeps the dialog open.
-                saving = false
-            }
+            // The job is sent by MaintenanceCreateTask (POST /api/mobile/v2/maintenance): a saved job closes
+            // the form, an ended session goes to onExpired, a refusal shows the server's message.
+            JsonLaunchLambda(scope, workLogId, initial, client, role, onDismiss, onExpired, savingState, propertyIdState,
+                titleState, descriptionState, workerIdState, dateState, startState, endState, withDeadlineState,
+                targetDateState, deadlineState, noteState).invoke()
         }, modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp), enabled = !saving && propertyId.isNotBlank() && workerId.isNotBlank() && title.trim().length >= 3 && description.trim().length >= 3 && start < end) {
             if (saving) CircularProgressIndicator() else Text("Назначить")
         }
@@ -799,7 +802,7 @@ fun WorkOrdersScreen(
             api,
             dashboard,
             role,
-            {},
+            onExpired,
             {
                 draftMode = false
                 draftTicket = null

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import app.data.BookingApiClient2;
@@ -20,24 +21,24 @@ public final class JsonLaunchLambda implements Function0 {
     public final UserRole role;
     public final Function0 onSuccess;
     public final Function0 onFailure;
-    public final MutableState2 submitting;
-    public final MutableState2 propertyId;
-    public final MutableState2 title;
-    public final MutableState2 description;
-    public final MutableState2 technicianId;
-    public final MutableState2 visitDate;
-    public final MutableState2 visitStartTime;
-    public final MutableState2 visitEndTime;
-    public final MutableState2 dueEnabled;
-    public final MutableState2 dueTime;
-    public final MutableState2 idempotencyKey;
-    public final MutableState2 extraState;
+    public final MutableState submitting;
+    public final MutableState propertyId;
+    public final MutableState title;
+    public final MutableState description;
+    public final MutableState technicianId;
+    public final MutableState visitDate;
+    public final MutableState visitStartTime;
+    public final MutableState visitEndTime;
+    public final MutableState dueEnabled;
+    public final MutableState dueTime;
+    public final MutableState idempotencyKey;
+    public final MutableState extraState;
 
     public JsonLaunchLambda(CoroutineScope scope, String label, JSONObject sourceJson, BookingApiClient2 repository,
-            UserRole role, Function0 onSuccess, Function0 onFailure, MutableState2 submitting,
-            MutableState2 propertyId, MutableState2 title, MutableState2 description, MutableState2 technicianId,
-            MutableState2 visitDate, MutableState2 visitStartTime, MutableState2 visitEndTime,
-            MutableState2 dueEnabled, MutableState2 dueTime, MutableState2 idempotencyKey, MutableState2 extraState) {
+            UserRole role, Function0 onSuccess, Function0 onFailure, MutableState submitting,
+            MutableState propertyId, MutableState title, MutableState description, MutableState technicianId,
+            MutableState visitDate, MutableState visitStartTime, MutableState visitEndTime,
+            MutableState dueEnabled, MutableState dueTime, MutableState idempotencyKey, MutableState extraState) {
         this.scope = scope;
         this.label = label;
         this.sourceJson = sourceJson;
@@ -67,22 +68,22 @@ public final class JsonLaunchLambda implements Function0 {
     public final Object invoke() {
         String label = this.label;
         UserRole role = this.role;
-        MutableState2 submitting = this.submitting;
-        MutableState2 title = this.title;
-        MutableState2 description = this.description;
-        MutableState2 visitDate = this.visitDate;
-        MutableState2 visitStartTime = this.visitStartTime;
-        MutableState2 visitEndTime = this.visitEndTime;
-        MutableState2 dueEnabled = this.dueEnabled;
-        MutableState2 extraState = this.extraState;
+        MutableState submitting = this.submitting;
+        MutableState title = this.title;
+        MutableState description = this.description;
+        MutableState visitDate = this.visitDate;
+        MutableState visitStartTime = this.visitStartTime;
+        MutableState visitEndTime = this.visitEndTime;
+        MutableState dueEnabled = this.dueEnabled;
+        MutableState extraState = this.extraState;
         JSONObject sourceJson = this.sourceJson;
         BookingApiClient2 repository = this.repository;
         Function0 onSuccess = this.onSuccess;
         Function0 onFailure = this.onFailure;
-        MutableState2 propertyId = this.propertyId;
-        MutableState2 technicianId = this.technicianId;
-        MutableState2 dueTime = this.dueTime;
-        MutableState2 idempotencyKey = this.idempotencyKey;
+        MutableState propertyId = this.propertyId;
+        MutableState technicianId = this.technicianId;
+        MutableState dueTime = this.dueTime;
+        MutableState idempotencyKey = this.idempotencyKey;
         // The idempotency key state is handed over as a holder so the task can reuse or update it;
         // the submitting state is passed too, for the task to manage.
         MaintenanceCreateTask task = new MaintenanceCreateTask(label, sourceJson, repository, role, onSuccess, onFailure, submitting, propertyId, title, description, technicianId, visitDate, visitStartTime, visitEndTime, dueEnabled, dueTime, idempotencyKey, extraState, null);

@@ -18,6 +18,7 @@ import app.data.DraftStore
 import app.data.EncryptedSessionStore
 import app.data.UserRole
 import app.ui2.ApproveCostAction
+import app.ui2.MaintenanceCreateTask
 import app.ui2.MaintenancePhotoUploader
 import app.ui2.maintenancePhotoFetch
 import kotlinx.coroutines.runBlocking
@@ -166,24 +167,28 @@ class MaintenanceJobsTest {
         assertEquals(jpeg.toList(), shown.value!!.toList())
     }
 
-    @Test fun j4TheVisitFormCreatesAnAssignedJobOnce() = runBlocking {
+    @Test fun j4TheCreateTaskMakesAnAssignedJobOnce() = runBlocking {
         val technician = account("technician")
         val property = state.addProperty("Лофт", "наб. Исети, 10")
         val client = signIn(account("admin"))
-        val payload = CatalogPayloadBuilder.workLogPayload("technician", technician.id, UserRole.ADMIN, property.id(),
-            "Заменить замок", "Замок заедает", BookingDateTime.iso("2030-05-06", "14:00"),
-            BookingDateTime.iso("2030-05-06", "16:00"), null, "log-1", null)
         var saved = 0
-        assertEquals("создан", catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
-        assertEquals("создан", catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
+        val visitEnd = mutableStateOf("16:00")
+        val error = mutableStateOf("")
+        // the form's holders, as showVisitForm hands them to JsonLaunchLambda
+        fun create(key: String) = MaintenanceCreateTask(key, null, client, UserRole.ADMIN, { saved++ }, {}, mutableStateOf(false),
+            mutableStateOf(property.id()), mutableStateOf("Заменить замок"), mutableStateOf("Замок заедает"),
+            mutableStateOf(technician.id), mutableStateOf("2030-05-06"), mutableStateOf("14:00"), visitEnd,
+            mutableStateOf(false), mutableStateOf(""), mutableStateOf(""), error, null)
+        create("log-1").invoke(this)
+        create("log-1").invoke(this)
         val made = optObjectList("tickets", client.maintenanceDashboard(UserRole.ADMIN, false) {}!!)
             .filter { it.getString("propertyId") == property.id() }
         assertEquals(listOf("assigned" to "2030-05-06T16:00"), made.map { it.getString("status") to it.getString("visitEnd") })
         assertEquals(technician.id, made.single().getString("assignedTechnicianId"))
         assertEquals(2, saved)
 
-        payload.put("visitEnd", BookingDateTime.iso("2030-05-06", "13:00")).put("idempotencyKey", "log-2")
-        assertEquals("Окно визита: начало раньше конца, в один день",
-            catalogStatus(client.upsertWorkLog(payload), "создан", "в очереди") { saved++ })
+        visitEnd.value = "13:00"
+        create("log-2").invoke(this)
+        assertEquals("Окно визита: начало раньше конца, в один день", error.value)
     }
 }

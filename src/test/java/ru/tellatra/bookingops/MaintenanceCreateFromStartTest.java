@@ -1,0 +1,65 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** J4 from the start, in a class of its own (the repairs screen leaves later tests of a class on the wrong screen). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MaintenanceCreateFromStartTest {
+    private final BookingState server = new BookingState();
+
+    /** "Создать заявку" on the works screen: object, title, description and master; "Назначить" creates the job. */
+    @Test
+    public void adminCreatesAJobForATechnician() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("maintenance.read", "maintenance.write")
+                .grant("maintenance.read", "all", null).grant("maintenance.write", "all", null);
+        server.addAccount("tech@example.org", "Тимур").workspace("technician");
+        server.addProperty("Дом у реки", "ул. Речная, 1");
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Работы");
+            tap(app, "Ремонт, расходы и приёмка");
+            tap(app, "Создать заявку");
+            tap(app, "Дом у реки");
+            type(app, 0, "Течёт кран на кухне");
+            type(app, 1, "Подтекает смеситель");
+            tap(app, "technician · tech@example.org");
+            tap(app, "Назначить");
+            List<String> shown = texts(app);
+            assertTrue(shown.toString(), !shown.contains("Новая работа") && shown.contains("Течёт кран на кухне"));
+        }
+    }
+
+    /** Types [value] into the [index]th text field on the screen. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity app, int index, String value) throws InterruptedException {
+        settle();
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(app)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                .getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
+    }
+}
