@@ -73,7 +73,7 @@ public final class DispatchingAction implements Function2 {
      * For kind 0, secondary is a String, listener is a Function2 and onError is a Function0
      * callback.
      */
-    public DispatchingAction(RequestState target, String payload, Function0 onResult, Function2 listener, Modifier sheet, String secondary, Function0 onError, int requestCode) {
+    public DispatchingAction(UiState target, String payload, Function0 onResult, Function2 listener, Modifier sheet, String secondary, Function0 onError, int requestCode) {
         this.kind = 0;
         this.target = target;
         this.payload = payload;
@@ -111,7 +111,7 @@ public final class DispatchingAction implements Function2 {
                 // In every branch, bit 1 is ORed into requestCode before updateChangedFlags, and
                 // the incoming Integer is ignored.
                 int c0 = RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
-                BookingsScreenKt.RequestStateScreen((RequestState) this.target, (String) this.payload, this.onResult, (Function2) this.listener, this.sheet, (String) this.secondary, (Function0) this.onError, composer, c0);
+                BookingsScreenKt.RequestStateScreen((UiState) this.target, (String) this.payload, this.onResult, (Function2) this.listener, this.sheet, (String) this.secondary, (Function0) this.onError, composer, c0, 0);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;

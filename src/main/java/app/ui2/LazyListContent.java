@@ -44,7 +44,7 @@ public final class LazyListContent implements Function1 {
         Function0 onAction = this.onAction;
         int count = this.count;
         UiState header = this.header;
-        BookingContent content = new BookingContent(title, onAction, this.items, count, header, query, loading);
+        BookingContent content = new BookingContent(title, onAction, this.items, count, header, (runtime.MutableState) query, (runtime.MutableState) loading);
         // Each Y.a_2 gets its own fixed integer key. Keep these keys distinct and unchanged so
         // each content block stays tied to its own slot.
         z.h_2.a0($this$LazyColumn, null, new Y.a_2(-121684092, content, true), 3);
