@@ -60,8 +60,11 @@ fun showRoleModules(
     val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onShowRoles, onMaintenance, onShowUpdate,
         onToggleTheme, onOpenSettings, scope, onSignOut, darkTheme, context, 1)
     val bottomBar = app.ui2.BookingScreenLambda(tabs, target, screen, profile, 2)
-    val body = app.ui2.HomeContent(holder, profile, api, onSession, refreshKey, secondary, target, onRoleScreen, settings,
-        primary, screen, bookingStart, admin, schedule, onMaintenance, onShowRoles, onToggleTheme, onOpenSettings,
+    // N3: the profile tab is HomeContent's own profile column (its extraContent slot stays empty; a content there
+    // would take the column's place). Its "Выбрать кабинет" opens the shell's cabinet choice ("Выберите кабинет",
+    // onOpenSettings), its "Уведомления" the role page (onShowRoles).
+    val body = app.ui2.HomeContent(holder, profile, api, onSession, refreshKey, secondary, target, onRoleScreen, null,
+        primary, screen, bookingStart, admin, schedule, onMaintenance, onOpenSettings, onToggleTheme, onShowRoles,
         onShowUpdate, scope, onSignOut, darkTheme, tabs)
     material.ScreenFrame.show(androidx.compose.ui.Modifier, standin.compose.ComposeAdapter.fn(topBar), standin.compose.ComposeAdapter.fn(bottomBar), null, null, 0, 0L, 0L, null,
         standin.compose.ComposeAdapter.fn(body), androidx.compose.runtime.currentComposer, 0)

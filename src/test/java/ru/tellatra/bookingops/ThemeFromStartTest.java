@@ -43,7 +43,7 @@ public class ThemeFromStartTest {
             SessionFromStartTest.settle();
             click(activity, "Профиль и настройки", false);
             SessionFromStartTest.settle();
-            click(activity, null, true);
+            click(activity, "Светлая тема", false);
             List<String> texts = new ArrayList<>();
             for (SemanticsNode node : nodes(activity)) if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) texts.add(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString());
             assertFalse(texts.toString(), activity.isDarkTheme());

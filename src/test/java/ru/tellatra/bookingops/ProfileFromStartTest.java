@@ -1,0 +1,80 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** The staff cabinet's profile page (HomeContent's profile column, "Ещё" → "Профиль и настройки") from the start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProfileFromStartTest {
+    private static final String PREFS = app.ui2.SessionReloadTask.PREFERENCES;
+    private final BookingState server = new BookingState();
+
+    /** N3 from the start: the profile page shows "Профиль" with the account's name. */
+    @Test
+    public void profilePageShowsTheAccount() throws Exception {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
+            Activity app = openProfile();
+            assertTrue(texts(app).toString(), texts(app).contains("Профиль") && texts(app).contains("Ольга"));
+        }
+    }
+
+    /** N4 from the start: the profile menu's "Обновление приложения" opens the update screen. */
+    @Test
+    public void profileMenuOpensTheUpdate() throws Exception {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
+            Activity app = openProfile();
+            tap(app, "Обновление приложения");
+            assertTrue(texts(app).toString(), texts(app).contains("Установлена последняя версия приложения."));
+        }
+    }
+
+    /** N2 from the start: "Крупнее текст" in the cabinet choice of the profile page is ticked and kept. */
+    @Test
+    public void largerTextIsTickedAndKept() throws Exception {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
+            Activity app = openProfile();
+            tap(app, "Выбрать кабинет");
+            settle();
+            for (SemanticsNode node : nodes(app)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    break;
+                }
+            }
+            settle();
+            assertTrue(app.getSharedPreferences(PREFS, 0).getBoolean("large_text", false));
+        }
+    }
+
+    private BookingState.Account cleaner() {
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        return cleaner;
+    }
+
+    private static Activity openProfile() throws InterruptedException {
+        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(app, "Ещё");
+        tap(app, "Профиль и настройки");
+        return app;
+    }
+}
