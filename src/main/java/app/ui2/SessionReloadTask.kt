@@ -14,12 +14,16 @@ import kotlin.coroutines.Continuation
 import runtime.MutableValue
 
 /**
- * The shell's "reload the session" (a suspend function Java holds as a Function1 taking the
- * continuation): loads the profile with the cabinets it may open (GET /api/mobile/v2/me) and puts
- * it into the shell's states. The role stays when the profile still has it, else the saved
- * "workspace" preference, the profile's default or its only cabinet is taken; with several cabinets
- * and none of them chosen, the cabinet choice opens. An expired session ends it; a failure leaves
- * the states as they are and is returned as the message.
+ * The suspend block the staff cabinet's menu launches from its exit entry (a suspend function Java holds
+ * as a Function1 taking the continuation): the sign-out, SessionLogout2 under the name CabinetLoginContent
+ * builds it with (the same arguments) — the server session ends, then the device and the shell's states
+ * are cleared and onLogout runs.
+ *
+ * [reload] is the shell's "reload the session": loads the profile with the cabinets it may open
+ * (GET /api/mobile/v2/me) and puts it into the shell's states. The role stays when the profile still has
+ * it, else the saved "workspace" preference, the profile's default or its only cabinet is taken; with
+ * several cabinets and none of them chosen, the cabinet choice opens. An expired session ends it; a
+ * failure leaves the states as they are and is returned as the message.
  */
 class SessionReloadTask(
     completion: Continuation<*>?,
@@ -41,8 +45,17 @@ class SessionReloadTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val body: suspend () -> String? = { reload() }
+        val body: suspend () -> Unit = { signOut() }
         return ((body as Any) as Function1<Any?, Any?>).invoke(p1)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun signOut() {
+        fun state(value: MutableValue<Any?>) = value as Any as MutableState2<Any?>
+        SessionLogout2(repository, onLogout as Any as Function0<Unit>, appContext, state(accountState),
+            state(workspaceState), state(hasAccountState), state(roleState), state(maintenanceState),
+            state(roleScreenState), state(taskScreenState), state(unlockSettingsState), state(settingsDialogState),
+            state(promptState), state(showUnlock))
     }
 
     /** Reloads; returns the failure message, or null. */

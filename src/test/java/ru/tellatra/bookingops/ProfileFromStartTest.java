@@ -65,6 +65,19 @@ public class ProfileFromStartTest {
         }
     }
 
+    /** B10 from the profile page: its "Выйти" launches the menu's exit block, which ends the server session and signs out. */
+    @Test
+    public void exitFromTheProfileSignsOut() throws Exception {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
+            String token = new app.data.EncryptedSessionStore(org.robolectric.RuntimeEnvironment.getApplication(), "secure_session")
+                    .readSession().accessToken;
+            Activity app = openProfile();
+            tap(app, "Выйти");
+            assertTrue(texts(app).toString(), texts(app).contains("Электронная почта"));
+            assertTrue(server.session(token) == null);
+        }
+    }
+
     private BookingState.Account cleaner() {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
         cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
