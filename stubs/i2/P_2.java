@@ -1,5 +1,6 @@
 // Stand-in: Compose UI helpers under the decompiled name i2.P_2 (R8 merged facade): b = androidx.compose.ui.input.key.Key(nativeKeyCode),
-// A = androidx.compose.ui.util.lerp(Float, Float, Float). Only the members BookingOpsUtils uses.
+// A = androidx.compose.ui.util.lerp(Float, Float, Float); a0 = WorkManager's Data.toByteArrayInternalV1
+// (the WorkSpec binder in androidx.lifecycle.b0_2). Only the members these files use.
 package i2;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -15,5 +16,9 @@ public final class P_2 {
 
     public static float A(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static byte[] a0(i_2 data) {
+        return androidx.work.Data.toByteArrayInternalV1(data.data);
     }
 }

@@ -24,7 +24,6 @@ import app.hostconfig.MasterHostPackageConfig;
 import app.hostconfig.NotificationIdConfig;
 import app.maintenance.AppScreens;
 import app.maintenance.ContentRowComposables;
-import app.model.MigrationRunner;
 import app.model.ModelSerializer;
 import app.options.ViewModelCreator;
 import app.update.UpdateException;
@@ -107,7 +106,7 @@ public class b0_2 implements
         int policyValue = 1;
         String id = workSpec.a;
         it.k(id, 1);
-        it.e(AppLinks.stateValue(workSpec.b), 2);
+        it.e(AppLinks.stateOf(workSpec.b), 2);
         it.k(workSpec.c, 3);
         it.k(workSpec.d, 4);
         i2.i_2 ignored = i2.i_2.b;
@@ -174,20 +173,20 @@ public class b0_2 implements
             it.e(flagValue.intValue(), 24);
         }
         i2.e_2 constraints = workSpec.j_2;
-        it.e(AppLinks.typeValue(constraints.a), 25);
-        it.c(26, AppLinks.toBytes(constraints.b));
+        it.e(AppLinks.networkTypeToInt(constraints.a), 25);
+        it.c(26, AppLinks.serializeNetworkRequest(constraints.b));
         it.e((long) (constraints.c ? 1 : 0), 27);
         it.e((long) (constraints.d ? 1 : 0), 28);
         it.e((long) (constraints.e ? 1 : 0), 29);
         it.e((long) (constraints.f ? 1 : 0), 30);
         it.e(constraints.g, 31);
         it.e(constraints.h, 32);
-        it.c(33, AppLinks.triggerBytes(constraints.i));
+        it.c(33, AppLinks.serializeTriggers(constraints.i));
         it.k(id, 34);
     }
 
     @Override
-    public Object f(Context context, MigrationRunner runner) {
+    public Object f(Context context, kotlin.coroutines.Continuation continuation) {
         return Boolean.FALSE;
     }
 

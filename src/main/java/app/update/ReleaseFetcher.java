@@ -1,6 +1,6 @@
 package app.update;
 
-import app.update.ReleaseJson;
+import androidx.lifecycle.b0_2;
 
 import app.data.AppReleaseInfo;
 import app.maintenance.AppScreensKt;
@@ -99,7 +99,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2 {
             JSONObject json = new JSONObject(new String(body, e4.a_2.a));
             JSONObject data = json.optJSONObject("data");
             // Accepts either a {"data": {...}} wrapper or a bare release object.
-            AppReleaseInfo appReleaseInfo = ReleaseJson.parse(data != null ? data : json);
+            AppReleaseInfo appReleaseInfo = b0_2.i(data != null ? data : json);
             if (channel.z()) {
                 channel.q(appReleaseInfo);
             }

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.update.ReleaseJson;
+import androidx.lifecycle.b0_2;
 
 import W3.Intrinsics;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public final class UpdateStore {
 
     public static volatile UpdateStore instance;
-    // (sharedCache, an unused instance of the decompiled bucket androidx.lifecycle.b0_2, is left out.)
+    public static final b0_2 sharedCache = new b0_2(20);
 
     public final SharedPreferences preferences;
     /** The same preferences, under the name the download worker uses. */
@@ -36,19 +36,9 @@ public final class UpdateStore {
         this.stateAdapter = new j4.y_2(this.stateFlow);
     }
 
-    /** The process-wide store, created on first use over the application context. */
+    /** The process-wide store, created on first use (the first commit's accessor, b0_2's case 20). */
     public static UpdateStore getInstance(Context context) {
-        UpdateStore store = instance;
-        if (store == null) {
-            synchronized (UpdateStore.class) {
-                store = instance;
-                if (store == null) {
-                    store = new UpdateStore(context.getApplicationContext());
-                    instance = store;
-                }
-            }
-        }
-        return store;
+        return sharedCache.m(context);
     }
 
     /** The same as getInstance. */
@@ -58,7 +48,7 @@ public final class UpdateStore {
 
     /** Marks release as downloaded and verified, stored under "ready". */
     public final void writeReady(AppReleaseInfo release) {
-        if (!this.preferences.edit().putString("ready", ReleaseJson.toJson(release).toString()).commit()) {
+        if (!this.preferences.edit().putString("ready", b0_2.j(release).toString()).commit()) {
             throw new IllegalStateException("Check failed.");
         }
     }
@@ -188,7 +178,7 @@ public final class UpdateStore {
         if (intentGeneration != this.getIntentGeneration()) {
             return false;
         }
-        String json = ReleaseJson.toJson(release).toString();
+        String json = b0_2.j(release).toString();
         String hash = AppScreens.computeReleaseHash(release);
         // A single atomic commit records the release, its hash and the generation, and clears any
         // earlier failure for a fresh attempt.
@@ -204,7 +194,7 @@ public final class UpdateStore {
             String jsonString = this.preferences.getString(key, (String) null);
             if (jsonString != null) {
                 JSONObject json = new JSONObject(jsonString);
-                appVersionOrNull = ReleaseJson.parse(json);
+                appVersionOrNull = b0_2.i(json);
             } else {
                 appVersionOrNull = null;
             }
@@ -219,7 +209,7 @@ public final class UpdateStore {
     public final void saveLatest(AppReleaseInfo release) {
         Intrinsics.checkNotNullParameter(release, "release");
         long checkedAt = System.currentTimeMillis();
-        String json = ReleaseJson.toJson(release).toString();
+        String json = b0_2.j(release).toString();
         // Persisted before publishing, so the observable status never shows a release that is not
         // yet on disk.
         if (!this.preferences.edit().putString("latest", json).putLong("checked_at", checkedAt).commit()) {
