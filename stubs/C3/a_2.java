@@ -1,5 +1,6 @@
 // Stand-in: kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt, kotlin.text.CharsKt and
-// kotlin.time.DurationUnitKt members under the decompiled name C3.a_2 (R8 merged their facades).
+// kotlin.time.DurationUnitKt members under the decompiled name C3.a_2 (R8 merged their facades); b = ui-geometry
+// Rect(offset, size) from their packed values.
 package C3;
 
 import java.util.Comparator;
@@ -60,5 +61,11 @@ public final class a_2 {
 
     public static long t(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    public static i0.d_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new i0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

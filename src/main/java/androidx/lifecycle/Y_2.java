@@ -18,7 +18,7 @@ import app.hostconfig.TestModeConfig;
 import app.model.ModelSerializer;
 import app.push.ServerConfig;
 import app.routing.RoutingConfig;
-import app.update.UpdateManager;
+import app.update.NetworkMonitor;
 
 /**
  * One class serves several interfaces; the field e selects which parse branch and toString name
@@ -89,7 +89,7 @@ public final class Y_2 implements
     }
 
     @Override
-    public j0.H_2 b(long packedSize, V0.k_2 layoutDirection, V0.b_2 density) {
+    public j0.H_2 b(long packedSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, V0.b_2 density) {
         // The packed size is combined with 0L for the F_2 result; direction and density are
         // ignored.
         return new j0.F_2(C3.a_2.b(0L, packedSize));
@@ -164,22 +164,22 @@ public final class Y_2 implements
         return false;
     }
 
-    // Returns the process-wide UpdateManager, creating it on first use.
-    public UpdateManager j(Context context) {
+    // Returns the process-wide NetworkMonitor, creating it on first use.
+    public NetworkMonitor j(Context context) {
         W3.j.e(context, "context");
         // Double-checked creation: the second read inside the lock keeps two threads from both
         // building a manager.
-        UpdateManager manager = UpdateManager.instance;
+        NetworkMonitor manager = NetworkMonitor.instance;
         if (manager == null) {
             synchronized (this) {
-                manager = UpdateManager.instance;
+                manager = NetworkMonitor.instance;
                 if (manager == null) {
                     // The application context is stored so the shared instance does not hold the
                     // caller's context.
                     Context applicationContext = context.getApplicationContext();
                     W3.j.d(applicationContext, "getApplicationContext(...)");
-                    manager = new UpdateManager(applicationContext);
-                    UpdateManager.instance = manager;
+                    manager = new NetworkMonitor(applicationContext);
+                    NetworkMonitor.instance = manager;
                 }
             }
         }
