@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.cleaning.CleaningCheck;
-import cleaning.CleaningTask;
+import app.cleaning.CleaningTask;
 import app.cleaning.CleaningTaskAction;
 import app.cleaning.CleaningTeamMember;
 import app.cleaning.DateRange;
@@ -240,7 +240,7 @@ public final class WorkRunnable implements Function0 {
                 ((Function2) this.first).invoke(CleaningTaskAction.ASSIGN, ((CleaningTeamMember) this.second).id);
                 return Unit.INSTANCE;
             case 25:
-                JSONObject json = BookingActionsKt.toJson((Map) this.second);
+                JSONObject json = BookingActionsKt.mapToJsonObject((Map) this.second);
                 ((Function1) this.first).invoke(json);
                 return Unit.INSTANCE;
             case 26:

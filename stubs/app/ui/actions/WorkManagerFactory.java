@@ -1,9 +1,15 @@
-// Stand-in: androidx.work.impl.WorkManagerImpl under the name app.ui.actions.WorkManagerFactory.
+// Stand-in: androidx.work.impl.WorkManagerImpl under the name app.ui.actions.WorkManagerFactory (workDatabase,
+// schedulers, processor = its getters).
 package app.ui.actions;
 
 import android.content.Context;
 
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkManagerImpl;
+
+import database.TransactionDatabase;
+
+import java.util.List;
 
 import work.ExistingWorkPolicy;
 import work.WorkInfo;
@@ -12,9 +18,15 @@ import work.WorkOperation;
 /** Wraps the real WorkManagerImpl of the process (started by androidx.startup from the manifest). */
 public final class WorkManagerFactory {
     public final WorkManagerImpl workManager;
+    public final TransactionDatabase workDatabase;
+    public final List schedulers;
+    public final Processor processor;
 
     public WorkManagerFactory(WorkManagerImpl workManager) {
         this.workManager = workManager;
+        this.workDatabase = new TransactionDatabase(workManager.getWorkDatabase());
+        this.schedulers = workManager.getSchedulers();
+        this.processor = workManager.getProcessor();
     }
 
     public static WorkManagerFactory getInstance(Context context) {
