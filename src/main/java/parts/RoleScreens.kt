@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.data.BookingApiClient2
 import app.data.UserRole
 
-/** The entry page of a chosen role (its module menu). */
+/** The entry page of a chosen role: the notification inbox of its workspace (AdminBookingsScreens.WorkspaceInboxScreen). */
 object RoleScreens {
 
     @JvmStatic
@@ -17,11 +17,6 @@ object RoleScreens {
         onClose: () -> Unit,
         onVerify: () -> Unit,
         onOpenPending: () -> Unit
-    ) {
-        ShellPage(role.label) {
-            ShellButton("Уведомления", onOpenPending, kind = 1)
-            ShellButton("Выбрать кабинет", onClose, kind = 1)
-            ShellButton("Выйти", onSession, kind = 2)
-        }
-    }
+    ) = app.maintenance.AdminBookingsScreens.WorkspaceInboxScreen(repository, role, timestamp, onSession, onClose,
+        onVerify, onOpenPending)
 }

@@ -373,4 +373,12 @@ object AdminBookingsScreens {
         return if (error is JSONObject) api.ApiError(error.optInt("code"), error.optString("message"))
         else api.ApiError(0, error?.toString().orEmpty())
     }
+
+    // --- inbox ---
+    /** L5: the notification inbox of [role]'s workspace (app.ui2.WorkspaceInboxScreen). */
+    @JvmStatic
+    @Composable
+    fun WorkspaceInboxScreen(apiClient: BookingApiClient2, role: UserRole, refreshKey: Long, onExpired: () -> Unit,
+            onBack: () -> Unit, onVerify: () -> Unit, onOpenSettings: () -> Unit) =
+        app.ui2.WorkspaceInboxScreen(apiClient, role, refreshKey, onExpired, onBack, onVerify, onOpenSettings)
 }
