@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Rect as UiRect
 
 class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     /** Rect.translate(offset) */
-    fun translate(offset: Long): Rect = UiRect(left, top, right, bottom).translate(Offset(offset)).let {
+    fun translate(offset: Long): Rect = UiRect(left, top, right, bottom).translate(androidx.compose.ui.geometry.Offset(offset)).let {
         Rect(it.left, it.top, it.right, it.bottom)
     }
 

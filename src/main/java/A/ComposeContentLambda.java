@@ -21,7 +21,7 @@ import com.vk.push.core.test.TestPushProvider;
 
 import common.ProgressOwner;
 import common.ProgressState;
-import common.StringResources;
+import resources.StringResources;
 
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
@@ -130,7 +130,7 @@ import textstyle.ResolvedTextDirection;
 import tokens.IndicatorTokens;
 
 import ui.AlignmentHolder;
-import ui.ComposedModifierKt;
+import c0.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -364,7 +364,7 @@ public final class ComposeContentLambda
                     Modifier layered = GraphicsLayerKt.graphicsLayer(indicatorModifier, (Function1) block);
                     long color = ((ProgressColors) second).color;
                     float height = IndicatorTokens.height;
-                    BoxKt.Box(BackgroundKt.background(layered, color, LocalMaterialColors.resolve(5, composer)), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(layered, color, LocalMaterialColors.resolve(5, composer)), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation's ScrollScope under the renamed name gestures.ScrollScope.
+package gestures;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}
