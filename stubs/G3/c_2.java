@@ -44,4 +44,10 @@ public final class c_2 {
         }
         return kotlin.text.StringsKt.toIntOrNull(text) != null;
     }
+
+    /** the metrics SDK's single subscribe(onSuccess, onError); only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need
+     * only compile. */
+    public static Object Q(Object single, Object onSuccess, Object onError) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
 }

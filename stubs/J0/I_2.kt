@@ -14,4 +14,10 @@ object I_2 {
 
     /** TextRange.length */
     @JvmStatic fun c(range: Long): Int = TextRange(range).length
+
+    /** TextRange equality of two packed ranges */
+    @JvmStatic fun a(first: Long, second: Long): Boolean = TextRange(first) == TextRange(second)
+
+    /** R8's class-initialisation trigger; the decompiled code reads it and drops the value. */
+    @JvmField var c: Int = 0
 }

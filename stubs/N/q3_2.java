@@ -10,4 +10,12 @@ public final class q3_2 {
     public q3_2(SheetState real) {
         this.real = real;
     }
+
+    /** The anchored-draggable state (d: confirmValueChange); only app/deadline/DownloadDeadlineTask, which nothing creates, reads it, so it need
+     * only compile. */
+    public Anchored c;
+
+    public static final class Anchored {
+        public V3.c_2 d;
+    }
 }

@@ -58,4 +58,9 @@ public final class a_2 {
             }
         }
     }
+
+    /** IntSize.toSize; only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need only compile. */
+    public static long T(long size) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
 }

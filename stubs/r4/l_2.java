@@ -26,4 +26,9 @@ public final class l_2 {
     public Operation e0(String uniqueName) {
         return workManager.cancelUniqueWork(uniqueName);
     }
+
+    /** the metrics SDK's event serialisation; only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need only compile. */
+    public static String c(U4.b_2 event) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
 }

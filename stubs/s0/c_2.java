@@ -24,4 +24,14 @@ public final class c_2 {
     public static Object d(java.util.List<?> migrations, B1.y_2 api) {
         throw new UnsupportedOperationException("DataStore internal: not part of the stand-ins");
     }
+
+    /** Offset(x, y), packed; only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need only compile. */
+    public static long b(float x, float y) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
+
+    /** the metrics SDK's id formatting; only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need only compile. */
+    public static String c(String id) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
 }
