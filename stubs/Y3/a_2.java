@@ -63,4 +63,9 @@ public final class a_2 {
     public static long T(long size) {
         throw new UnsupportedOperationException("library internal: not in this stand-in");
     }
+
+    /** Size(width, height), packed; only app/ixnorel/MultiAdapter, which nothing in the build creates, calls it, so it need only compile. */
+    public static long c(float width, float height) {
+        throw new UnsupportedOperationException("library internal: not in this stand-in");
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
             androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
+
+    /** HandlerCompat.createAsync(looper) */
+    public static android.os.Handler s(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

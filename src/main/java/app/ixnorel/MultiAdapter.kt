@@ -41,6 +41,8 @@ import s.s_2
 import s.t0_2
 import sdkinit.InitializationCheck
 import app.model.ModelStore
+import app.model.readSnapshot
+import app.model.writeTransaction
 import t1.e0_2
 import t1.n_2
 
@@ -474,11 +476,11 @@ class MultiAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Stores the new enabled state and returns true only if it changed and was saved.
      */
     suspend fun updateEnabled(enabled: Boolean): Boolean {
-        val stored = (target as ModelStore).read()
+        val stored = readSnapshot(target as ModelStore) as EnabledState?
         // A missing stored state counts as disabled.
         val previous = stored?.enabled ?: false
         // The write happens even when the value is unchanged.
-        val saved = (target as ModelStore).write(EnabledState(enabled))
+        val saved = writeTransaction(target as ModelStore, EnabledState(enabled))
         // Setting the same value again returns false even when the write succeeded.
         return previous != enabled && saved
     }
