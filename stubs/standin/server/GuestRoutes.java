@@ -393,7 +393,7 @@ final class GuestRoutes {
             admin(request);
             Booking booking = state.booking(request.query.getOrDefault("bookingId", ""));
             if (booking == null) throw new ApiError(404, "NOT_FOUND", "Бронь не найдена");
-            JSONObject record = new JSONObject().put("booking", new JSONObject().put("kind", request.query.get("bookingKind"))
+            JSONObject record = new JSONObject().put("booking", stayBooking(booking).put("kind", request.query.get("bookingKind"))
                     .put("id", booking.id).put("revision", String.valueOf(booking.version)))
                     .put("documents", papers(booking)).put("templates", templates()).put("operations", operations(booking));
             JSONObject form = data.onboarding.get(booking.id);
@@ -449,7 +449,22 @@ final class GuestRoutes {
             default -> arrival != null && arrival.optString("status").equals("arrived")
                     ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
         };
-        return operations.put("label", label);
+        String status = operations.getString("status");
+        return operations.put("label", label).put("isReady", status.equals("ready")).put("permissions", new JSONObject()
+                .put("canInspect", status.equals("checked_in")).put("canMarkReady", status.equals("inspected")));
+    }
+
+    /** The stay card's side of a booking (StayCardContent): its flat, dates, guest, arrival state and whether the check-in can be confirmed. */
+    private JSONObject stayBooking(Booking booking) throws Exception {
+        BookingState.Property property = state.properties.get(booking.propertyId);
+        JSONObject arrival = data.arrivals.get(booking.id);
+        boolean expected = operations(booking).getString("status").equals("expected");
+        return new JSONObject().put("propertyTitle", property == null ? "" : property.title()).put("checkIn", booking.checkIn)
+                .put("checkOut", booking.checkOut).put("guestName", booking.guestName)
+                .put("state", !expected ? "confirmed" : arrival == null ? "" : arrival.optString("status"))
+                .put("expectedDate", arrival == null ? "" : arrival.optString("expectedDate"))
+                .put("expectedTime", arrival == null ? "" : arrival.optString("expectedTime"))
+                .put("permissions", new JSONObject().put("canConfirm", expected));
     }
 
     /** POST admin/stays/{bookingId}: confirm (the real check-in), inspect (clear or issues) or ready, at the record's version. */

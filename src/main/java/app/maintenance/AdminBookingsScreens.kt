@@ -147,10 +147,13 @@ object AdminBookingsScreens {
         return result
     }
 
-    /** A stay operation (G2): busy while it runs; the server's message or error into resultState; reloads on success. */
+    /**
+     * A stay operation (G2): [isSaving] while it runs (the stay card, StayCardContent, reads its first state as the flag
+     * that disables its buttons); the server's message or error into [resultState]; reloads on success.
+     */
     @JvmStatic
     suspend fun postIdempotent(headers: Map<String, String>, client: BookingApiClient2, onSessionExpired: () -> Unit,
-        resultState: standin.compose.RawZ_2, isSaving: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
+        isSaving: standin.compose.RawZ_2, resultState: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
         payload: JSONObject) {
         @Suppress("UNCHECKED_CAST") val saving = isSaving as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val shown = resultState as MutableState<Any?>
@@ -288,13 +291,12 @@ object AdminBookingsScreens {
                 androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
                 if ((note.value as String).isNotEmpty()) Text(note.value as String)
                 val booked = detail.getJSONObject("booking")
-                for ((action, title) in listOf("Подтвердить фактический заезд", "Осмотрено: без замечаний",
-                        "Осмотрено: есть замечания", "Подтвердить готовность объекта").withIndex()) Button(onClick = {
-                    if (action == 3) app.ui2.LaunchSwitch(scope, stay, operations, booked, emptyMap<String, String>(), apiClient, leave,
-                        note, busy, reloads, action).a()
-                    else app.ui2.LaunchSwitch(scope, stay, booked, operations, emptyMap<String, String>(), apiClient, leave,
-                        note, busy, reloads, action).a()
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text(title) }
+                // G1: the stay card (StayCardContent variant 0) with its actions (LaunchSwitch).
+                val card = app.ui2.StayCardContent(booked, true, scope, emptyMap<String, String>(), apiClient, leave, stay,
+                    operations, busy, note, reloads)
+                androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+                    card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
                 for (template in optObjectList("templates", detail)) Button(onClick = {
                     scope.launch {
                         app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,

@@ -24,8 +24,8 @@ private suspend fun ClearInspectionCoroutine(
     headers = headers,
     client = client,
     onSessionExpired = context,
-    resultState = stateFlow,
-    isSaving = loadingState,
+    isSaving = stateFlow,
+    resultState = loadingState,
     navController = callback,
     endpoint = inspectionId,
     payload = AdminBookingsScreens.buildRevisionPayload(requestBody, responseBody, "inspect")
