@@ -191,7 +191,7 @@ final class BookingRoutes {
             }
             list.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
             JSONArray items = new JSONArray();
-            for (Booking booking : list) items.put(bookingJson(booking));
+            for (Booking booking : list) items.put(bookingJson(booking).put("resourceTitle", state.properties.get(booking.propertyId).title()));
             return Reply.ok(new JSONObject().put("bookings", items));
         }
     }

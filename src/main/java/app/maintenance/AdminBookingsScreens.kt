@@ -259,6 +259,7 @@ object AdminBookingsScreens {
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
                     Text("${item.optString("propertyTitle")} · ${item.optString("checkIn")} · ${item.optString("guestName")}")
                 }
+                HutorBookings(apiClient, null, onBack)
                 return@Column
             }
             Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
@@ -328,6 +329,45 @@ object AdminBookingsScreens {
                 }
             }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Связать проверенную бронь") }
             linked.value?.let { Text(it.optString("message")) }
+        }
+    }
+
+    /**
+     * E4: the bath-house and cottage bookings of the mobile admin API (loadAdminBookings; only [bookingId] when
+     * given), each on its card (BookingDetailsCard: the agreed price, then approve, reject or cancel through
+     * updateHutorBooking with a key per change); a saved change reloads the list, a refused session calls [onExpired].
+     */
+    @JvmStatic
+    @Composable
+    fun HutorBookings(apiClient: BookingApiClient2, bookingId: String?, onExpired: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val bookings = remember { state<Any?>(emptyList<JSONObject>()) }
+        val error = remember { state<Any?>("") }
+        val keys = remember { HashMap<String, String>() }
+        val messages = remember { HashMap<String, AliasState<Any?>>() }
+        val reloads = remember { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
+            androidx.compose.runtime.mutableIntStateOf(0) {} }
+        val expired = remember(onExpired) { object : V3.a_2 { override fun a(): Any { onExpired(); return Unit } } }
+        androidx.compose.runtime.LaunchedEffect(apiClient, bookingId, reloads.intValue) {
+            @Suppress("UNCHECKED_CAST")
+            app.ui2.loadAdminBookings(apiClient, bookingId, onExpired, bookings as app.ui2.MutableState2<List<JSONObject>>,
+                error as app.ui2.MutableState2<String?>)
+        }
+        if ((error.value as String).isNotEmpty()) Text(error.value as String)
+        @Suppress("UNCHECKED_CAST")
+        for (item in bookings.value as List<JSONObject>) androidx.compose.runtime.key(item.optString("id")) {
+            // The message outlives the reload after a saved change (the list empties while it loads); the price and busy
+            // flag start over on a newer version.
+            val message = messages.getOrPut(item.optString("id")) { state<Any?>("") }
+            androidx.compose.runtime.key(item.optLong("expectedUpdatedAt")) {
+                val price = remember { state<Any?>(item.optLong("totalAmount").takeIf { it > 0 }?.toString() ?: "") }
+                val busy = remember { state<Any?>(false) }
+                val card = app.ui2.BookingDetailsCard(item, price, busy, scope, keys, apiClient, expired, message, reloads)
+                androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+                    card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+            (message.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
         }
     }
 

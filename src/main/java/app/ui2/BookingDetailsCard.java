@@ -240,8 +240,10 @@ public final class BookingDetailsCard implements V3.f_2 {
                         }
                         V3.a_2 onClick = (V3.a_2) rememberedAction;
                         composer.p(false);
+                        // The label is ButtonLabel's OutlinedButton case 4 (TextRenderer's case 4 is a two-argument
+                        // text slot, which an OutlinedButton can't take).
                         N.H1_2.h(onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null,
-                                Y.f_2.b(-701050467, new TextRenderer(label, 4), composer), composer, 805306416, 504);
+                                Y.f_2.b(-701050467, new ButtonLabel(label, 4), composer), composer, 805306416, 504);
                     }
                     composer.p(false);
                 }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The booking cards from the start: the stay card (G1) in the admin's guest operations. */
+/** The booking cards from the start: the stay card (G1) and the bath-house and cottage bookings (E4) in the admin's guest operations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class BookingCardsFromStartTest {
@@ -43,6 +43,27 @@ public class BookingCardsFromStartTest {
             tap(app, "Подтвердить фактический заезд");
             settle();
             assertTrue(texts(app).toString(), texts(app).contains("Фактический заезд подтверждён"));
+        }
+    }
+
+    /** E4 from the start: a cottage booking of the mobile admin API shows on its card there, and its price is approved. */
+    @Test
+    public void adminApprovesACottageBookingOnItsCard() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin");
+        BookingState.Property cottage = server.addProperty("Коттедж у озера", "пос. Озёрный, 3");
+        server.offer(cottage, 4000, 0).kind = "hutor";
+        LocalDate day = LocalDate.now().plusDays(10);
+        BookingState.Booking request = server.requestBooking(cottage, day.toString(), day.plusDays(1).toString(), "Пётр", "+79001112233", 3);
+        try (BookingServer running = serve(server, admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Заезд, осмотр, готовность и документы");
+            tap(app, "Заезды, документы и внешние брони");
+            assertTrue(texts(app).toString(), texts(app).contains("Коттедж у озера"));
+            tap(app, "Подтвердить цену и бронь");
+            settle();
+            assertTrue(request.status + " " + request.totalRub, request.status.equals("approved") && request.totalRub == 4000);
+            assertTrue(texts(app).toString(), texts(app).contains("Сохранено"));
         }
     }
 }
