@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,7 +48,11 @@ class TripSummaryContent(
 private fun sourceTitle(key: String?): String =
     BookingCalendarKt.bookingSources.map { it as H3.i_2 }.firstOrNull { it.e == key }?.f as String? ?: (key ?: "")
 
-/** Kind 2: the label of the form's "more" toggle; kind 3: the colour row (a swatch per preset colour). */
+/**
+ * Kind 2: the label of the form's "more" toggle; kind 3: the colour row (a swatch per preset colour); kind 15: the
+ * first item of the 30-day calendar's day sheet (FormEventHandler kind 3), whose [state] is the sheet's shown flag:
+ * "Закрыть" hides the sheet.
+ */
 class StateContent(private val state: Q.Z_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = {
         if (kind == 3) {
@@ -60,6 +65,8 @@ class StateContent(private val state: Q.Z_2<Any?>, private val kind: Int) : Func
                         .clickable { state.value = hex }
                 )
             }
+        } else if (kind == 15) {
+            TextButton(onClick = { state.value = false }) { Text("Закрыть") }
         } else {
             check(kind == 2) { "StateContent kind $kind" }
             Text(if (state.value == true) "Скрыть даты, время, источник и цвет" else "Изменить даты, время, источник и цвет")
