@@ -17,20 +17,20 @@ private suspend fun inspectWithIssues(
     headers: Map<String, String>,
     client: BookingApiClient2,
     onSessionExpired: Function0<Unit>,
-    resultState: Z_2,
     busyState: Z_2,
+    resultState: Z_2,
     reloads: d0_2,
-) = AdminBookingsScreens.postIdempotent(headers, client, onSessionExpired, resultState, busyState, reloads, endpoint,
+) = AdminBookingsScreens.postIdempotent(headers, client, onSessionExpired, busyState, resultState, reloads, endpoint,
     AdminBookingsScreens.buildRevisionPayload(booking, turnover, "inspect").put("inspectionResult", "issues"))
 
 // What Java constructs (with a null continuation) and launches as a coroutine (LaunchSwitch action 2).
 class InspectTask(
     private val endpoint: String, private val booking: JSONObject, private val turnover: JSONObject,
     private val headers: Map<String, String>, private val client: BookingApiClient2,
-    private val onSessionExpired: Function0<Unit>, private val resultState: Z_2, private val busyState: Z_2,
+    private val onSessionExpired: Function0<Unit>, private val busyState: Z_2, private val resultState: Z_2,
     private val reloads: d0_2, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        inspectWithIssues(endpoint, booking, turnover, headers, client, onSessionExpired, resultState, busyState, reloads)
+        inspectWithIssues(endpoint, booking, turnover, headers, client, onSessionExpired, busyState, resultState, reloads)
     }
 }
