@@ -147,10 +147,13 @@ object AdminBookingsScreens {
         return result
     }
 
-    /** A stay operation (G2): busy while it runs; the server's message or error into resultState; reloads on success. */
+    /**
+     * A stay operation (G2): [isSaving] while it runs (the stay card, StayCardContent, reads its first state as the flag
+     * that disables its buttons); the server's message or error into [resultState]; reloads on success.
+     */
     @JvmStatic
     suspend fun postIdempotent(headers: Map<String, String>, client: BookingApiClient2, onSessionExpired: () -> Unit,
-        resultState: standin.compose.RawZ_2, isSaving: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
+        isSaving: standin.compose.RawZ_2, resultState: standin.compose.RawZ_2, navController: Q.d0_2, endpoint: String,
         payload: JSONObject) {
         @Suppress("UNCHECKED_CAST") val saving = isSaving as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val shown = resultState as MutableState<Any?>
@@ -256,6 +259,7 @@ object AdminBookingsScreens {
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
                     Text("${item.optString("propertyTitle")} · ${item.optString("checkIn")} · ${item.optString("guestName")}")
                 }
+                HutorBookings(apiClient, null, onBack)
                 return@Column
             }
             Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
@@ -288,13 +292,12 @@ object AdminBookingsScreens {
                 androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
                 if ((note.value as String).isNotEmpty()) Text(note.value as String)
                 val booked = detail.getJSONObject("booking")
-                for ((action, title) in listOf("Подтвердить фактический заезд", "Осмотрено: без замечаний",
-                        "Осмотрено: есть замечания", "Подтвердить готовность объекта").withIndex()) Button(onClick = {
-                    if (action == 3) app.ui2.LaunchSwitch(scope, stay, operations, booked, emptyMap<String, String>(), apiClient, leave,
-                        note, busy, reloads, action).a()
-                    else app.ui2.LaunchSwitch(scope, stay, booked, operations, emptyMap<String, String>(), apiClient, leave,
-                        note, busy, reloads, action).a()
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text(title) }
+                // G1: the stay card (StayCardContent variant 0) with its actions (LaunchSwitch).
+                val card = app.ui2.StayCardContent(booked, true, scope, emptyMap<String, String>(), apiClient, leave, stay,
+                    operations, busy, note, reloads)
+                androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+                    card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
                 for (template in optObjectList("templates", detail)) Button(onClick = {
                     scope.launch {
                         app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,
@@ -326,6 +329,45 @@ object AdminBookingsScreens {
                 }
             }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Связать проверенную бронь") }
             linked.value?.let { Text(it.optString("message")) }
+        }
+    }
+
+    /**
+     * E4: the bath-house and cottage bookings of the mobile admin API (loadAdminBookings; only [bookingId] when
+     * given), each on its card (BookingDetailsCard: the agreed price, then approve, reject or cancel through
+     * updateHutorBooking with a key per change); a saved change reloads the list, a refused session calls [onExpired].
+     */
+    @JvmStatic
+    @Composable
+    fun HutorBookings(apiClient: BookingApiClient2, bookingId: String?, onExpired: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val bookings = remember { state<Any?>(emptyList<JSONObject>()) }
+        val error = remember { state<Any?>("") }
+        val keys = remember { HashMap<String, String>() }
+        val messages = remember { HashMap<String, AliasState<Any?>>() }
+        val reloads = remember { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
+            androidx.compose.runtime.mutableIntStateOf(0) {} }
+        val expired = remember(onExpired) { object : V3.a_2 { override fun a(): Any { onExpired(); return Unit } } }
+        androidx.compose.runtime.LaunchedEffect(apiClient, bookingId, reloads.intValue) {
+            @Suppress("UNCHECKED_CAST")
+            app.ui2.loadAdminBookings(apiClient, bookingId, onExpired, bookings as app.ui2.MutableState2<List<JSONObject>>,
+                error as app.ui2.MutableState2<String?>)
+        }
+        if ((error.value as String).isNotEmpty()) Text(error.value as String)
+        @Suppress("UNCHECKED_CAST")
+        for (item in bookings.value as List<JSONObject>) androidx.compose.runtime.key(item.optString("id")) {
+            // The message outlives the reload after a saved change (the list empties while it loads); the price and busy
+            // flag start over on a newer version.
+            val message = messages.getOrPut(item.optString("id")) { state<Any?>("") }
+            androidx.compose.runtime.key(item.optLong("expectedUpdatedAt")) {
+                val price = remember { state<Any?>(item.optLong("totalAmount").takeIf { it > 0 }?.toString() ?: "") }
+                val busy = remember { state<Any?>(false) }
+                val card = app.ui2.BookingDetailsCard(item, price, busy, scope, keys, apiClient, expired, message, reloads)
+                androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+                    card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+            (message.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
         }
     }
 

@@ -116,6 +116,7 @@ fun showBookingsScreen(
         state = app.ui2.LoadingState.INSTANCE
         state = app.ui2.loadToday(api, profile, { onSessionExpired.invoke() }, day)
     }
+    val calendar: @androidx.compose.runtime.Composable () -> Unit = { app.ui2.dayCalendar(api, refreshKey, onSessionExpired, onSelectTarget, onOpenCalendar, onStartBooking) }
     app.ui2.TaskComposables.TaskScreen(
         state,
         TodayAction { reloads++ },
@@ -123,7 +124,7 @@ fun showBookingsScreen(
         TodayAction { onOpenCalendar.invoke() },
         TodayAction { onOpenCleaning.invoke() },
         c0.AliasedModifier.wrap(modifier),
-        null,
+        if ("bookings.read" in profile.capabilities) app.functions.Callback2 { composer, changed -> @Suppress("UNCHECKED_CAST") (calendar as Function2<Any?, Any?, Any?>).invoke(composer, changed) } else null,
         app.functions.Callback2 { composer, changed -> operations.invoke(composer, changed) },
         standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer),
         0,
