@@ -114,7 +114,7 @@ public final class CleaningStatusContent implements V3.f_2 {
                 boolean zF2 = composer2.f(this.isLoading) | composer2.h(this.cleaningState) | composer2.h(this.onCancel);
                 Object objM2 = composer2.M();
                 if (zF2 || objM2 == Q.l_2.a) {
-                    objM2 = new j2.w_2(this.cleaningState, this.onCancel, this.isLoading, 19);
+                    objM2 = new GalleryPickAction(this.cleaningState, this.onCancel, this.isLoading);
                     composer2.f0(objM2);
                 }
                 composer2.p(false);

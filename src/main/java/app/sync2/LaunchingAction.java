@@ -208,8 +208,9 @@ public final class LaunchingAction implements Function0 {
             // by the mode 2 constructor.
             default: {
                 // This branch passes the trailing null last, unlike the other two tasks, which
-                // take it first.
-                GuestBookingSubmit guestBookingSubmit = new GuestBookingSubmit(this.payload, (MobileProfile) this.task, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.needsRefresh, (JSONObject) this.sourceText, (Q.d0_2) this.confirmAction, this.noticeState, (Q.d0_2) this.nameText, this.dateState, this.editState, this.titleState, this.namesState, this.extraState, (BookingApiClient2) this.listener, this.sourceState, this.label, this.delegate, this.lastState, (Q.Z_2) this.launcher, null);
+                // take it first. GuestBookingSubmit takes its states in this order and its other values in
+                // guestBookingSubmit's parameter order.
+                GuestBookingSubmit guestBookingSubmit = new GuestBookingSubmit(this.payload, (MobileProfile) this.task, this.itemsState, this.cableState, this.listState, this.flagState, this.pendingState, this.inventoryState, this.errorState, this.loadingState, this.readyState, this.photoState, this.sheetState, this.noticeState, this.dateState, this.editState, (BookingApiClient2) this.listener, this.sourceState, this.label, this.delegate, (JSONObject) this.sourceText, (Q.d0_2) this.confirmAction, (Q.d0_2) this.nameText, this.titleState, this.namesState, this.needsRefresh, this.extraState, this.lastState, (Q.Z_2) this.launcher, null);
                 g4.B_2.x(this.scope, null, null, guestBookingSubmit, 3);
                 return Unit.INSTANCE;
             }

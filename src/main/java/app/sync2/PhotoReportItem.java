@@ -90,7 +90,7 @@ public final class PhotoReportItem implements Function3 {
                     composer.p(false);
                     composer.W(938063013);
                     if (imageBitmap != null) {
-                        app.maintenance.Z_2.j(imageBitmap, "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u043d\u0430\u044f \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 180), y0.i_2.a, composer, 25008, 232);
+                        app.maintenance.AppScreensKt.showBitmapPhoto(imageBitmap, "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u043d\u0430\u044f \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 180), y0.i_2.a, composer, 25008, 232);
                     }
                     composer.p(false);
                     // Size is shown in whole kilobytes using integer division, so 1500 bytes shows

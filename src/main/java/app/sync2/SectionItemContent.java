@@ -120,7 +120,7 @@ public final class SectionItemContent implements V3.f_2 {
             V3.c_2 onToggle = (V3.c_2) remembered;
             composer.p(false);
             composer.W(-528452257);
-            // This check covers every input of SectionCardContent. Any field added to that
+            // This check covers every input of ReportActionHandler. Any field added to that
             // constructor must also be added here, or the cached card keeps stale values.
             boolean changed = composer.h(this.$scope) | composer.f(this.$pageCount$delegate)
                     | composer.f(this.$hasMore$delegate) | composer.f(this.$isLoading$delegate)
@@ -141,16 +141,16 @@ public final class SectionItemContent implements V3.f_2 {
             changed = composer.h(task) | changed;
             Object rememberedCard = composer.M();
             if (changed || rememberedCard == empty) {
-                // The trailing 1 picks the SectionCardContent variant. The class that builds it
-                // decides what that variant renders.
-                rememberedCard = new SectionCardContent(this.$scope, this.$task, this.$expanded, this.$options,
-                        this.$label, this.$callback, this.$pageCount$delegate, this.$hasMore$delegate,
-                        this.$isLoading$delegate, this.$selection$delegate$1, this.$summary$delegate,
-                        this.$selection, this.$query, this.$items$delegate, this.$cursor$delegate, this.$draftStore,
-                        this.$subtitle, this.$filter, this.$hint, this.$counts, this.$tabs$delegate,
-                        this.$selection$delegate, this.$sort$delegate, this.$tooltip$delegate,
-                        this.$banner$delegate, this.$sidebar$delegate, this.$enabled$delegate,
-                        this.$repository$delegate, this.$badge$delegate, this.$title$delegate, 1);
+                // The trailing 1 picks the ReportActionHandler variant: a check's new state goes to
+                // ItemStateUpload (its captures are this card's, in this order).
+                rememberedCard = new ReportActionHandler(this.$scope, this.$task, this.$expanded, this.$options,
+                        this.$label, (V3.Function0) this.$callback, M(this.$pageCount$delegate), M(this.$hasMore$delegate),
+                        M(this.$isLoading$delegate), M(this.$selection$delegate$1), M(this.$summary$delegate),
+                        M(this.$selection), this.$query, M(this.$items$delegate), M(this.$cursor$delegate), this.$draftStore,
+                        this.$subtitle, this.$filter, this.$hint, this.$counts, M(this.$tabs$delegate),
+                        M(this.$selection$delegate), M(this.$sort$delegate), M(this.$tooltip$delegate),
+                        M(this.$banner$delegate), M(this.$sidebar$delegate), M(this.$enabled$delegate),
+                        M(this.$repository$delegate), M(this.$badge$delegate), M(this.$title$delegate), 1);
                 composer.f0(rememberedCard);
             }
             // Each of the two remembered slots is wrapped in its own W/p group. Reordering the
@@ -163,5 +163,9 @@ public final class SectionItemContent implements V3.f_2 {
             composer.Q();
         }
         return H3.p_2.a;
+    }
+
+    private static Q.MutableState M(Q.Z_2 state) {
+        return (Q.MutableState) state;
     }
 }
