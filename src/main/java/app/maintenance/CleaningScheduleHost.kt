@@ -3,7 +3,34 @@
 
 package app.maintenance
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityOptionsCompat
+import app.cleaning.CleaningScheduleEntry
+import app.cleaning.CleaningStatus
+import app.cleaning.CleaningTaskAction
+import app.cleaning.CleaningTaskDetail
+import app.data.DraftStore
+import app.data.UserRole
+import app.sync2.CheckCategory
+import app.sync2.ScreenMode
+import app.sync2.TaskDetailContent
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONObject
+import standin.compose.AliasState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,7 +56,7 @@ import kotlinx.coroutines.launch
  * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
  * gets "Моя смена" (the urgency buckets with the my / free / finished chips), everyone else the day groups of
  * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
- * button onAction. history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
+ * button onAction; tapping a cleaning's card opens it (cleaningTaskScreen, "← Расписание" returns). history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
  * cleanings (no tabs, no chips), null the "completed" chip offered, FALSE not.
  */
 @Composable
@@ -43,6 +70,11 @@ fun showWorkspace(
     onAction: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    var openTask by remember { mutableStateOf<String?>(null) }
+    openTask?.let { taskId ->
+        cleaningTaskScreen(api, profile, taskId, onExpired) { openTask = null }
+        return
+    }
     var range by remember { mutableStateOf(DateRange.WEEK) }
     val schedule = remember { mutableStateOf<ScheduleState>(ScheduleLoading(DateRange.WEEK)) }
     val refreshError = remember { mutableStateOf<String?>(null) }
@@ -63,6 +95,12 @@ fun showWorkspace(
         }
     }
     val none1 = object : V3.Function1 { override fun invoke(p1: Any?): Any = Unit }
+    val open = object : V3.Function1 {
+        override fun invoke(p1: Any?): Any {
+            (p1 as CleaningScheduleEntry).task?.let { openTask = it.id }
+            return Unit
+        }
+    }
     val none2 = object : V3.Function2 { override fun invoke(p1: Any?, p2: Any?): Any = Unit }
     val action = object : V3.Function0 {
         override fun invoke(): Any {
@@ -71,7 +109,76 @@ fun showWorkspace(
         }
     }
     ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
-        changeRange, none2, none1, action, none1, c0.ModifierCompanion.INSTANCE,
+        changeRange, none2, open, action, none1, c0.ModifierCompanion.INSTANCE,
         java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Ещё",
         standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
+}
+
+/** A state the decompiled task screen can read under any of its state names. */
+private fun <T> taskState(value: T): Q.Z_2<Any?> = AliasState.of<Any?>(value, structuralEqualityPolicy())
+
+/** An activity-result launcher under the name the task screen takes (d.i_2). */
+private class TaskLauncher(private val real: ActivityResultLauncher<Any?>) : d.i_2() {
+    override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input, options)
+    override fun unregister() = real.unregister()
+    override val contract get() = real.contract
+}
+
+/**
+ * One cleaning ("Чек-лист и фотографии", H2): loads the task (loadDetails) and lists it through the decompiled
+ * TaskDetailContent, its steps in CheckCategory order (checks first). Its states are kept here in the order
+ * the task's actions (ReportActionHandler, CountsActionHandler → handleDraftItemAction) take them: busy, message
+ * is an error, saving, the task detail, version changed, the marks kept on the phone, …; the message itself,
+ * the pending photo, the step and the check filter as TaskDetailContent reads them. The checks can be ticked
+ * (and the problem reported) by the cleaner the task is assigned to once it is started, as the server allows.
+ */
+@Composable
+fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: String, onExpired: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lock = remember { Mutex() }
+    val drafts = remember { DraftStore(context, profile.id, UserRole.CLEANER) }
+    val busy = remember { taskState(false) }
+    val isError = remember { taskState(false) }
+    val saving = remember { taskState(false) }
+    val detail = remember { taskState<CleaningTaskDetail?>(null) }
+    val versionChanged = remember { taskState(false) }
+    val marks = remember { taskState(emptyList<Any>()) }
+    val message = remember { taskState("") }
+    val pendingPhoto = remember { taskState<Any?>(null) }
+    val step = remember { taskState(CheckCategory.CHECKS) }
+    val checkFilter = remember { taskState(ScreenMode.ALL) }
+    val reportShown = remember { taskState(false) }
+    val others = remember { List(9) { taskState<Any?>(null) } }
+    val expired = object : V3.Function0 {
+        override fun invoke(): Any {
+            onExpired()
+            return Unit
+        }
+    }
+    LaunchedEffect(taskId) {
+        loadDetails(lock, api, taskId, true, { onExpired() }, busy as MutableState<*>, message as MutableState<*>, others[0] as MutableState<*>,
+            detail as MutableState<*>, others[1] as MutableState<*>, versionChanged as MutableState<*>, null, null, null, null, null,
+            null, null, null, null, null, null, null, drafts, taskId, "", "", JSONObject())
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
+    @Suppress("UNCHECKED_CAST")
+    val cameraLauncher = remember(camera) { TaskLauncher(camera as ActivityResultLauncher<Any?>) }
+    @Suppress("UNCHECKED_CAST")
+    val galleryLauncher = remember(gallery) { TaskLauncher(gallery as ActivityResultLauncher<Any?>) }
+    val task = (detail.value as CleaningTaskDetail?)?.task
+    val mine = task != null && task.isAssignedToCurrentCleaner
+    val idle = busy.value != true
+    val content = TaskDetailContent(task, task?.checklist, if (mine) setOf(CleaningTaskAction.PROBLEM) else emptySet<Any>(),
+        true, message, isError, marks, pendingPhoto, versionChanged, others[2], others[3], others[4], reportShown,
+        others[5], others[6], others[7], taskId, drafts, taskId, others[8], scope, busy, lock, saving, api, detail,
+        taskState<Any?>(null), step, "", "", "", JSONObject(), expired, idle, checkFilter,
+        mine && task?.status == CleaningStatus.IN_PROGRESS, context, cameraLauncher, galleryLauncher, idle)
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = onBack) { Text("← Расписание") }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            content.invoke(z.h_2(this))
+        }
+    }
 }

@@ -156,7 +156,8 @@ public final class TaskDetailContent implements V3.c_2 {
             if (taskStatus != inProgress && taskStatus != completed) {
                 z.h_2.a0(lazyListScope, null, new Y.a_2(1802579933, new LazyItemContent(cleaningTask, this.isOwner, isActive, this.shiftInfo, this.progress, photo, this.lastUpdated, this.startTime, this.filter, items, this.taskId, this.status, this.priority, this.sortMode, this.roomName, this.history, this.headerText, this.footerText, this.subtitle, this.extras, this.pendingPhoto, this.notes, titleState, this.endTime, this.assignee, this.comment, this.reviewer, this.dueDate, this.actionState, this.attachments, onRetry), true), 3);
             }
-            if (!e4.i_2.s0(cleaningTask.title)) {
+            // The reported problem's note (EmployeeSectionContent 2 shows "Сообщено администратору: " with it).
+            if (!e4.i_2.s0(cleaningTask.problemNote)) {
                 z.h_2.a0(lazyListScope, null, new Y.a_2(-1430175034, new EmployeeSectionContent(2, cleaningTask), true), 3);
             }
             CleaningChecklistSummary cleaningChecklistSummary = this.checklist;

@@ -1,0 +1,43 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/** H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CleaningTaskFromStartTest {
+    @Test
+    public void cleanerOpensHerCleaningAndSeesItsChecklist() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
+                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
+            assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
+            assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id));
+        }
+    }
+}
