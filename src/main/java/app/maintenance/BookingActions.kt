@@ -21,14 +21,16 @@ import org.json.JSONObject
 
 /*
  * One cleaning task's screen keeps its state in a row of state holders that every action of the task
- * (take, start, tick an item, count cables, report, finish, send the draft) gets in the same order. The
- * first six positions have a meaning here; the others belong to the screen and are passed on untouched:
+ * (take, start, tick an item, count cables, report, finish, send the draft) gets in the same order. These
+ * positions have a meaning here (as the task screen, TaskDetailContent, reads them); the others belong to the
+ * screen and are passed on untouched:
  *   1 busy: Boolean (an action of this task is being sent)
- *   2 error: String? (the last refusal, shown above the actions)
- *   3 notice: String? (the last outcome, e.g. "kept on the phone")
+ *   2 outcome unknown: Boolean (a change went out but its answer did not come back: "Обновить" tells)
+ *   3 saving: Boolean
  *   4 detail: CleaningTaskDetail? (the task as the server last returned it)
- *   5 draft: JSONObject? (the marks kept on the phone and not sent yet; null when there are none)
- *   6 conflict: Boolean (the server refused a stale version: the task must be reloaded first)
+ *   5 version changed: Boolean (the server refused a stale version: the task must be reloaded first)
+ *   6 marks: List (the marks kept on the phone and not sent yet; empty when there are none)
+ *   s11 message: String (the last outcome or refusal, "" when none; shown at the top of the task)
  * The draft kept in DraftStore under the task id is {"marks": {itemKey: {"state", "note"}},
  * "actualCableCounts": {...}?}; the screen's "На телефоне: N отметок" banner reads it.
  */
@@ -106,51 +108,62 @@ private fun saveOrDelete(store: DraftStore, taskId: String, draft: JSONObject): 
  */
 suspend fun handleDraftItemAction(
     syncEnabled: Boolean, client: BookingApiClient, taskId: String, onSessionExpired: Function<Unit>,
-    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
-    draft: MutableState<*>?, conflict: MutableState<*>?, label: String?, s7: MutableState<*>?, s8: MutableState<*>?,
+    busy: MutableState<*>?, unknown: MutableState<*>?, saving: MutableState<*>?, detail: MutableState<*>?,
+    versionChanged: MutableState<*>?, marks: MutableState<*>?, label: String?, s7: MutableState<*>?, s8: MutableState<*>?,
     draftStore: DraftStore, text1: String?, text2: String?, text3: String?, payload: JSONObject?,
-    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    s9: MutableState<*>?, s10: MutableState<*>?, message: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
     s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
     action: JSONObject,
 ) {
     if (busy?.value == true) return
     if (!syncEnabled) {
         if (isKeepable(action)) {
-            draft.put(keepInDraft(draftStore, taskId, action))
-            notice.put("Отметка сохранена на телефоне и ещё не отправлена")
+            marks.put(draftMarks(keepInDraft(draftStore, taskId, action)))
+            message.put("Отметка сохранена на телефоне и ещё не отправлена")
         } else {
-            error.put("Нет связи с сервером: действие не отправлено")
+            message.put("Нет связи с сервером: действие не отправлено")
         }
         return
     }
     busy.put(true)
-    error.put(null)
+    unknown.put(false)
+    message.put("")
     try {
         when (val result = client.updateCleaningTask(taskId, action)) {
             is ApiResult.Success -> {
                 val task = result.value as CleaningTask
                 val current = detail?.value as CleaningTaskDetail?
                 detail.put(if (current != null) CleaningTaskDetail.withTask(current, task) else CleaningTaskDetail(task, emptyList<Any>()))
-                if (isKeepable(action)) draft.put(dropFromDraft(draftStore, taskId, action))
-                conflict.put(false)
-                notice.put("Сохранено")
+                if (isKeepable(action)) marks.put(draftMarks(dropFromDraft(draftStore, taskId, action)))
+                versionChanged.put(false)
+                message.put("Сохранено")
             }
             is ApiResult.Failure -> when {
                 result.status == 0 && isKeepable(action) -> {
-                    draft.put(keepInDraft(draftStore, taskId, action))
-                    notice.put("Нет связи: отметка сохранена на телефоне и будет отправлена позже")
+                    marks.put(draftMarks(keepInDraft(draftStore, taskId, action)))
+                    message.put("Нет связи: отметка сохранена на телефоне и будет отправлена позже")
+                }
+                result.status == 0 -> {
+                    unknown.put(true)
+                    message.put(result.message)
                 }
                 result.status == 409 -> {
-                    conflict.put(true)
-                    error.put(result.message)
+                    versionChanged.put(true)
+                    message.put(result.message)
                 }
-                else -> error.put(result.message)
+                else -> message.put(result.message)
             }
             else -> (onSessionExpired as () -> Unit)()
         }
     } finally {
         busy.put(false)
     }
+}
+
+/** The marks a draft keeps (each {itemKey, state, note}), as the task screen lists them. */
+private fun draftMarks(draft: JSONObject?): List<JSONObject> {
+    val marks = draft?.optJSONObject("marks") ?: return emptyList()
+    return marks.keys().asSequence().map { key -> JSONObject(marks.getJSONObject(key).toString()).put("itemKey", key) }.toList()
 }
 
 /**
@@ -421,28 +434,28 @@ suspend fun postToServer(
 
 /**
  * Opens one cleaning task ("Чек-лист и фотографии"): loads it (with the cleaners an admin may assign) into the
- * detail state and the marks and photos kept on the phone into the draft state, under the task's lock. The
- * states follow handleDraftItemAction's positions (busy, error, notice, detail, draft, conflict, …).
+ * detail state and the marks kept on the phone into the marks state, under the task's lock. The states follow
+ * handleDraftItemAction's meanings (busy, message, detail, marks, version changed).
  */
 suspend fun loadDetails(
     lock: Mutex, client: BookingApiClient, taskId: String, syncEnabled: Boolean, onSessionExpired: Function<Unit>,
-    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
-    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
+    busy: MutableState<*>?, message: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
+    marks: MutableState<*>?, versionChanged: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
     s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
     s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
     draftStore: DraftStore, label: String?, text1: String?, text2: String?, payload: JSONObject?,
 ) = lock.withLock {
     busy.put(true)
-    error.put(null)
+    message.put("")
     try {
-        draft.put(draftStore.load(taskId))
+        marks.put(draftMarks(draftStore.load(taskId)))
         if (!syncEnabled) return@withLock
         when (val result = client.fetchCleaningTask(taskId)) {
             is ApiResult.Success -> {
                 detail.put(result.value)
-                conflict.put(false)
+                versionChanged.put(false)
             }
-            is ApiResult.Failure -> error.put(result.message)
+            is ApiResult.Failure -> message.put(result.message)
             else -> (onSessionExpired as () -> Unit)()
         }
     } finally {

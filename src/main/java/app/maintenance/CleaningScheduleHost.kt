@@ -158,7 +158,7 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     }
     LaunchedEffect(taskId) {
         loadDetails(lock, api, taskId, true, { onExpired() }, busy as MutableState<*>, message as MutableState<*>, others[0] as MutableState<*>,
-            detail as MutableState<*>, others[1] as MutableState<*>, versionChanged as MutableState<*>, null, null, null, null, null,
+            detail as MutableState<*>, marks as MutableState<*>, versionChanged as MutableState<*>, null, null, null, null, null,
             null, null, null, null, null, null, null, drafts, taskId, "", "", JSONObject())
     }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }

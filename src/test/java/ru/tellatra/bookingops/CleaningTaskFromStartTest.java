@@ -1,7 +1,9 @@
 package ru.tellatra.bookingops;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
 import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
@@ -16,7 +18,10 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist. */
+/**
+ * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
+ * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CleaningTaskFromStartTest {
@@ -38,6 +43,28 @@ public class CleaningTaskFromStartTest {
             assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
             assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
             assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id));
+        }
+    }
+
+    @Test
+    public void cleanerTicksACheckThroughTheServer() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
+                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Полы вымыты");
+            for (int i = 0; i < 10 && !texts(app).contains("Сохранено"); i++) settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Сохранено"));
+            assertEquals("done", task.item("floor").state);
         }
     }
 }
