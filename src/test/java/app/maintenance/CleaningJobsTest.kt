@@ -56,7 +56,7 @@ class CleaningJobsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private lateinit var property: BookingState.Property
 
-    /** The screen's states in handleDraftItemAction's order: busy, error, notice, detail, draft, conflict, … */
+    /** The screen's states in handleDraftItemAction's order: busy, outcome unknown, saving, detail, version changed, marks, …; s[10] the message */
     private val s = List(18) { mutableStateOf<Any?>(null) }
 
     @Before fun setUp() {
@@ -121,8 +121,8 @@ class CleaningJobsTest {
             s[13], s[14], s[15], s[16], s[17], null).invoke(this)
         assertEquals(CleaningStatus.ACCEPTED, detail.status)
         versioned(CleaningTaskAction.START, stale, client).invoke(this)
-        assertEquals(true, s[5].value)
-        assertTrue((s[1].value as String).contains("Обновите"))
+        assertEquals(true, s[4].value)
+        assertTrue((s[10].value as String).contains("Обновите"))
         versioned(CleaningTaskAction.START, detail, client).invoke(this)
 
         assertEquals("in_progress", task.status)
@@ -162,7 +162,7 @@ class CleaningJobsTest {
             s[16], s[17], null)
 
         finish().invoke()
-        assertTrue((s[1].value as String).contains("фотограф"))
+        assertTrue((s[10].value as String).contains("фотограф"))
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + ByteArray(100) + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
         assertEquals(app.data.ApiResult.Success(Unit), client.uploadPhoto(detail, UUID.randomUUID().toString(), jpeg))
         finish().invoke()
@@ -264,7 +264,7 @@ class CleaningJobsTest {
         assertEquals(listOf("floor" to "done", "linen" to "open"),
             detail.checklist!!.items.map { (it as app.cleaning.CleaningCheck).let { c -> c.key to c.state } })
         assertEquals(8, detail.photos!!.maxCount)
-        assertTrue((s[4].value as JSONObject).getJSONObject("marks").has("linen"))
+        assertTrue((s[4].value as List<*>).any { (it as JSONObject).optString("itemKey") == "linen" })
         drafts().delete(task.id)
     }
 
