@@ -20,7 +20,8 @@ import standin.server.BookingState;
 
 /**
  * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
- * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction).
+ * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction);
+ * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -65,6 +66,27 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && !texts(app).contains("Сохранено"); i++) settle();
             assertTrue(texts(app).toString(), texts(app).contains("Сохранено"));
             assertEquals("done", task.item("floor").state);
+        }
+    }
+
+    /** H3: a free cleaning opened from "Посмотреть свободные" is taken ("Взять эту уборку", PATCH claim with its version). */
+    @Test
+    public void cleanerTakesAFreeCleaning() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Посмотреть свободные · 1");
+            tap(app, "Студия у парка");
+            tap(app, "Взять эту уборку");
+            for (int i = 0; i < 10 && task.assigneeId == null; i++) settle();
+            assertEquals(cleaner.id, task.assigneeId);
+            assertEquals("accepted", task.status);
         }
     }
 }
