@@ -118,7 +118,7 @@ fun showWorkspace(
 private fun <T> taskState(value: T): Q.Z_2<Any?> = AliasState.of<Any?>(value, structuralEqualityPolicy())
 
 /** An activity-result launcher under the name the task screen takes (d.i_2). */
-private class TaskLauncher(private val real: ActivityResultLauncher<Any?>) : d.i_2() {
+private class TaskResultLauncher(private val real: ActivityResultLauncher<Any?>) : d.i_2() {
     override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input, options)
     override fun unregister() = real.unregister()
     override val contract get() = real.contract
@@ -164,9 +164,9 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
     @Suppress("UNCHECKED_CAST")
-    val cameraLauncher = remember(camera) { TaskLauncher(camera as ActivityResultLauncher<Any?>) }
+    val cameraLauncher = remember(camera) { TaskResultLauncher(camera as ActivityResultLauncher<Any?>) }
     @Suppress("UNCHECKED_CAST")
-    val galleryLauncher = remember(gallery) { TaskLauncher(gallery as ActivityResultLauncher<Any?>) }
+    val galleryLauncher = remember(gallery) { TaskResultLauncher(gallery as ActivityResultLauncher<Any?>) }
     val task = (detail.value as CleaningTaskDetail?)?.task
     val mine = task != null && task.isAssignedToCurrentCleaner
     val idle = busy.value != true
