@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -27,6 +29,9 @@ import app.data.DraftStore
 import app.data.UserRole
 import app.sync2.CheckCategory
 import app.sync2.ScreenMode
+import app.sync2.SyncLaunchAction
+import app.sync2.ThemeKeys
+import standin.compose.ComposeAdapter
 import app.sync2.TaskDetailContent
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
@@ -149,7 +154,7 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val step = remember { taskState(CheckCategory.CHECKS) }
     val checkFilter = remember { taskState(ScreenMode.ALL) }
     val reportShown = remember { taskState(false) }
-    val others = remember { List(9) { taskState<Any?>(null) } }
+    val others = remember { List(10) { taskState<Any?>(null) } }
     val expired = object : V3.Function0 {
         override fun invoke(): Any {
             onExpired()
@@ -173,12 +178,31 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val content = TaskDetailContent(task, task?.checklist, if (mine) setOf(CleaningTaskAction.PROBLEM) else emptySet<Any>(),
         true, message, isError, marks, pendingPhoto, versionChanged, others[2], others[3], others[4], reportShown,
         others[5], others[6], others[7], taskId, drafts, taskId, others[8], scope, busy, lock, saving, api, detail,
-        taskState<Any?>(null), step, "", "", "", JSONObject(), expired, idle, checkFilter,
+        others[9], step, "", "", "", JSONObject(), expired, idle, checkFilter,
         mine && task?.status == CleaningStatus.IN_PROGRESS, context, cameraLauncher, galleryLauncher, idle)
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = onBack) { Text("← Расписание") }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onBack) { label(ThemeKeys.keyA) }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             content.invoke(z.h_2(this))
         }
+        // The steps' way on: checks → photos → summary, where the assignee finishes the started cleaning.
+        if (task?.checklist != null) {
+            val row = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp)
+            when (step.value as CheckCategory) {
+                CheckCategory.CHECKS -> Button(onClick = { step.value = CheckCategory.PHOTOS }, row) { label(ThemeKeys.keyP) }
+                CheckCategory.PHOTOS -> Button(onClick = { step.value = CheckCategory.FINISH }, row) { label(ThemeKeys.keyR) }
+                else -> if (mine) Button(onClick = {
+                    SyncLaunchAction(scope, task, true, api, taskId, expired, busy, isError, saving, detail, versionChanged,
+                        marks, taskId, others[6], others[7], drafts, "", "", "", JSONObject(), pendingPhoto, others[5],
+                        message, others[9], others[2], others[3], others[4], reportShown, others[8], step).a()
+                }, row, enabled = idle && task.status == CleaningStatus.IN_PROGRESS) { label(ThemeKeys.keyS) }
+            }
+        }
     }
+}
+
+/** A decompiled button label (ThemeKeys) inside a Kotlin button. */
+@Composable
+private fun RowScope.label(key: Y.a_2) {
+    key.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
 }

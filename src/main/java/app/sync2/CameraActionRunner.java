@@ -6,7 +6,7 @@ import app.maintenance.BookingActionsKt;
  * One no-argument action per kind, all acting on the single state holder; the kind chosen at
  * construction fixes which write a() performs.
  */
-public final class CameraActionRunner implements V3.a_2 {
+public final class CameraActionRunner implements V3.Function0 {
     public final int kind;
     public final Q.Z_2 state;
 
@@ -16,7 +16,7 @@ public final class CameraActionRunner implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 9 and the default path set a Boolean flag, kinds 1, 6 and 13 clear the

@@ -13,7 +13,7 @@ import app.data.DraftStore;
  * is chosen by kind. The field set is the same for every kind, so one class serves all three call
  * sites.
  */
-public final class CountsActionHandler implements V3.c_2 {
+public final class CountsActionHandler implements V3.Function1 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Object $host;
@@ -91,7 +91,7 @@ public final class CountsActionHandler implements V3.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // kind 0 receives a task action, the other kinds receive a counts object
         switch (this.kind) {
             case 0:

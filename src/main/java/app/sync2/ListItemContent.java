@@ -182,15 +182,15 @@ public final class ListItemContent implements V3.Function3 {
                     // The empty sentinel means this slot has never been written, which happens on
                     // the first composition.
                     if (zChanged || stepHandler == empty) {
-                        // The trailing 0 chooses this handler's behaviour; the same class is built
-                        // with other selectors elsewhere.
-                        stepHandler = new CountsActionHandler(this.status, this.task, this.contactEnabled,
-                                this.apiClient, this.subject, this.buttonContent, this.countsState, this.stateA,
-                                this.titleState, this.countState, this.visible, this.subtitleState, this.subtitle,
-                                this.iconState, this.colorState, this.body, this.detailsPanel, this.text,
-                                this.panelTitle, this.payload, this.selectedState, this.hintState, this.extraState,
-                                this.flagState, this.footerState, this.footerExtraState, this.badgeState,
-                                this.primaryState, this.secondaryState, this.rowExpanded, 0);
+                        // The trailing 0 chooses this handler's behaviour: ReportActionHandler kind 0 takes
+                        // (action, assignee id), the two arguments StepsSection hands its onAction.
+                        stepHandler = new ReportActionHandler(this.status, this.task, this.contactEnabled,
+                                this.apiClient, this.subject, (V3.Function0) this.buttonContent, M(this.countsState), M(this.stateA),
+                                M(this.titleState), M(this.countState), M(this.visible), M(this.subtitleState), this.subtitle,
+                                M(this.iconState), M(this.colorState), this.body, this.detailsPanel, this.text,
+                                this.panelTitle, this.payload, M(this.selectedState), M(this.hintState), M(this.extraState),
+                                M(this.flagState), M(this.footerState), M(this.footerExtraState), M(this.badgeState),
+                                M(this.primaryState), M(this.secondaryState), M(this.rowExpanded), 0);
                         composer.updateRememberedValue(stepHandler);
                     }
                     V3.Function2 function2 = (V3.Function2) stepHandler;
@@ -326,5 +326,9 @@ public final class ListItemContent implements V3.Function3 {
                 }
                 return H3.Unit.INSTANCE;
         }
+    }
+
+    private static Q.MutableState M(Q.Z_2 state) {
+        return (Q.MutableState) state;
     }
 }

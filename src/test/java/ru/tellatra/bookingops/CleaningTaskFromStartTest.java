@@ -21,7 +21,8 @@ import standin.server.BookingState;
 /**
  * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
  * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction);
- * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction).
+ * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction); H9: finishing it
+ * through the steps (SyncLaunchAction → CompleteVersionSync).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -87,6 +88,35 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && task.assigneeId == null; i++) settle();
             assertEquals(cleaner.id, task.assigneeId);
             assertEquals("accepted", task.status);
+        }
+    }
+
+    /** H9: with every check done and a photo of the cycle, the steps lead to "Завершить уборку", which finishes it. */
+    @Test
+    public void cleanerFinishesHerCleaningThroughTheSteps() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        task.item("floor").state = "done";
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        task.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), task.cycle,
+                java.time.Instant.now(), jpeg.toByteArray()));
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Далее · фото после уборки");
+            assertTrue(texts(app).toString(), texts(app).contains("Фото после уборки"));
+            tap(app, "Далее · проверить итог");
+            tap(app, "Завершить уборку");
+            for (int i = 0; i < 10 && !task.status.equals("completed"); i++) settle();
+            assertEquals("completed", task.status);
         }
     }
 }
