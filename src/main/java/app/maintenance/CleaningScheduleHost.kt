@@ -28,6 +28,7 @@ import app.cleaning.CleaningTaskDetail
 import app.data.DraftStore
 import app.data.UserRole
 import app.sync2.CheckCategory
+import app.sync2.PhotoPickHandler
 import app.sync2.ScreenMode
 import app.sync2.SyncLaunchAction
 import app.sync2.ThemeKeys
@@ -119,6 +120,9 @@ fun showWorkspace(
         standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun M(state: Q.Z_2<Any?>): Q.MutableState2<Any?> = state as Q.MutableState2<Any?>
+
 /** A state the decompiled task screen can read under any of its state names. */
 private fun <T> taskState(value: T): Q.Z_2<Any?> = AliasState.of<Any?>(value, structuralEqualityPolicy())
 
@@ -167,7 +171,14 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
             null, null, null, null, null, null, null, drafts, taskId, "", "", JSONObject())
     }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
-    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
+    // A picked picture goes to the cycle "Галерея" kept (others[2], GalleryPickAction) through PhotoPickHandler →
+    // UploadCoroutine → preparePhoto (busy, message, detail, version changed; the draft of an offline photo).
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        PhotoPickHandler(scope, M(others[2]), true, context, lock, M(busy), M(message), api, taskId, expired, M(message),
+            M(detail), M(others[0]), M(versionChanged), M(others[6]), M(others[7]), M(pendingPhoto), M(others[5]),
+            M(others[1]), M(others[9]), M(others[3]), M(others[4]), M(reportShown), "", drafts, "", "", "", JSONObject(),
+            M(others[8]), M(step)).invoke(uri)
+    }
     @Suppress("UNCHECKED_CAST")
     val cameraLauncher = remember(camera) { TaskResultLauncher(camera as ActivityResultLauncher<Any?>) }
     @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ import standin.server.BookingState;
  * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
  * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction);
  * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction); H9: finishing it
- * through the steps (SyncLaunchAction → CompleteVersionSync).
+ * through the steps (SyncLaunchAction → CompleteVersionSync); H7: a photo from the gallery (PhotoPickHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -117,6 +117,35 @@ public class CleaningTaskFromStartTest {
             tap(app, "Завершить уборку");
             for (int i = 0; i < 10 && !task.status.equals("completed"); i++) settle();
             assertEquals("completed", task.status);
+        }
+    }
+
+    /** H7: on the photo step "Галерея" opens the picker; the picked picture is sent to the cleaning as a JPEG. */
+    @Test
+    public void cleanerAddsAPhotoFromTheGallery() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        java.io.File picture = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Далее · фото после уборки");
+            tap(app, "Галерея");
+            settle();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+            for (int i = 0; i < 10 && task.photos.isEmpty(); i++) settle();
+            assertEquals(1, task.photos.size());
+            assertEquals((byte) 0xD8, task.photos.get(0).jpeg()[1]);
         }
     }
 }
