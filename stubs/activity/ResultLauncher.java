@@ -5,5 +5,6 @@ package activity;
  * The real launcher type, untyped as the decompiled code uses it (launch(Object) is inherited).
  * Every launcher alias (launch.ActivityResultLauncher, activity-compose's d.i_2) extends this.
  */
-public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
 }

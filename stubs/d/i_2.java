@@ -3,5 +3,5 @@ package d;
 
 /** Raw, as the decompiled code hands it to Kotlin launcher parameters of any input type. */
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends androidx.activity.result.ActivityResultLauncher {
+public abstract class i_2 extends activity.ResultLauncher {
 }

@@ -170,7 +170,14 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
             detail as MutableState<*>, marks as MutableState<*>, versionChanged as MutableState<*>, null, null, null, null, null,
             null, null, null, null, null, null, null, drafts, taskId, "", "", JSONObject())
     }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
+    // A photo taken by "Камера" (app.ui2.CleaningTask kind 7 keeps its file in others[8] and the cycle in others[2])
+    // goes the same way through PhotoUploadCoroutine.
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        PhotoPickHandler(scope, M(others[8]), M(others[2]), context, true, lock, M(busy), M(message), api, taskId, expired,
+            M(message), M(detail), M(others[0]), M(versionChanged), M(others[6]), M(others[7]), M(pendingPhoto),
+            M(others[5]), M(others[1]), M(others[9]), M(others[3]), M(others[4]), M(reportShown), "", drafts, "", "", "",
+            JSONObject(), M(step)).invoke(taken)
+    }
     // A picked picture goes to the cycle "Галерея" kept (others[2], GalleryPickAction) through PhotoPickHandler →
     // UploadCoroutine → preparePhoto (busy, message, detail, version changed; the draft of an offline photo).
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
