@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -28,7 +29,9 @@ import app.cleaning.CleaningTaskDetail
 import app.data.DraftStore
 import app.data.UserRole
 import app.sync2.CheckCategory
+import app.sync2.DefectReasonSelector
 import app.sync2.PhotoPickHandler
+import app.sync2.SendReportAction
 import app.sync2.ScreenMode
 import app.sync2.SyncLaunchAction
 import app.sync2.ThemeKeys
@@ -158,6 +161,8 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val step = remember { taskState(CheckCategory.CHECKS) }
     val checkFilter = remember { taskState(ScreenMode.ALL) }
     val reportShown = remember { taskState(false) }
+    val reportNote = remember { taskState("") }
+    val reportReason = remember { taskState<Any?>(null) }
     val others = remember { List(10) { taskState<Any?>(null) } }
     val expired = object : V3.Function0 {
         override fun invoke(): Any {
@@ -200,6 +205,20 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
         mine && task?.status == CleaningStatus.IN_PROGRESS, context, cameraLauncher, galleryLauncher, idle)
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { label(ThemeKeys.keyA) }
+        // "Сообщить о проблеме" (ProblemBannerContent) opens the problem report: a reason and a note for the admin,
+        // sent by SendReportAction (→ ProblemReportCoroutine, PATCH {action: problem, note}); "Отмена" closes it.
+        if (reportShown.value == true && task != null) {
+            val send = SendReportAction(reportShown, detail, scope, true, api, taskId, expired, busy, isError, saving,
+                versionChanged, marks, taskId, others[6], others[7], drafts, "", "", "", JSONObject(), pendingPhoto,
+                others[5], message, others[9], others[2], others[3], others[4], others[8], step)
+            OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    DefectReasonSelector(M(reportNote), idle, true, send, M(reportReason))
+                        .invoke(ComposeAdapter.wrap(currentComposer), 0)
+                    TextButton(onClick = { reportShown.value = false }) { label(ThemeKeys.keyAi) }
+                }
+            }
+        }
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             content.invoke(z.h_2(this))
         }

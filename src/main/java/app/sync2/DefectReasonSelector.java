@@ -98,7 +98,7 @@ public final class DefectReasonSelector implements V3.Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                ToggleSwitch.FilterChip(selected, (V3.Function0) onClick, Y.ComposableLambdaKt.b(1694277308, new TextRenderer(reason, 19), composer), null, this.enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                ToggleSwitch.FilterChip(selected, (V3.a_2) onClick, Y.ComposableLambdaKt.b(1694277308, new TextRenderer(reason, 19), composer), null, this.enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
             composer.end(false);
             // Closes the row node; end(true) closes node groups, while end(false) closes replace
@@ -117,7 +117,7 @@ public final class DefectReasonSelector implements V3.Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.end(false);
-            BookingTextField.TextField(currentText, (V3.Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, isEnabled, false, null, ThemeKeys.leadingIcon, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+            BookingTextField.TextField(currentText, (V3.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, isEnabled, false, null, ThemeKeys.leadingIcon, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573248, 905969664, 0, 7602096);
             composer.startReplaceGroup(-1385677687);
             if (this.showButton) {
                 // Submitting needs at least three non-blank characters.

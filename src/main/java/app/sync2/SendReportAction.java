@@ -10,7 +10,7 @@ import app.data.DraftStore;
  * Callback for the problem-report dialog; it receives the note text and starts the send on the
  * given coroutine scope.
  */
-public final class SendReportAction implements V3.e_2 {
+public final class SendReportAction implements V3.Function2 {
     public final Q.Z_2 attachState;
     public final Q.Z_2 cancelState;
     public final String caption;
@@ -74,7 +74,7 @@ public final class SendReportAction implements V3.e_2 {
     }
 
     @Override
-    public final Object j(Object ignored, Object noteArg) {
+    public final Object invoke(Object ignored, Object noteArg) {
         // The first argument must be a non-null String even though its value is never read; a null
         // or non-String value fails here.
         W3.j.e((String) ignored, "<unused var>");

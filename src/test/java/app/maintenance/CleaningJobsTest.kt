@@ -171,20 +171,6 @@ class CleaningJobsTest {
         assertEquals(CleaningStatus.COMPLETED, detail.status)
     }
 
-    @Test fun h5AProblemIsReportedWithTheNoteForTheAdmin() = runBlocking {
-        val me = cleaner()
-        val client = signIn(me, UserRole.CLEANER)
-        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
-        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
-
-        app.sync2.problemReportCoroutine(detail, "Сломан кран в ванной", true, client, task.id, {}, s[0], s[1], s[2],
-            s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12],
-            s[13], s[14], s[15], s[16], s[17])
-
-        assertEquals("problem", task.status)
-        assertEquals("Сломан кран в ванной", detail.problemNote)
-    }
-
     @Test fun h6CableNormsByTheAdminAndCountsByTheCleaner() = runBlocking {
         val me = cleaner()
         val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }

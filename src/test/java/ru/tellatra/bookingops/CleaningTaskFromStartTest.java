@@ -22,7 +22,8 @@ import standin.server.BookingState;
  * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
  * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction);
  * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction); H9: finishing it
- * through the steps (SyncLaunchAction → CompleteVersionSync); H7: a photo from the gallery (PhotoPickHandler).
+ * through the steps (SyncLaunchAction → CompleteVersionSync); H7: a photo from the gallery (PhotoPickHandler); H5: a
+ * problem report (DefectReasonSelector → SendReportAction → ProblemReportCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -146,6 +147,37 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && task.photos.isEmpty(); i++) settle();
             assertEquals(1, task.photos.size());
             assertEquals((byte) 0xD8, task.photos.get(0).jpeg()[1]);
+        }
+    }
+
+    /** H5: "Сообщить о проблеме" opens the report; the note goes to the server and the cleaning is marked a problem. */
+    @Test
+    public void cleanerReportsAProblem() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Сообщить о проблеме");
+            settle();
+            for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                    ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) node.getConfig()
+                            .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                            .invoke(new androidx.compose.ui.text.AnnotatedString("Сломан кран в ванной", java.util.List.of(), java.util.List.of()));
+                }
+            }
+            tap(app, "Сообщить");
+            for (int i = 0; i < 10 && !task.status.equals("problem"); i++) settle();
+            assertEquals("problem", task.status);
+            assertEquals("Сломан кран в ванной", task.problemNote);
         }
     }
 }
