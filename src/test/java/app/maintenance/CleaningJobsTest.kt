@@ -56,7 +56,7 @@ class CleaningJobsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private lateinit var property: BookingState.Property
 
-    /** The screen's states in handleDraftItemAction's order: busy, error, notice, detail, draft, conflict, … */
+    /** The screen's states in handleDraftItemAction's order: busy, outcome unknown, saving, detail, version changed, marks, …; s[10] the message */
     private val s = List(18) { mutableStateOf<Any?>(null) }
 
     @Before fun setUp() {
@@ -121,8 +121,8 @@ class CleaningJobsTest {
             s[13], s[14], s[15], s[16], s[17], null).invoke(this)
         assertEquals(CleaningStatus.ACCEPTED, detail.status)
         versioned(CleaningTaskAction.START, stale, client).invoke(this)
-        assertEquals(true, s[5].value)
-        assertTrue((s[1].value as String).contains("Обновите"))
+        assertEquals(true, s[4].value)
+        assertTrue((s[10].value as String).contains("Обновите"))
         versioned(CleaningTaskAction.START, detail, client).invoke(this)
 
         assertEquals("in_progress", task.status)
@@ -162,27 +162,13 @@ class CleaningJobsTest {
             s[16], s[17], null)
 
         finish().invoke()
-        assertTrue((s[1].value as String).contains("фотограф"))
+        assertTrue((s[10].value as String).contains("фотограф"))
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + ByteArray(100) + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
         assertEquals(app.data.ApiResult.Success(Unit), client.uploadPhoto(detail, UUID.randomUUID().toString(), jpeg))
         finish().invoke()
 
         assertEquals("completed", task.status)
         assertEquals(CleaningStatus.COMPLETED, detail.status)
-    }
-
-    @Test fun h5AProblemIsReportedWithTheNoteForTheAdmin() = runBlocking {
-        val me = cleaner()
-        val client = signIn(me, UserRole.CLEANER)
-        val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
-        s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
-
-        app.sync2.problemReportCoroutine(detail, "Сломан кран в ванной", true, client, task.id, {}, s[0], s[1], s[2],
-            s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12],
-            s[13], s[14], s[15], s[16], s[17])
-
-        assertEquals("problem", task.status)
-        assertEquals("Сломан кран в ванной", detail.problemNote)
     }
 
     @Test fun h6CableNormsByTheAdminAndCountsByTheCleaner() = runBlocking {
@@ -264,7 +250,7 @@ class CleaningJobsTest {
         assertEquals(listOf("floor" to "done", "linen" to "open"),
             detail.checklist!!.items.map { (it as app.cleaning.CleaningCheck).let { c -> c.key to c.state } })
         assertEquals(8, detail.photos!!.maxCount)
-        assertTrue((s[4].value as JSONObject).getJSONObject("marks").has("linen"))
+        assertTrue((s[4].value as List<*>).any { (it as JSONObject).optString("itemKey") == "linen" })
         drafts().delete(task.id)
     }
 

@@ -1,0 +1,183 @@
+package ru.tellatra.bookingops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
+import static ru.tellatra.bookingops.SessionFromStartTest.settle;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
+import static ru.tellatra.bookingops.SessionFromStartTest.texts;
+
+import android.app.Activity;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.server.BookingServer;
+import standin.server.BookingState;
+
+/**
+ * H2 from the start: a cleaner opens a cleaning from "Моя смена" (TaskDetailContent) and sees its checklist;
+ * H4: ticking a check sends it to the server (ReportActionHandler → ItemStateUpload → handleDraftItemAction);
+ * H3: taking a free one (renderSetList → CountsActionHandler → handleDraftItemAction); H9: finishing it
+ * through the steps (SyncLaunchAction → CompleteVersionSync); H7: a photo from the gallery (PhotoPickHandler); H5: a
+ * problem report (DefectReasonSelector → SendReportAction → ProblemReportCoroutine).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CleaningTaskFromStartTest {
+    @Test
+    public void cleanerOpensHerCleaningAndSeesItsChecklist() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
+                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
+            assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
+            assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id));
+        }
+    }
+
+    @Test
+    public void cleanerTicksACheckThroughTheServer() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
+                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Полы вымыты");
+            for (int i = 0; i < 10 && !texts(app).contains("Сохранено"); i++) settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Сохранено"));
+            assertEquals("done", task.item("floor").state);
+        }
+    }
+
+    /** H3: a free cleaning opened from "Посмотреть свободные" is taken ("Взять эту уборку", PATCH claim with its version). */
+    @Test
+    public void cleanerTakesAFreeCleaning() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Посмотреть свободные · 1");
+            tap(app, "Студия у парка");
+            tap(app, "Взять эту уборку");
+            for (int i = 0; i < 10 && task.assigneeId == null; i++) settle();
+            assertEquals(cleaner.id, task.assigneeId);
+            assertEquals("accepted", task.status);
+        }
+    }
+
+    /** H9: with every check done and a photo of the cycle, the steps lead to "Завершить уборку", which finishes it. */
+    @Test
+    public void cleanerFinishesHerCleaningThroughTheSteps() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        task.item("floor").state = "done";
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        task.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), task.cycle,
+                java.time.Instant.now(), jpeg.toByteArray()));
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Далее · фото после уборки");
+            assertTrue(texts(app).toString(), texts(app).contains("Фото после уборки"));
+            tap(app, "Далее · проверить итог");
+            tap(app, "Завершить уборку");
+            for (int i = 0; i < 10 && !task.status.equals("completed"); i++) settle();
+            assertEquals("completed", task.status);
+        }
+    }
+
+    /** H7: on the photo step "Галерея" opens the picker; the picked picture is sent to the cleaning as a JPEG. */
+    @Test
+    public void cleanerAddsAPhotoFromTheGallery() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        java.io.File picture = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Далее · фото после уборки");
+            tap(app, "Галерея");
+            settle();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+            for (int i = 0; i < 10 && task.photos.isEmpty(); i++) settle();
+            assertEquals(1, task.photos.size());
+            assertEquals((byte) 0xD8, task.photos.get(0).jpeg()[1]);
+        }
+    }
+
+    /** H5: "Сообщить о проблеме" opens the report; the note goes to the server and the cleaning is marked a problem. */
+    @Test
+    public void cleanerReportsAProblem() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Сообщить о проблеме");
+            settle();
+            for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                    ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) node.getConfig()
+                            .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                            .invoke(new androidx.compose.ui.text.AnnotatedString("Сломан кран в ванной", java.util.List.of(), java.util.List.of()));
+                }
+            }
+            tap(app, "Сообщить");
+            for (int i = 0; i < 10 && !task.status.equals("problem"); i++) settle();
+            assertEquals("problem", task.status);
+            assertEquals("Сломан кран в ванной", task.problemNote);
+        }
+    }
+}
