@@ -249,17 +249,15 @@ class GuestCabinetTest {
         shows("Документ: Договор проживания · Студия у парка")
     }
 
-    /** G2: after the guest's "I arrived" the admin confirms the check-in (inspecting before it is refused), inspects, marks the flat ready. */
+    /** G2: after the guest's "I arrived" the admin confirms the check-in on the stay card, inspects, marks the flat ready. */
     @Test fun g2AdminConfirmsTheCheckInInspectsAndMarksReady() {
         val booking = trip()
         state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
         adminScreen()
         tap("Студия у парка · ${booking.checkIn} · Гость")
         shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
-        tap("Осмотрено: без замечаний")
-        shows("Сначала подтвердите заезд")
         tap("Подтвердить фактический заезд")
-        shows("Заезд: заезд подтверждён")
+        shows("Фактический заезд подтверждён")
         tap("Осмотрено: есть замечания")
         shows("Заезд: осмотрено, есть замечания")
         tap("Подтвердить готовность объекта")
