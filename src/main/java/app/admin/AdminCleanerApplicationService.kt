@@ -84,6 +84,17 @@ object AdminCleanerApplicationService {
 
     private fun parseMeter(m: JSONObject) = MeterDefinition(m.getString("id"), m.optString("label"), m.optString("type"), m.optString("serial"))
 
+    /**
+     * The push SDK's analytics helpers that R8 merged into this holder: a result and a push token into an event's
+     * parameters. Only the SDK's analytics events call them, and nothing sends those events, so they throw.
+     */
+    @JvmStatic
+    fun putResult(params: MutableMap<String, String>, result: Any?, onSuccess: Function2<*, *, *>, onFailure: Function2<*, *, *>): Unit =
+        throw UnsupportedOperationException("push SDK analytics")
+
+    @JvmStatic
+    fun putToken(token: String, params: MutableMap<String, String>): Unit = throw UnsupportedOperationException("push SDK analytics")
+
     private fun <T> JSONArray?.objects(parse: (JSONObject) -> T): ArrayList<T> =
         (0 until (this?.length() ?: 0)).mapTo(ArrayList()) { parse(this!!.getJSONObject(it)) }
 }
