@@ -16,6 +16,10 @@ public class e_2 {
     public e_2() {
     }
 
+    /** The push SDK's multi-adapter over its adapter source (app/messaging/*, which no job runs). */
+    public e_2(Z2.a_2 adapterSource) {
+    }
+
     public e_2(androidx.compose.ui.unit.Density density) {
         this.spline = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
     }

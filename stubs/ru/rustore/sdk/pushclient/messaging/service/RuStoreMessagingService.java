@@ -30,6 +30,9 @@ public abstract class RuStoreMessagingService extends Service {
     /** The id of the latest start (the repo's merged SDK code stops the service with it). */
     public int k;
 
+    /** A static the merged SDK code reads and never uses (app/messaging/MessagingServiceProvider.java). */
+    public static int n;
+
     private e_2 logger;
 
     /** The service's logger. */
