@@ -1,0 +1,13 @@
+// Stand-in: the push SDK's token-deletion work context under its decompiled name app.mode.PushWorkContext (VK/RuStore push SDK; no registry serves it), a shape for the SDK's DI factories app/push/ServiceFactory.java and
+// ComponentFactory.java, which no job of the app runs; it need only compile.
+package app.mode
+
+import app.launch.TokenDeleter
+import app.push2.StatusChecker
+import app.remote.RemoteService
+import kotlinx.coroutines.CoroutineScope
+
+class PushWorkContext(val tokenDeleter: TokenDeleter, remote: RemoteService, statusChecker: StatusChecker) {
+    val scope: CoroutineScope
+        get() = throw UnsupportedOperationException("push SDK internal: not part of the push client stand-in")
+}
