@@ -8,6 +8,5 @@ import app.remote.RemoteService
 import kotlinx.coroutines.CoroutineScope
 
 class PushWorkContext(val tokenDeleter: TokenDeleter, remote: RemoteService, statusChecker: StatusChecker) {
-    val scope: CoroutineScope
-        get() = throw UnsupportedOperationException("push SDK internal: not part of the push client stand-in")
+    lateinit var scope: CoroutineScope
 }
