@@ -22,5 +22,8 @@ class IxnorelFeatures private constructor() {
     companion object {
         @JvmField
         val pushFeature: RuStorePushClient = RuStorePushClient.INSTANCE
+
+        /** Whether a feature flag is on; only app/push/token/PushTokenDeleter.kt (no job runs it) asks: compile-only. */
+        fun isEnabled(feature: app.dispatch.SelectionList): Boolean = throw UnsupportedOperationException("push SDK internal")
     }
 }

@@ -23,8 +23,8 @@ import app.push2.PushTokenHosts
 import app.remote.ResponseMapper
 import app.remoteconfig.RemoteConfigKeys
 import app.sdk.TokenClient
-import app.server.ServerConfig
-import app.util.applyHostInfo
+import app.network.ServerConfig
+import app.maintenance.applyHostInfo
 import app.push.IxnorelFeatures
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -46,13 +46,13 @@ internal suspend fun PushProvider.invalidateWithService(token: String) =
 internal suspend fun PushProvider.invalidateOverHttp(token: String): Result<Unit> {
     // Example body: {"token":"abc"}.
     val payload = JSONObject().put("token", token).toString()
-    val url = applyHostInfo(Uri.Builder(), endpoint as ServerConfig)
+    val url = Uri.Builder().applyHostInfo(endpoint as ServerConfig)
         .encodedPath("v1/projects/${target as String}/token:invalidate")
         .build()
         .toString()
     val request = HttpRequest(url, payload)
     
-    return (transport as HttpClient).execute(request, ResponseMapper)
+    return (transport as HttpClient).execute(request, ResponseMapper.INSTANCE)
 }
 
 internal suspend fun PushWorkContext.deleteTokenForWork() {
