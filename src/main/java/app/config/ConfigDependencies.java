@@ -6,7 +6,7 @@ import cache.ConfigCache;
 
 import component.ConfigComponent;
 
-import snapshot.SnapshotValues;
+import loader.SnapshotValues;
 
 import java.util.concurrent.TimeUnit;
 

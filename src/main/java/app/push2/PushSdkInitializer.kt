@@ -36,7 +36,7 @@ class PushSdkInitializer(private val owner: StatusChecker) {
     val configSnapshotService = ConfigSnapshotService()
 
     val builder = ConfigBuilder()
-    builder.interceptors = ArrayList(4)
+    builder.interceptors = ArrayList<Any>(4)
     builder.listener = NoOpConfigListener()
     // Placeholder only; it is overwritten below with the interval converted from hours.
     builder.retryCount = ConfigOptions.ONE_DAY_MINUTES
@@ -81,7 +81,7 @@ class PushSdkInitializer(private val owner: StatusChecker) {
     // The whole setup runs at most once per process: the first caller sets holder.provider, and
     // later calls skip straight to launching the refresh.
     synchronized(holder) {
-      if (holder.provider == null) {
+      if (holder.latest == null) {
         val storageFile = File(context.filesDir, "push_sdk_omicron")
         val listener = configOptions.listener
         val configStorage = a_2(storageFile, listener)
@@ -129,7 +129,7 @@ class PushSdkInitializer(private val owner: StatusChecker) {
         }
         // The provider is published before the first load, so a load that throws leaves it set and
         // initialization is never retried.
-        holder.provider = provider
+        holder.latest = provider
         val snapshot = provider.load() as ConfigSnapshot
         provider.initialConfig = snapshot
         provider.currentConfig.set(snapshot)

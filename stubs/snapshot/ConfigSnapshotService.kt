@@ -1,0 +1,5 @@
+// Stand-in: the remote config's snapshot service under its decompiled name snapshot.ConfigSnapshotService (VK/RuStore push SDK; no registry serves it), a shape that app/push2/PushSdkInitializer.kt (the SDK's
+// remote-config set-up, which no job of the app runs) uses; it need only compile.
+package snapshot
+
+class ConfigSnapshotService
