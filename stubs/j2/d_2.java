@@ -37,4 +37,10 @@ public final class d_2 implements p2.a_2 {
             }
         }
     }
+
+    /** getWorkerWrapperUnsafe(id): the foreground work first, then the running work. */
+    public J_2 c(String workSpecId) {
+        J_2 wrapper = f.get(workSpecId);
+        return wrapper != null ? wrapper : g.get(workSpecId);
+    }
 }

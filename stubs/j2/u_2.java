@@ -27,6 +27,11 @@ public final class u_2 {
         return new q2.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
     }
 
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): only j2.w_2's progress case, which nothing builds, calls it. */
+    public static Object d0(Object database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new UnsupportedOperationException("DBUtil.performBlocking is Room's own");
+    }
+
     /** StatusRunnable's loadStatusFuture(executor, name, block): the block run on the executor; b is its future. */
     public static <T> Loaded<T> G(java.util.concurrent.Executor executor, String name, kotlin.jvm.functions.Function0<T> block) {
         java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(block::invoke);

@@ -66,4 +66,9 @@ public final class q_2 {
         this.w = spec.getStopReason();
         this.x = spec.getTraceTag();
     }
+
+    /** WorkSpec.isPeriodic */
+    public boolean c() {
+        return spec.isPeriodic();
+    }
 }

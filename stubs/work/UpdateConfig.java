@@ -12,4 +12,14 @@ public final class UpdateConfig {
     public boolean a() {
         return state.isFinished();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UpdateConfig config && config.state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
 }

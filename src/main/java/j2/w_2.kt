@@ -25,14 +25,13 @@ import app.data.MeterDefinition
 import model.SelectableItem
 import model.SelectionOption
 import model.TextEntry
-import model.UserProfile
+import app.data.StaffProfile as UserProfile
 import org.json.JSONObject
-import app.maintenance.AppScreensKt
+import app.maintenance.resolveTab
 import app.maintenance.ContentRowComposables
 import app.maintenance.optStringOrEmpty
 import ui.DocumentLink
 import ui.DocumentLinks
-import ui.FormDialogs
 import app.ui2.NavSection
 import update.UpdateInstaller
 
@@ -49,7 +48,7 @@ class w_2(
     override fun invoke(): Any? {
         when (e) {
             19 -> {
-                f as CleaningTask; h as Z_2<Int?>; g as d.i_2<String, *>
+                f as CleaningTask; h as Z_2<Int?>; g as d.i_2
                 h.value = f.currentItem?.id
                 g.W("image/*")
             }
@@ -67,13 +66,13 @@ class w_2(
             }
             16 -> {
                 h as Z_2<Boolean>; f as (SelectionOption) -> Unit; g as SelectionOption
-                FormDialogs.setDialogVisible(h, false)
+                ContentRowComposables.setDialogVisible(h, false)
                 f(g)
             }
             15 -> {
                 f as (String) -> Unit; g as SelectableItem; h as Z_2<Boolean>
                 f(g.id)
-                FormDialogs.setDialogVisible(h, true)
+                ContentRowComposables.setDialogVisible(h, true)
             }
             14 -> {
                 f as Context; g as String; h as Z_2<Boolean>
@@ -101,7 +100,7 @@ class w_2(
                 DatePickerDialog(f, listener, g.year, g.monthValue - 1, g.dayOfMonth).show()
             }
             12 -> {
-                f as MeterDefinition; h as Z_2<String?>; g as d.i_2<String, *>
+                f as MeterDefinition; h as Z_2<String?>; g as d.i_2
                 h.value = f.id
                 g.W("image/*")
             }
@@ -128,7 +127,7 @@ class w_2(
             }
             7 -> {
                 f as UserProfile; g as List<*>; h as Z_2<NavSection?>
-                h.value = AppScreensKt.selectSection(f, g, NavSection.GUEST_OPERATIONS)
+                h.value = resolveTab(f, g, NavSection.GUEST_OPERATIONS)
             }
             6 -> {
                 f as NavSection; g as Z_2<Any?>; h as Z_2<NavSection?>
@@ -137,13 +136,13 @@ class w_2(
             }
             5 -> {
                 g as Z_2<Boolean>; h as suspend () -> Unit; f as CoroutineScope
-                AppScreensKt.setDialogVisible(g, false)
+                ContentRowComposables.setDialogVisible(g, false)
                 // h runs later in f's scope, so invoke returns before h completes.
                 f.launch { h() }
             }
             4 -> {
                 f as Context; h as Z_2<Boolean>; g as DocumentLink
-                AppScreensKt.setDialogVisible(h, false)
+                ContentRowComposables.setDialogVisible(h, false)
                 val url = g.url
                 // Only known document links on the expected https host are opened.
                 val allowed = runCatching {
@@ -158,7 +157,7 @@ class w_2(
                 if (allowed) {
                     // A failure to start the viewer, such as no app handling the link, is
                     // swallowed and nothing is shown.
-                    runCatching {
+                    runCatching<Unit> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(g.url))
                         // The new-task flag lets f start the activity even when it is not an
                         // Activity context.
@@ -259,7 +258,7 @@ class w_2(
                 // An earlier error is cleared first so a stale message does not outlive a
                 // successful retry.
                 f.value = null
-                val result = runCatching {
+                val result = runCatching<Unit> {
                     val uri = Uri.parse("package:" + h.context.packageName)
                     val intent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -16,4 +16,6 @@ data class CleaningPhotoSummary(
     @JvmField val limit: Int = maxCount
     /** The checklist a photo block belongs to is the one of the same cycle. */
     @JvmField val checklistId: Int = cycle
+    /** The cycle a picked photo is for (j2.w_2 case 19, as app.sync2.GalleryPickAction). */
+    @JvmField val id: Int = cycle
 }

@@ -3,7 +3,7 @@ package app.cleaning
 /**
  * One turnaround cleaning of a property, as parsed from the server's `task` object
  * (BookingApiClient.parseCleaningTask). The Java screens read some fields under other names
- * (assignee, taken, photoSummary, taskId, note, checks); those are kept here as plain copies.
+ * (assignee, taken, photoSummary/currentItem, taskId, note, checks); those are kept here as plain copies.
  */
 data class CleaningTask(
     @JvmField val id: String,
@@ -28,6 +28,7 @@ data class CleaningTask(
     /** Taken when a cleaner is assigned (to anyone). */
     @JvmField val taken: Boolean = cleanerId != null
     @JvmField val photoSummary: CleaningPhotoSummary? = photos
+    @JvmField val currentItem: CleaningPhotoSummary? = photos
     @JvmField val note: String? = problemNote
     /** The checklist's items, empty without a checklist. */
     @JvmField val checks: List<Any?> = checklist?.items?.toList() ?: emptyList()
