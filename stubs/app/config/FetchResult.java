@@ -1,20 +1,10 @@
-// Stand-in for the push SDK's remote-config fetch result under the decompiled name app.config.FetchResult
-// (vendor SDK that no registry serves): how a fetch ended and the config text it brought, if any.
+// Stand-in for the push SDK's remote-config parse failure under the decompiled name app.config.FetchResult (vendor SDK
+// that no registry serves): ConfigListener.onResolved's argument, which app/core/ComponentHolder.kt (the one first-commit
+// body of that callback) logs as a parse exception and reports with ErrorCode.OMICRON_PARSE_ERROR.
 package app.config;
 
-import fetch.FetchStatus;
-
-public final class FetchResult {
-    public final FetchStatus status;
-    public final String body;
-
-    public FetchResult(FetchStatus status, String body) {
-        this.status = status;
-        this.body = body;
-    }
-
-    @Override
-    public String toString() {
-        return "FetchResult(status=" + status + ')';
+public final class FetchResult extends Exception {
+    public FetchResult(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import app.config.ConfigListener
-import app.config.ConfigParseException
+import app.config.FetchResult
 import app.config.DataId
 import app.launch.LaunchCallback
 import app.remote.RemoteService
@@ -94,10 +94,10 @@ class ComponentHolder(
     }
 
     /**
-     * Every listener callback requires owner to be a TaggedLogger. onConfigParsingFailed also
+     * Every listener callback requires owner to be a TaggedLogger. onResolved (the parse failure) also
      * requires helper to be an ErrorReporter.
      */
-    override fun onCacheHit(id: DataId, outdated: Boolean) {
+    override fun onCacheStatus(id: DataId, outdated: Boolean) {
         (owner as TaggedLogger).log(null, "onCacheHit: dataId: $id, outdated: $outdated")
     }
 
@@ -105,56 +105,56 @@ class ComponentHolder(
         (owner as TaggedLogger).log(null, "onCacheMiss: $id")
     }
 
-    override fun onCacheUpdated(id: DataId) {
+    override fun onFetchStarted(id: DataId) {
         (owner as TaggedLogger).log(null, "onCacheUpdated: $id")
     }
 
-    override fun onConfigParsingFailed(id: DataId, error: ConfigParseException) {
+    override fun onResolved(id: DataId, error: FetchResult) {
         (owner as TaggedLogger).log(null, "onResponseParseException: dataId: $id, exception: $error")
         (helper as ErrorReporter).report(error, ErrorCode.OMICRON_PARSE_ERROR)
     }
 
-    override fun onResponseSuccess(id: DataId) {
+    override fun onLoaded(id: DataId) {
         (owner as TaggedLogger).log(null, "onResponseSuccess: $id")
     }
 
-    override fun onConfigRequestEnded(code: Int) {
+    override fun onStatusCode(code: Int) {
         (owner as TaggedLogger).log(null, "onConfigRequestEnded: $code")
     }
 
-    override fun onConfigRequestFailedWithException(e: Throwable) {
+    override fun onException(e: Throwable) {
         (owner as TaggedLogger).log(null, "onConfigRequestFailedWithException: $e")
     }
 
-    override fun onResponseException(id: DataId, e: Throwable) {
+    override fun onFailure(id: DataId, e: Throwable) {
         (owner as TaggedLogger).log(null, "onResponseException: dataId: $id, exception: $e")
     }
 
-    override fun onConfigRequestStarted(request: String) {
+    override fun onMessage(request: String) {
         (owner as TaggedLogger).log(null, "onConfigRequestStarted: $request")
     }
 
-    override fun onGetDataError(e: Throwable, data: String) {
+    override fun onErrorWithMessage(e: Throwable, data: String) {
         (owner as TaggedLogger).log(null, "onGetDataError: throwable: $e, data: $data")
     }
 
-    override fun onResponseError(id: DataId, code: Int) {
+    override fun onRetry(id: DataId, code: Int) {
         (owner as TaggedLogger).log(null, "onResponseError: dataId: $id, statusCode: $code")
     }
 
-    override fun onResponseNotModified(id: DataId) {
+    override fun onStale(id: DataId) {
         (owner as TaggedLogger).log(null, "onResponseNotModified: $id")
     }
 
-    override fun onWaitForActualOnTime(id: DataId) {
+    override fun onFetchSucceeded(id: DataId) {
         (owner as TaggedLogger).log(null, "onWaitForActualOnTime: $id")
     }
 
-    override fun onWaitForActualTimeout(id: DataId) {
+    override fun onTimeout(id: DataId) {
         (owner as TaggedLogger).log(null, "onWaitForActualTimeout: $id")
     }
 
-    override fun onConfigReceivedFromNetwork(jsonResponse: String) {
+    override fun onWarning(jsonResponse: String) {
         (owner as TaggedLogger).log(null, "onConfigReceivedFromNetwork: $jsonResponse")
     }
 

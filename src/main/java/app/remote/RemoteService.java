@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.launch.LaunchRequest;
+import app.pushcore.PushToken;
 import app.push.UnsubscribeContinuation;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * of a value.
  */
 public interface RemoteService {
-    Object fetchToken(final Continuation continuation);
+    Object fetchToken(final Continuation<? super PushToken> continuation);
 
     Object fetchItem(String body, final Continuation continuation);
 
-    Object sendRequest(LaunchRequest request);
+    Object sendRequest(Continuation request);
 
     Object fetchList(String body, final kotlin.coroutines.Continuation continuation);
 

@@ -1,0 +1,4 @@
+// Stand-in: WorkManager's Processor under the decompiled name app.ui.actions.ActionProcessor, which only app/core/ComponentHolder.kt (an R8-merged holder nothing constructs) uses, so it need only compile.
+package app.ui.actions
+
+class ActionProcessor
