@@ -356,6 +356,11 @@ object ContentRowComposables {
         }
     }
 
+    // ---- Push SDK (issue 20): the body mapper app.network.ResponseMapper, which nothing uses, calls this on a
+    // successful reply; the SDK's mapping isn't in the first commit, so it need only compile.
+    @JvmStatic fun parseBody(body: org.json.JSONObject): Any? =
+        throw UnsupportedOperationException("the push SDK's body mapper isn't in the first commit")
+
     // ---- cleaning (issue 14)
 
     /** A change of the cleaning notification journal (retry of a notice): the journal's postToServer. */
