@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Повторно вызывает ActionHandler.Content с сохранёнными аргументами при рекомпозиции.
+// Повторно вызывает MessageScreen.show с сохранёнными аргументами при рекомпозиции.
 public final class DeferredCallAction implements Function2 {
 
     public final BookingApiClient2 session;
@@ -44,7 +44,7 @@ public final class DeferredCallAction implements Function2 {
         // Bit 1 is forced on before updateChangedFlags, so saved flags of 6 become 7 for the
         // restarted Content call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ActionHandler.Content(this.session, this.token, this.accessRights, this.timestamp, this.onSuccess, this.onError, this.onCancel, this.onFinish, composer, changed);
+        MessageScreen.show(this.session, this.token, this.accessRights, this.timestamp, this.onSuccess, this.onError, this.onCancel, this.onFinish, composer, changed);
         return Unit.INSTANCE;
     }
 }
