@@ -15,7 +15,7 @@ public final class ContentSlotLambda implements Function2 {
     public final Function0 secondAction;
     public final Function0 thirdAction;
     /**
-     * Changed bits passed back to W; OR-ing in 1 before Q.d_2.c0 marks the call as forced.
+     * Changed bits passed back to unlockScreen; OR-ing in 1 before Q.d_2.c0 marks the call as forced.
      */
     public final int changed;
 
@@ -33,11 +33,11 @@ public final class ContentSlotLambda implements Function2 {
         int i = 1;
         if (this.index != 0) {
             ((Number) obj2).intValue();
-            t.v_2.W(this.client, this.firstAction, this.secondAction, this.thirdAction, (Q.p_2) obj, Q.d_2.c0(this.changed | i));
+            parts.Screens.unlockScreen(this.client, this.firstAction, this.secondAction, this.thirdAction, (Q.p_2) obj, Q.d_2.c0(this.changed | i));
             return Unit.INSTANCE;
         }
         ((Number) obj2).intValue();
-        t.v_2.W(this.client, this.firstAction, this.secondAction, this.thirdAction, (Q.p_2) obj, Q.d_2.c0(this.changed | i));
+        parts.Screens.unlockScreen(this.client, this.firstAction, this.secondAction, this.thirdAction, (Q.p_2) obj, Q.d_2.c0(this.changed | i));
         return Unit.INSTANCE;
     }
 }
