@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * run the function again on its own.
  */
 public final class ConfigRowLambda implements Function2 {
-    public final Marker owner;
+    public final CalendarScreenState owner;
     public final String title;
     public final Function1 onSelect;
     public final Function0 onBack;
@@ -22,7 +22,7 @@ public final class ConfigRowLambda implements Function2 {
     public final Function1 onTimeChange;
     public final int changed;
 
-    public ConfigRowLambda(Marker owner, String title, Function1 onSelect, Function0 onBack, Function0 onForward,
+    public ConfigRowLambda(CalendarScreenState owner, String title, Function1 onSelect, Function0 onBack, Function0 onForward,
             Function0 onToday, Function0 onRefresh, Function1 onMonthChange, Function0 onDismiss,
             Function1 onTimeChange, int changed) {
         this.owner = owner;
