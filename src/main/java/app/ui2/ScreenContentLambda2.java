@@ -1,12 +1,12 @@
 package app.ui2;
 
+import app.widgets.AppButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor decides the mode: the String form sets index 0 and restarts the invite card's
- * link row (ShellModels.copyLink), the Y.a_2 form sets index 1 and restarts the app theme
- * (ThemeKt.AppTheme, arguments in its decompiled order).
+ * The constructor decides the mode: the String form sets index 0 and draws text, the Y.a_2 form
+ * sets index 1 and draws a button.
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final int index;
@@ -39,11 +39,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // changed | 1 sets the lowest bit before Q.d_2.c0; the incoming obj2 int is
                 // ignored.
-                ShellModels.copyLink((String) this.payload, this.flag, (Q.p_2) obj, Q.d_2.c0(this.changed | 1));
+                AppText2.handle((String) this.payload, this.flag, (Q.p_2) obj, Q.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                theme.ThemeKt.AppTheme(Q.d_2.c0(this.changed | 1), (Q.p_2) obj, (Y.a_2) this.payload, this.flag);
+                AppButton.invoke(Q.d_2.c0(this.changed | 1), (Q.p_2) obj, (Y.a_2) this.payload, this.flag);
                 return Unit.INSTANCE;
         }
     }
