@@ -169,26 +169,29 @@ private fun draftMarks(draft: JSONObject?): List<JSONObject> {
 /**
  * Sends the task's local draft (the marks and cable counts kept on the phone): loads the task again to learn
  * its current version, then sends each kept mark against it, one after another under the task's lock.
- * The 18 states are those of handleDraftItemAction, in its order.
+ * The 18 states come as the task screen hands them to the draft's send (ReadinessCardContent → LaunchingAction
+ * mode 0): 1 busy, 2 marks (List), 3 saving, 4 detail, 6 outcome unknown, 7 message (String), 8 pending photo,
+ * 11 version changed; the others are passed on untouched.
  */
 suspend fun syncChecklistMarks(
-    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
-    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
-    s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
+    busy: MutableState<*>?, marks: MutableState<*>?, saving: MutableState<*>?, detail: MutableState<*>?,
+    s5: MutableState<*>?, unknown: MutableState<*>?, message: MutableState<*>?, pendingPhoto: MutableState<*>?,
+    s9: MutableState<*>?, s10: MutableState<*>?, versionChanged: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
     s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
     callback: Function<Unit>, taskId: String, label1: String?, label2: String?, label3: String?, label4: String?,
     source: Mutex, payload: JSONObject?, client: BookingApiClient, draftStore: DraftStore, flag: Boolean,
 ) = source.withLock {
     val kept = draftStore.load(taskId)
     if (kept == null) {
-        draft.put(null)
+        marks.put(emptyList<Any>())
         return@withLock
     }
     busy.put(true)
+    message.put("")
     try {
         val loaded = client.fetchCleaningTask(taskId)
         if (loaded is ApiResult.Unauthorized) return@withLock (callback as () -> Unit)()
-        if (loaded is ApiResult.Failure) return@withLock error.put(loaded.message)
+        if (loaded is ApiResult.Failure) return@withLock message.put(loaded.message)
         var current = (loaded as ApiResult.Success).value as CleaningTaskDetail
         detail.put(current)
         val actions = ArrayList<JSONObject>()
@@ -206,11 +209,11 @@ suspend fun syncChecklistMarks(
                 is ApiResult.Success -> {
                     current = CleaningTaskDetail.withTask(current, result.value as CleaningTask)
                     detail.put(current)
-                    draft.put(dropFromDraft(draftStore, taskId, action))
+                    marks.put(draftMarks(dropFromDraft(draftStore, taskId, action)))
                 }
                 is ApiResult.Failure -> {
-                    if (result.status == 409) conflict.put(true)
-                    error.put(result.message)
+                    if (result.status == 409) versionChanged.put(true)
+                    message.put(result.message)
                     return@withLock
                 }
                 else -> return@withLock (callback as () -> Unit)()
@@ -224,8 +227,8 @@ suspend fun syncChecklistMarks(
                 when (val result = client.uploadPhoto(current.task, photo.getString("id"), jpeg)) {
                     is ApiResult.Success -> Unit
                     is ApiResult.Failure -> {
-                        if (result.status == 409) conflict.put(true)
-                        error.put(result.message)
+                        if (result.status == 409) versionChanged.put(true)
+                        message.put(result.message)
                         return@withLock
                     }
                     else -> return@withLock (callback as () -> Unit)()
@@ -233,13 +236,13 @@ suspend fun syncChecklistMarks(
             }
             draftStore.load(taskId)?.let { left ->
                 left.remove("photos")
-                draft.put(saveOrDelete(draftStore, taskId, left))
+                marks.put(draftMarks(saveOrDelete(draftStore, taskId, left)))
+                pendingPhoto.put(null)
             }
             (client.fetchCleaningTask(taskId) as? ApiResult.Success)?.let { detail.put(it.value) }
         }
-        conflict.put(false)
-        error.put(null)
-        notice.put("Черновик отправлен")
+        versionChanged.put(false)
+        message.put("Черновик отправлен")
     } finally {
         busy.put(false)
     }
@@ -247,13 +250,13 @@ suspend fun syncChecklistMarks(
 
 /** One send cycle of the local draft (the "Проверить права и отправить черновик" button): syncChecklistMarks. */
 suspend fun runCycle(
-    busy: MutableState<*>?, error: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
-    draft: MutableState<*>?, conflict: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
+    busy: MutableState<*>?, marks: MutableState<*>?, saving: MutableState<*>?, detail: MutableState<*>?,
+    s5: MutableState<*>?, unknown: MutableState<*>?, message: MutableState<*>?, pendingPhoto: MutableState<*>?,
     s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
     s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
     listener: Function<Unit>, authToken: String, tag: String?, text1: String?, text2: String?, text3: String?,
     source: Mutex, payload: JSONObject?, target: BookingApiClient, owner: DraftStore, flag: Boolean,
-) = syncChecklistMarks(busy, error, notice, detail, draft, conflict, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16,
+) = syncChecklistMarks(busy, marks, saving, detail, s5, unknown, message, pendingPhoto, s9, s10, s11, s12, s13, s14, s15, s16,
     s17, s18, listener, authToken, tag, text1, text2, text3, source, payload, target, owner, flag)
 
 /** The business's day: the schedule's "today" is the date in Yekaterinburg. */

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 /**
  * "Проверить права и отправить черновик" (LaunchingAction mode 0): sends the marks and photos kept on the phone
- * (runCycle). The 18 states are the task screen's, in handleDraftItemAction's order.
+ * (runCycle). The 18 states are the task screen's, in the order LaunchingAction hands them (runCycle's).
  */
 class SendDraftTask(
     completion: kotlin.coroutines.Continuation<*>?,

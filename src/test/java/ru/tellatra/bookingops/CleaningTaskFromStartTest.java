@@ -45,6 +45,8 @@ public class CleaningTaskFromStartTest {
             tap(app, "Студия у парка");
             assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
             assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
+            tap(app, "Чистота и порядок");
+            assertTrue(texts(app).toString(), texts(app).contains("Телевизор работает"));
             assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id));
         }
     }
@@ -178,6 +180,34 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && !task.status.equals("problem"); i++) settle();
             assertEquals("problem", task.status);
             assertEquals("Сломан кран в ванной", task.problemNote);
+        }
+    }
+
+    /** H10: a mark kept on the phone shows in the draft banner; "Проверить права и отправить черновик" sends it. */
+    @Test
+    public void cleanerSendsTheDraftKeptOnThePhone() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        app.data.DraftStore drafts = new app.data.DraftStore(org.robolectric.RuntimeEnvironment.getApplication(), cleaner.id,
+                app.data.UserRole.CLEANER);
+        drafts.save(task.id, new org.json.JSONObject().put("marks", new org.json.JSONObject()
+                .put("floor", new org.json.JSONObject().put("state", "done").put("note", ""))));
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            assertTrue(texts(app).toString(), texts(app).contains("На телефоне: 1 отметок. Они ещё не отправлены."));
+            tap(app, "Проверить права и отправить черновик");
+            for (int i = 0; i < 10 && !texts(app).contains("Черновик отправлен"); i++) settle();
+            assertEquals("done", task.item("floor").state);
+            assertTrue(texts(app).toString(), texts(app).contains("Черновик отправлен"));
         }
     }
 }
