@@ -22,7 +22,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityOptionsCompat
+import androidx.compose.material3.AlertDialog
+import app.cleaning.CleaningPhoto
 import app.cleaning.CleaningScheduleEntry
+import app.sync2.ReportSheetContent
 import app.cleaning.CleaningStatus
 import app.cleaning.CleaningTaskAction
 import app.cleaning.CleaningTaskDetail
@@ -219,6 +222,20 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
                 }
             }
         }
+        // "Удалить" on a photo card (PhotoActionCard) keeps the photo in others[3]: "Удалить фотографию?" asks, its
+        // "Удалить" (ReportSheetContent → ClearAndSyncAction → ClearAndSyncJob) deletes it, "Оставить" keeps it.
+        val chosenPhoto = others[3].value as CleaningPhoto?
+        if (chosenPhoto != null) AlertDialog(
+            onDismissRequest = { others[3].value = null },
+            confirmButton = {
+                ReportSheetContent(others[3], scope, busy, isError, saving, detail, true, chosenPhoto, api, lock, taskId,
+                    versionChanged, marks, others[6], others[7], pendingPhoto, others[5], message, others[9], others[2],
+                    others[4], reportShown, "", drafts, "", "", "", JSONObject(), others[8], step, expired, idle)
+                    .invoke(ComposeAdapter.wrap(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = { others[3].value = null }) { label(ThemeKeys.keyU) } },
+            title = { ThemeKeys.keyV.invoke(ComposeAdapter.wrap(currentComposer), 0) },
+        )
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             content.invoke(z.h_2(this))
         }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import org.json.JSONObject;
 
-import app.cleaning.CleaningPhotoDraft;
+import app.cleaning.CleaningPhoto;
 import app.data.BookingApiClient;
 import app.data.DraftStore;
 
@@ -14,7 +14,7 @@ public final class ClearAndSyncAction implements V3.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Z_2 $resetState;
     public final boolean $forceRefresh;
-    public final CleaningPhotoDraft $photoDraft;
+    public final CleaningPhoto $photoDraft;
     public final BookingApiClient $session;
     public final V3.a_2 $onSuccess;
     public final Q.Z_2 $errorState;
@@ -43,7 +43,7 @@ public final class ClearAndSyncAction implements V3.a_2 {
     public final Q.Z_2 $pendingPhoto;
     public final Q.Z_2 $loading;
 
-    public ClearAndSyncAction(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 resetState, boolean forceRefresh, CleaningPhotoDraft photoDraft,
+    public ClearAndSyncAction(kotlinx.coroutines.CoroutineScope scope, Q.Z_2 resetState, boolean forceRefresh, CleaningPhoto photoDraft,
             BookingApiClient session, V3.a_2 onSuccess, Q.Z_2 errorState, Q.Z_2 itemsState, Q.Z_2 dateState,
             Q.Z_2 titleState, kotlinx.coroutines.sync.Mutex cableSource, String pageName, Q.Z_2 flagState, Q.Z_2 listState,
             Q.Z_2 editState, Q.Z_2 sheetState, Q.Z_2 photoState, Q.Z_2 previewState, Q.Z_2 selectedState,

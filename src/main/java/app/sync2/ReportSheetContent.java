@@ -101,7 +101,7 @@ public final class ReportSheetContent implements V3.e_2 {
             }
             V3.a_2 value = (V3.a_2) nextSlot;
             composer.p(false);
-            Y.a_2 buttonContent = ThemeKeys.buttonContent;
+            Y.a_2 buttonContent = ThemeKeys.keyT;
             // isOpen is passed as the button's enabled flag.
             H1_2.k(value, null, isOpen, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
         } else {

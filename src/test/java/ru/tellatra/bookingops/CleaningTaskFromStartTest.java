@@ -210,4 +210,39 @@ public class CleaningTaskFromStartTest {
             assertTrue(texts(app).toString(), texts(app).contains("Черновик отправлен"));
         }
     }
+
+    /** H7: "Удалить" on a photo asks "Удалить фотографию?"; its "Удалить" deletes the photo of the cycle on the server. */
+    @Test
+    public void cleanerDeletesAPhoto() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        task.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), task.cycle,
+                java.time.Instant.now(), jpeg.toByteArray()));
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            tap(app, "Далее · фото после уборки");
+            tap(app, "Удалить");
+            assertTrue(texts(app).toString(), texts(app).contains("Удалить фотографию?"));
+            androidx.compose.ui.semantics.SemanticsNode confirm = null;
+            for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+                if (String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(),
+                        () -> null)).equals("[Удалить]")) confirm = node;
+            }
+            while (!confirm.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) confirm = confirm.getParent();
+            ((kotlin.jvm.functions.Function0<?>) confirm.getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            for (int i = 0; i < 10 && !task.photos.isEmpty(); i++) settle();
+            assertTrue(task.photos.isEmpty());
+        }
+    }
 }
