@@ -5,10 +5,8 @@ package app.maintenance
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -22,8 +20,8 @@ import app.sync2.downloadBytesCoroutine
 // ---- schedule (issue 14)
 
 /**
- * One cleaning photo of the task taskId in a dialog (H8): downloadBytesCoroutine fetches its bytes when the photo
- * changes; a refusal shows the server's message, an ended session closes the dialog through onDismiss.
+ * One cleaning photo of the task taskId, drawn in its photo card (H8, PhotoActionCard): downloadBytesCoroutine fetches
+ * its bytes when the photo changes; a refusal shows the server's message, an ended session goes to onDismiss.
  */
 @Composable
 fun showPhotoPreview(api: BookingApiClient, taskId: String, photo: CleaningPhoto, onDismiss: () -> Unit) {
@@ -32,15 +30,9 @@ fun showPhotoPreview(api: BookingApiClient, taskId: String, photo: CleaningPhoto
     val saved = remember(photo.id) { mutableStateOf(false) }
     LaunchedEffect(taskId, photo.id) { downloadBytesCoroutine(api, taskId, photo, onDismiss, bytes, error, saved) }
     val image = remember(bytes.value) { bytes.value?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() } }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Закрыть") } },
-        text = {
-            when {
-                image != null -> showBitmapPhoto(image, "Фото после уборки", Modifier.fillMaxWidth())
-                error.value.isNotEmpty() -> Text(error.value)
-                else -> CircularProgressIndicator()
-            }
-        },
-    )
+    when {
+        image != null -> showBitmapPhoto(image, "Фото после уборки", Modifier.fillMaxWidth())
+        error.value.isNotEmpty() -> Text(error.value)
+        else -> CircularProgressIndicator()
+    }
 }

@@ -11,7 +11,7 @@ import app.maintenance.BookingActionsKt;
 /**
  * Receives a map, stores it in $chart, and then saves a snapshot using the full captured state.
  */
-public final class DataCallback implements V3.c_2 {
+public final class DataCallback implements V3.Function1 {
     public final Q.Z_2 $chart;
     public final String $repository;
     public final Q.Z_2 $filter;
@@ -50,7 +50,7 @@ public final class DataCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Map map = (Map) value;
         W3.j.e(map, "it");
         // The value is set before saveSnapshot runs, so the snapshot sees the new map through

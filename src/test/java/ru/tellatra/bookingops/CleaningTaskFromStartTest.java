@@ -245,4 +245,36 @@ public class CleaningTaskFromStartTest {
             assertTrue(task.photos.isEmpty());
         }
     }
+
+    /** H6: "Сколько проводов на месте?": each count raised with "+" and saved goes to the server as actualCableCounts. */
+    @Test
+    public void cleanerSavesTheCableCounts() throws Exception {
+        BookingState server = new BookingState();
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("cables", "Провода на месте");
+        task.assigneeId = cleaner.id;
+        task.status = "in_progress";
+        for (String kind : BookingState.CABLE_KINDS) task.expectedCables.put(kind, 1);
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            tap(app, "Студия у парка");
+            assertTrue(texts(app).toString(), texts(app).contains("Сколько проводов на месте?"));
+            for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+                if (!String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(),
+                        () -> null)).equals("[+]")) continue;
+                while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                settle();
+            }
+            tap(app, "Сохранить количество проводов");
+            for (int i = 0; i < 10 && task.actualCables.get("usbC") == null; i++) settle();
+            assertEquals(Integer.valueOf(1), task.actualCables.get("usbC"));
+            assertEquals(Integer.valueOf(1), task.actualCables.get("microUsb"));
+        }
+    }
 }
