@@ -12,9 +12,9 @@ object C2 {
     /** Next month. */
     @JvmField val c: Function3<Any?, Any?, Any?, Any?> = CalendarLabel("Месяц →")
     /** Title of the create dialog. */
-    @JvmField val j: Function2<Any?, Any?, Any?> = FormLabelContent.RECORD_GUEST
+    @JvmField val j: Function2<Any?, Any?, Any?> = Y.a_2(-1425361227, FormLabelContent.RECORD_GUEST, false)
     /** Title of the reopen (delete block) dialog. */
-    @JvmField val u: Function2<Any?, Any?, Any?> = FormLabelContent.OPEN_DATES_QUESTION
+    @JvmField val u: Function2<Any?, Any?, Any?> = Y.a_2(-2104598952, FormLabelContent.OPEN_DATES_QUESTION, false)
     /** Retry after a failed load. */
     @JvmField val v: Function3<Any?, Any?, Any?, Any?> = CalendarLabel("Повторить")
 }

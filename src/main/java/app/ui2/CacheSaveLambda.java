@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Save handler for a manual block; it emits a draft only when every check passes and otherwise
  * does nothing.
  */
-public final class CacheSaveLambda implements Function0 {
+public final class CacheSaveLambda implements V3.Function0 {
     public final boolean enabled;
     public final String label;
     public final Function1 sink;

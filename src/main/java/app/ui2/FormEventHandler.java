@@ -18,7 +18,7 @@ import java.util.Map;
  * Callback whose fields mean different things for each kind, which is fixed by the chosen
  * constructor: 0 discount, 1 check-in text, 2 guest count, 3 list content.
  */
-public final class FormEventHandler implements V3.c_2 {
+public final class FormEventHandler implements V3.Function1 {
 
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class FormEventHandler implements V3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         Q.Z_2 dateState = this.dateState;
         kotlin.Unit unit = H3.p_2.a;

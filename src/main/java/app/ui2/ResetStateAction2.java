@@ -7,7 +7,7 @@ import java.util.List;
  * One no-argument action per kind. Each kind writes a fixed value into the single state it holds,
  * and each returns the same unit object.
  */
-public final class ResetStateAction2 implements V3.a_2 {
+public final class ResetStateAction2 implements V3.Function0 {
     public final int kind;
     public final Q.Z_2 state;
 
@@ -17,7 +17,7 @@ public final class ResetStateAction2 implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = H3.p_2.a;
         switch (kind) {
             case 0:
