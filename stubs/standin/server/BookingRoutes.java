@@ -30,6 +30,10 @@ import standin.server.BookingState.Property;
 final class BookingRoutes {
     private static final String ADMIN = "(?:/api/admin|/api/mobile/v2/admin)";
     private static final String TIMEZONE = "Asia/Yekaterinburg";
+    /** A block written by hand is a "manual_block" entry of the month calendar (the app's editor offers to reopen only those). */
+    private static String entryType(Booking booking) {
+        return booking.entityType.equals("block") ? "manual_block" : booking.entityType;
+    }
     private final BookingServer server;
     private final BookingState state;
 
@@ -260,7 +264,7 @@ final class BookingRoutes {
             block.createdAt = state.now();
             block.updatedAt = block.createdAt;
             state.bookings.add(block);
-            return Reply.created(new JSONObject().put("entityType", "block").put("entityId", block.id));
+            return Reply.created(new JSONObject().put("entityType", entryType(block)).put("entityId", block.id));
         }
     }
 
@@ -274,13 +278,13 @@ final class BookingRoutes {
         if (note.length() > 1000) throw new ApiError(422, "TOO_LONG", "Заметка длиннее 1000 символов");
         synchronized (state) {
             Booking entry = state.booking(request.param(1));
-            if (entry == null || !entry.entityType.equals(request.param(0)) || !entry.holds()) {
+            if (entry == null || !entryType(entry).equals(request.param(0)) || !entry.holds()) {
                 throw new ApiError(404, "NOT_FOUND", "Запись не найдена");
             }
             entry.color = color;
             entry.adminNote = note;
             entry.updatedAt = state.now();
-            return Reply.ok(new JSONObject().put("entityType", entry.entityType).put("entityId", entry.id));
+            return Reply.ok(new JSONObject().put("entityType", entryType(entry)).put("entityId", entry.id));
         }
     }
 
@@ -305,7 +309,7 @@ final class BookingRoutes {
             JSONArray entries = new JSONArray();
             for (Booking booking : state.bookings) {
                 if (!booking.holds() || !booking.overlaps(from.toString(), to)) continue;
-                entries.put(new JSONObject().put("entityType", booking.entityType).put("entityId", booking.id)
+                entries.put(new JSONObject().put("entityType", entryType(booking)).put("entityId", booking.id)
                         .put("propertyId", booking.propertyId).put("startDate", booking.checkIn)
                         .put("endDate", LocalDate.parse(booking.checkOut).minusDays(1).toString())
                         .put("checkOutDate", booking.checkOut).put("color", booking.color)
