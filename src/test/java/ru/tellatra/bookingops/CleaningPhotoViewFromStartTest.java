@@ -1,18 +1,13 @@
 package ru.tellatra.bookingops;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
 import static ru.tellatra.bookingops.SessionFromStartTest.settle;
 import static ru.tellatra.bookingops.SessionFromStartTest.tap;
-import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
@@ -26,21 +21,12 @@ public class CleaningPhotoViewFromStartTest {
     @Test
     public void cleanerSeesThePhotosOfTheCycle() throws Exception {
         BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        BookingState.Account cleaner = CleaningTaskFromStartTest.cleaner(server);
+        BookingState.CleaningTask task = CleaningTaskFromStartTest.cleaning(server, cleaner, "floor", "Полы вымыты");
         String photoId = java.util.UUID.randomUUID().toString();
-        task.photos.add(new BookingState.CleaningPhoto(photoId, task.cycle, java.time.Instant.now(), jpeg.toByteArray()));
+        CleaningTaskFromStartTest.addPhoto(task, photoId);
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = CleaningTaskFromStartTest.openCleaning();
             tap(app, "Далее · фото после уборки");
             boolean drawn = false;
             for (int i = 0; i < 10 && !drawn; i++) {

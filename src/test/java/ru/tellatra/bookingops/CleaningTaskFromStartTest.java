@@ -28,21 +28,46 @@ import standin.server.BookingState;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CleaningTaskFromStartTest {
-    @Test
-    public void cleanerOpensHerCleaningAndSeesItsChecklist() throws Exception {
-        BookingState server = new BookingState();
+    private final BookingState server = new BookingState();
+    private final BookingState.Account cleaner = cleaner(server);
+
+    static BookingState.Account cleaner(BookingState server) {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
         cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        return cleaner;
+    }
+
+    /** Today's cleaning of "Студия у парка" with one check; with an assignee it is hers and under way. */
+    static BookingState.CleaningTask cleaning(BookingState server, BookingState.Account assignee, String key, String label) {
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
         BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
-                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item(key, label);
+        if (assignee != null) {
+            task.assigneeId = assignee.id;
+            task.status = "in_progress";
+        }
+        return task;
+    }
+
+    static void addPhoto(BookingState.CleaningTask task, String id) throws java.io.IOException {
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        task.photos.add(new BookingState.CleaningPhoto(id, task.cycle, java.time.Instant.now(), jpeg.toByteArray()));
+    }
+
+    /** MainActivity, "Моя смена", the cleaning. */
+    static Activity openCleaning() throws InterruptedException {
+        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(app, "Моя смена");
+        tap(app, "Студия у парка");
+        return app;
+    }
+
+    @Test
+    public void cleanerOpensHerCleaningAndSeesItsChecklist() throws Exception {
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты").item("tv", "Телевизор работает");
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
             assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
             tap(app, "Чистота и порядок");
@@ -53,19 +78,9 @@ public class CleaningTaskFromStartTest {
 
     @Test
     public void cleanerTicksACheckThroughTheServer() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString())
-                .item("floor", "Полы вымыты").item("tv", "Телевизор работает");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты").item("tv", "Телевизор работает");
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             tap(app, "Полы вымыты");
             for (int i = 0; i < 10 && !texts(app).contains("Сохранено"); i++) settle();
             assertTrue(texts(app).toString(), texts(app).contains("Сохранено"));
@@ -76,12 +91,7 @@ public class CleaningTaskFromStartTest {
     /** H3: a free cleaning opened from "Посмотреть свободные" is taken ("Взять эту уборку", PATCH claim with its version). */
     @Test
     public void cleanerTakesAFreeCleaning() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
+        BookingState.CleaningTask task = cleaning(server, null, "floor", "Полы вымыты");
         try (BookingServer running = serve(server, cleaner)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
@@ -97,23 +107,11 @@ public class CleaningTaskFromStartTest {
     /** H9: with every check done and a photo of the cycle, the steps lead to "Завершить уборку", which finishes it. */
     @Test
     public void cleanerFinishesHerCleaningThroughTheSteps() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
         task.item("floor").state = "done";
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-        task.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), task.cycle,
-                java.time.Instant.now(), jpeg.toByteArray()));
+        addPhoto(task, java.util.UUID.randomUUID().toString());
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             tap(app, "Далее · фото после уборки");
             assertTrue(texts(app).toString(), texts(app).contains("Фото после уборки"));
             tap(app, "Далее · проверить итог");
@@ -126,20 +124,11 @@ public class CleaningTaskFromStartTest {
     /** H7: on the photo step "Галерея" opens the picker; the picked picture is sent to the cleaning as a JPEG. */
     @Test
     public void cleanerAddsAPhotoFromTheGallery() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
         java.io.File picture = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             tap(app, "Далее · фото после уборки");
             tap(app, "Галерея");
             settle();
@@ -155,18 +144,9 @@ public class CleaningTaskFromStartTest {
     /** H5: "Сообщить о проблеме" opens the report; the note goes to the server and the cleaning is marked a problem. */
     @Test
     public void cleanerReportsAProblem() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             tap(app, "Сообщить о проблеме");
             settle();
             for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
@@ -187,22 +167,13 @@ public class CleaningTaskFromStartTest {
     @Test
     public void cleanerSendsTheDraftKeptOnThePhone() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
         app.data.DraftStore drafts = new app.data.DraftStore(org.robolectric.RuntimeEnvironment.getApplication(), cleaner.id,
                 app.data.UserRole.CLEANER);
         drafts.save(task.id, new org.json.JSONObject().put("marks", new org.json.JSONObject()
                 .put("floor", new org.json.JSONObject().put("state", "done").put("note", ""))));
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             assertTrue(texts(app).toString(), texts(app).contains("На телефоне: 1 отметок. Они ещё не отправлены."));
             tap(app, "Проверить права и отправить черновик");
             for (int i = 0; i < 10 && !texts(app).contains("Черновик отправлен"); i++) settle();
@@ -214,22 +185,10 @@ public class CleaningTaskFromStartTest {
     /** H7: "Удалить" on a photo asks "Удалить фотографию?"; its "Удалить" deletes the photo of the cycle on the server. */
     @Test
     public void cleanerDeletesAPhoto() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("floor", "Полы вымыты");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-        task.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), task.cycle,
-                java.time.Instant.now(), jpeg.toByteArray()));
+        BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
+        addPhoto(task, java.util.UUID.randomUUID().toString());
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             tap(app, "Далее · фото после уборки");
             tap(app, "Удалить");
             assertTrue(texts(app).toString(), texts(app).contains("Удалить фотографию?"));
@@ -249,19 +208,10 @@ public class CleaningTaskFromStartTest {
     /** H6: "Сколько проводов на месте?": each count raised with "+" and saved goes to the server as actualCableCounts. */
     @Test
     public void cleanerSavesTheCableCounts() throws Exception {
-        BookingState server = new BookingState();
-        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
-        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
-        BookingState.CleaningTask task = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
-                today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString()).item("cables", "Провода на месте");
-        task.assigneeId = cleaner.id;
-        task.status = "in_progress";
+        BookingState.CleaningTask task = cleaning(server, cleaner, "cables", "Провода на месте");
         for (String kind : BookingState.CABLE_KINDS) task.expectedCables.put(kind, 1);
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Моя смена");
-            tap(app, "Студия у парка");
+            Activity app = openCleaning();
             assertTrue(texts(app).toString(), texts(app).contains("Сколько проводов на месте?"));
             for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
                 if (!String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(),
