@@ -32,7 +32,7 @@ import app.data.ModerationAction as CleanerApplicationAction
 
 class BookingApiClient(context: Context) {
     var workspace: UserRole? = null
-    var workspaceListener: WorkspaceListener? = null
+    @JvmField var workspaceListener: WorkspaceListener? = null
     private val responseCache = ConcurrentHashMap<String, String>()
     @JvmField internal val baseUrl = URL("https://booking.example/")
     @JvmField internal val sessionStore = EncryptedSessionStore(context, "secure_session")

@@ -20,7 +20,7 @@ class BookingApiClient2(
     internal val tokenStore = tokenStore ?: EncryptedSessionStore(context, "secure_session")
     val baseUrl = URL("https://api.example/")
     /** Told the workspace of a request the server refused with 403 (that cabinet is no longer open to this account). */
-    var workspaceListener: WorkspaceListener? = null
+    @JvmField var workspaceListener: WorkspaceListener? = null
 
     suspend fun fetchProfile(): ApiResult {
         val response = request("/api/mobile/v2/me")

@@ -406,13 +406,13 @@ private fun keepPhotoInDraft(store: DraftStore, taskId: String, photoId: String,
 
 /**
  * Reads (body null: GET) or changes (ack, retry, settings: POST) the cleaning notification journal of the
- * admin and puts the outcome into the journal screen's states: loading (Boolean), message (String, "" when
- * none), journal (CleaningNoticeJournal?), needsRefresh (Boolean: a change's outcome is unknown or stale, so
- * the journal must be read again before the next change).
+ * admin and puts the outcome into the journal screen's states, in the order its actions hand them on: loading
+ * (Boolean), needsRefresh (Boolean: a change's outcome is unknown or stale, so the journal must be read again
+ * before the next change), message (String, "" when none), journal (CleaningNoticeJournal?).
  */
 suspend fun postToServer(
     client: BookingApiClient, onSessionExpired: Function<Unit>,
-    loading: MutableState<*>?, message: MutableState<*>?, journal: MutableState<*>?, needsRefresh: MutableState<*>?,
+    loading: MutableState<*>?, needsRefresh: MutableState<*>?, message: MutableState<*>?, journal: MutableState<*>?,
     body: JSONObject?,
 ) {
     if (loading?.value == true) return

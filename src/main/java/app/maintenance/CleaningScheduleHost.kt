@@ -68,7 +68,8 @@ import kotlinx.coroutines.launch
  * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
  * gets "Моя смена" (the urgency buckets with the my / free / finished chips), everyone else the day groups of
  * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
- * button onAction; tapping a cleaning's card opens it (cleaningTaskScreen, "← Расписание" returns). history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
+ * button "Уведомления", which opens the cleaning notification journal (cleaningNoticeJournal; onAction, the shell's
+ * role page, opens from the profile's "Уведомления" too); tapping a cleaning's card opens it (cleaningTaskScreen, "← Расписание" returns). history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
  * cleanings (no tabs, no chips), null the "completed" chip offered, FALSE not.
  */
 @Composable
@@ -85,6 +86,11 @@ fun showWorkspace(
     var openTask by remember { mutableStateOf<String?>(null) }
     openTask?.let { taskId ->
         cleaningTaskScreen(api, profile, taskId, onExpired) { openTask = null }
+        return
+    }
+    var journalShown by remember { mutableStateOf(false) }
+    if (journalShown) {
+        cleaningNoticeJournal(api, onExpired, { journalShown = false }) { openTask = it }
         return
     }
     var range by remember { mutableStateOf(DateRange.WEEK) }
@@ -114,17 +120,75 @@ fun showWorkspace(
         }
     }
     val none2 = object : V3.Function2 { override fun invoke(p1: Any?, p2: Any?): Any = Unit }
+    // The dispatcher view's text button opens the cleaning notification journal (H11).
     val action = object : V3.Function0 {
         override fun invoke(): Any {
-            onAction()
+            journalShown = true
             return Unit
         }
     }
     ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
         changeRange, none2, open, action, none1, c0.ModifierCompanion.INSTANCE,
-        java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Ещё",
+        java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Уведомления",
         standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
 }
+
+/**
+ * The admin's cleaning notification journal ("Уведомления клининга", H11): ContentLambda2 (mode 1) lists its header
+ * ("← Клининг", "Обновить"), the settings card (notices on or off) and the events, each with "Открыть клининг"
+ * ([onOpenTask] with the task id), "Отметить просмотренным" and, for a failed or unknown delivery, "Повторить отправку",
+ * which asks first (the notice may reach the admin twice; ReportSection sends the retry). The journal is read
+ * (GET) when the screen opens; its states are loading, needsRefresh, message and the journal, as postToServer fills them.
+ */
+@Composable
+fun cleaningNoticeJournal(api: BookingApiClient, onExpired: () -> Unit, onBack: () -> Unit, onOpenTask: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { taskState(false) }
+    val needsRefresh = remember { taskState(false) }
+    val message = remember { taskState("") }
+    val journal = remember { taskState<Any?>(null) }
+    val retry = remember { taskState<Any?>(null) }
+    LaunchedEffect(Unit) {
+        postToServer(api, onExpired, loading as MutableState<*>, needsRefresh as MutableState<*>, message as MutableState<*>,
+            journal as MutableState<*>, null)
+    }
+    val back = object : V3.Function0 {
+        override fun invoke(): Any {
+            onBack()
+            return Unit
+        }
+    }
+    val expired = object : V3.Function0 {
+        override fun invoke(): Any {
+            onExpired()
+            return Unit
+        }
+    }
+    val open = object : V3.Function1 {
+        override fun invoke(p1: Any?): Any {
+            onOpenTask(p1 as String)
+            return Unit
+        }
+    }
+    val content = app.ui2.ContentLambda2(back, scope, api, expired, loading, needsRefresh, message, journal, open, retry)
+    val notice = retry.value as app.cleaning.CleaningNotice?
+    if (notice != null) AlertDialog(
+        onDismissRequest = { retry.value = null },
+        confirmButton = {
+            app.sync2.ReportSection(Qm(retry), Qm(loading), Qm(needsRefresh), Qm(message), Qm(journal), expired, scope, notice, api)
+                .invoke(ComposeAdapter.wrap(currentComposer), 0)
+        },
+        dismissButton = { TextButton(onClick = { retry.value = null }) { label(app.sync2.DialogLambdaCache.backAction) } },
+        title = { app.sync2.DialogLambdaCache.resetAction.invoke(ComposeAdapter.wrap(currentComposer), 0) },
+        text = { app.sync2.DialogLambdaCache.dismissAction.invoke(ComposeAdapter.wrap(currentComposer), 0) },
+    )
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        content.l(z.h_2(this))
+    }
+}
+
+/** The same state under the name the journal's retry dialog takes (Q.MutableState). */
+private fun Qm(state: Q.Z_2<Any?>): Q.MutableState<*> = state as Q.MutableState<*>
 
 @Suppress("UNCHECKED_CAST")
 private fun M(state: Q.Z_2<Any?>): Q.MutableState2<Any?> = state as Q.MutableState2<Any?>

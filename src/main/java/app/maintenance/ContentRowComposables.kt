@@ -119,12 +119,14 @@ object ContentRowComposables {
                 s.offerOpen, null).invokeSuspend(kotlin.Unit)
             app.ui2.AutoOfferEffect(isSignedIn, s.offerOpen, s.offerReady, s.offerLocked, s.prompt, null).invokeSuspend(kotlin.Unit)
         }
-        // B9: a 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay.
-        repository.workspaceListener = app.data.WorkspaceListener { role ->
-            @Suppress("UNCHECKED_CAST")
-            g4.B_2.x(scope, null, null, app.ui2.ProfileRefreshCoroutine(role, app.data.DraftStore(context,
-                account?.email.orEmpty(), app.data.UserRole.GUEST), s.excluded, s.roleScreen, s.settingsDialog, s.role,
-                s.account, s.message, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+        // B9: a 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay. The
+        // effect (ContentLambda2 mode 0) links both clients' 403 listeners to it and unlinks them when the shell goes.
+        val drafts = androidx.compose.runtime.remember(account?.email) {
+            app.data.DraftStore(context, account?.email.orEmpty(), app.data.UserRole.GUEST)
+        }
+        androidx.compose.runtime.DisposableEffect(repository, apiClient, drafts) {
+            app.ui2.ContentLambda2(repository, apiClient, scope, drafts, s.excluded, s.roleScreen, s.settingsDialog,
+                s.role, s.account, s.message).l(Q.G_2(this)) as androidx.compose.runtime.DisposableEffectResult
         }
         val content = app.ui2.CabinetLoginContent(
             updateCheck(context), !isBlocked, isSignedIn, null, restartCount, s.download, s.showUnlock, s.showUpdateDialog,
@@ -366,10 +368,10 @@ object ContentRowComposables {
     /** A change of the cleaning notification journal (retry of a notice): the journal's postToServer. */
     @JvmStatic suspend fun submitAction(
         client: app.data.BookingApiClient, onSessionExpired: Function<Unit>,
-        loading: androidx.compose.runtime.MutableState<*>?, message: androidx.compose.runtime.MutableState<*>?,
-        journal: androidx.compose.runtime.MutableState<*>?, needsRefresh: androidx.compose.runtime.MutableState<*>?,
+        loading: androidx.compose.runtime.MutableState<*>?, needsRefresh: androidx.compose.runtime.MutableState<*>?,
+        message: androidx.compose.runtime.MutableState<*>?, journal: androidx.compose.runtime.MutableState<*>?,
         body: org.json.JSONObject,
-    ) = postToServer(client, onSessionExpired, loading, message, journal, needsRefresh, body)
+    ) = postToServer(client, onSessionExpired, loading, needsRefresh, message, journal, body)
 
     // ---- Sign-out (signin): the device side once DELETE /api/mobile/v2/session returned: the stored
     // session is forgotten, the given states go back to their empty values, then the sign-in shows.

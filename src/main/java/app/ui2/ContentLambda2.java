@@ -72,7 +72,7 @@ public final class ContentLambda2 implements V3.c_2 {
                 // calls its listener.
                 DocumentUploader2 documentUploader = new DocumentUploader2(this.holder, (DraftStore) this.onDismiss, this.selection, this.query, this.filter, this.items, mutableState2, mutableState22);
                 BookingApiClient2 bookingApiClient2 = (BookingApiClient2) this.content;
-                bookingApiClient2.listener = documentUploader;
+                bookingApiClient2.workspaceListener = documentUploader;
                 // The two clients are linked in both directions here; the returned handle takes
                 // both so disposal can undo the link.
                 this.controller.workspaceListener = new I3.a_2(10, bookingApiClient2);
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements V3.c_2 {
                 }
                 // One row per notification, keyed and typed from the same list, so the list must
                 // not change size between these lambdas being built and used.
-                lazyListScope.b0(calendarGridController.size(), new Q.p0_2(22, new ValueMapper(8), calendarGridController), new J.n0_2(6, calendarGridController), new Y.a_2(-632812321, new LazyItemsBlock(calendarGridController, (V3.c_2) this.callback, (Q.MutableState2) mutableState23, bookingScope, bookingApiClient, function02, cleaningNoticeJournal, (Q.MutableState2) mutableState24, (Q.MutableState2) mutableState25, (Q.MutableState2) this.items, (Q.MutableState2) this.expanded), true));
+                lazyListScope.b0(calendarGridController.size(), new Q.p0_2(22, new ValueMapper(8), calendarGridController), new J.n0_2(6, calendarGridController), new Y.a_2(-632812321, new LazyItemsBlock(calendarGridController, (V3.Function1) this.callback, (Q.MutableState2) mutableState23, bookingScope, bookingApiClient, (V3.Function0) function02, cleaningNoticeJournal, (Q.MutableState2) mutableState24, (Q.MutableState2) mutableState25, (Q.MutableState2) this.items, (Q.MutableState2) this.expanded), true));
                 return H3.p_2.a;
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 shared by five click handlers; kind picks which coroutine body is built, and each
  * constructor fixes how the generic fields are cast back in invoke.
  */
-public final class LaunchTask2 implements Function0 {
+public final class LaunchTask2 implements V3.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object context;

@@ -221,15 +221,15 @@ class CleaningJobsTest {
         val task = cleaning().also { it.status = "in_progress" }
         val notice = state.notifyCleaning(task, "problem", null)
         val client = signIn(admin, UserRole.ADMIN)
-        val (loading, message, journal, needsRefresh) = List(4) { mutableStateOf<Any?>(null) }
+        val (loading, needsRefresh, message, journal) = List(4) { mutableStateOf<Any?>(null) }
 
-        app.sync2.refreshCoroutine(client, {}, loading, message, journal, needsRefresh)
+        app.sync2.refreshCoroutine(client, {}, loading, needsRefresh, message, journal)
         val read = journal.value as app.cleaning.CleaningNoticeJournal
         assertEquals("sent", (read.notifications.first { (it as app.cleaning.CleaningNotice).id == notice.id } as app.cleaning.CleaningNotice).status)
         app.sync2.ackCoroutine(read.notifications.first { (it as app.cleaning.CleaningNotice).id == notice.id } as app.cleaning.CleaningNotice,
-            client, {}, loading, message, journal, needsRefresh)
-        app.sync2.settingsCoroutine(journal.value as app.cleaning.CleaningNoticeJournal, client, {}, loading, message, journal, needsRefresh)
-        app.sync2.settingsCoroutine(read, client, {}, loading, message, journal, needsRefresh)
+            client, {}, loading, needsRefresh, message, journal)
+        app.sync2.settingsCoroutine(journal.value as app.cleaning.CleaningNoticeJournal, client, {}, loading, needsRefresh, message, journal)
+        app.sync2.settingsCoroutine(read, client, {}, loading, needsRefresh, message, journal)
 
         assertTrue(notice.acknowledgedAt != null)
         assertEquals(false, state.cleaningNoticesEnabled)

@@ -49,7 +49,7 @@ public class CabinetAccessLostTest {
                     (scope, c) -> api.request("/api/mobile/v2/me", "GET", null, null, true, null, java.util.Map.of(), c))).value;
             drafts.save("profile", me);
             UserRole[] refused = {null};
-            api.setWorkspaceListener(role -> refused[0] = role);
+            api.workspaceListener = role -> refused[0] = role;
 
             anna.workspaces.remove("admin");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.get("/api/mobile/v2/me", UserRole.ADMIN, c));
