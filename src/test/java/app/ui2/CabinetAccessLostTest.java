@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.data.ApiResult;
+import app.data.BookingApiClient;
 import app.data.BookingApiClient2;
 import app.data.DraftStore;
 import app.data.MobileProfile;
@@ -15,6 +16,8 @@ import app.data.ProfileParserKt;
 import app.data.UserRole;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Set;
 
@@ -28,7 +31,7 @@ import standin.compose.AliasState;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** B9: a 403 in one cabinet tells the client's listener, and the profile refresh drops only that cabinet. */
+/** B9: a 403 in one cabinet tells the listener the shell links, and the profile refresh drops only that cabinet. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinetAccessLostTest {
     @Test
@@ -48,17 +51,15 @@ public class CabinetAccessLostTest {
             JSONObject me = (JSONObject) ((ApiResult.Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> api.request("/api/mobile/v2/me", "GET", null, null, true, null, java.util.Map.of(), c))).value;
             drafts.save("profile", me);
-            UserRole[] refused = {null};
-            api.workspaceListener = role -> refused[0] = role;
+            AliasState<Object> excluded = state(Set.of()), role = state(UserRole.ADMIN), message = state("");
+            AliasState<Object> profile = state(ProfileParserKt.parseProfile(me));
+            // The shell's link (ContentLambda2 mode 0) between the two clients' 403 listeners and the profile refresh.
+            new ContentLambda2(api, new BookingApiClient(context), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    drafts, excluded, state(true), state(true), role, profile, message).l(new Q.G_2(null));
 
             anna.workspaces.remove("admin");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.get("/api/mobile/v2/me", UserRole.ADMIN, c));
-            assertEquals(UserRole.ADMIN, refused[0]);
-
-            AliasState<Object> excluded = state(Set.of()), role = state(UserRole.ADMIN), message = state("");
-            AliasState<Object> profile = state(ProfileParserKt.parseProfile(me));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileRefreshCoroutine(refused[0], drafts, excluded,
-                    state(true), state(true), role, profile, message, null));
+            for (int i = 0; i < 400 && "".equals(message.getValue()); i++) Thread.sleep(25);
             assertTrue(((Set<?>) excluded.getValue()).contains(UserRole.ADMIN));
             assertEquals(UserRole.GUEST, role.getValue());
             assertEquals("Доступ к кабинету изменился. Остальные кабинеты доступны.", message.getValue());
