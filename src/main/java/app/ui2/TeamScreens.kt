@@ -78,6 +78,16 @@ object TeamScreens {
         val applications = remember { state<Any?>(null) }
         val reviewNote = remember { state<Any?>("") }
         val reviewed = remember { state<Any?>(null) }
+        val telegramLinked = remember { state<Any?>(false) }
+        val telegramAvailable = remember { state<Any?>(false) }
+        val telegramSession = remember { state<Any?>(null) }
+        val telegramBusy = remember { state<Any?>(false) }
+        val telegramMessage = remember { state<Any?>("") }
+        androidx.compose.runtime.LaunchedEffect(apiClient) {
+            @Suppress("UNCHECKED_CAST")
+            telegramInfoLoader(apiClient, telegramAvailable as Q.Z_2<Boolean>)
+            readTelegramLink(apiClient, telegramLinked)
+        }
         val working = busy.value == true
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -163,7 +173,23 @@ object TeamScreens {
                     }
                 }
             }
+            // K7: the admin's own Telegram (AccountCardContent variant 0): "Привязать Telegram" opens the bot's one-time
+            // link, "Проверить привязку" reads Telegram's availability again and then the account's link, "Отвязать
+            // Telegram" removes it. The journal's private notices go to that Telegram.
+            val card = AccountCardContent(scope, apiClient, account, context, V3.a_2 {
+                scope.launch { readTelegramLink(apiClient, telegramLinked) }
+                Unit
+            }, telegramLinked, telegramAvailable, telegramSession, telegramBusy, telegramMessage)
+            OutlinedCard(Modifier.fillMaxWidth()) {
+                card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+            }
         }
+    }
+
+    /** Whether the signed-in account has linked Telegram, as GET /me says, into [linked]. */
+    private suspend fun readTelegramLink(apiClient: BookingApiClient2, linked: MutableState<*>) {
+        val me = apiClient.request("/api/mobile/v2/me")
+        if (me is ApiResult.Success) linked.put((me.value as JSONObject).optBoolean("telegramLinked"))
     }
 
     /** One object of a staff cabinet: ticked when its access is active; tapping picks it for the grant or revoke button. */

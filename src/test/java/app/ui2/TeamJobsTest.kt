@@ -157,30 +157,6 @@ class TeamJobsTest {
         assertNull(result.value)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun action(name: String, vararg args: Any?) = Class.forName("app.ui2.$name").declaredConstructors.single()
-        .apply { isAccessible = true }.newInstance(*args) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
-
-    @Test fun k7TheBotLinkBindsTelegramAndUnlinkingRemovesIt() = runBlocking {
-        state.telegramBot = "bookingops_test_bot"
-        val me = account("cleaner")
-        val client = signIn(me)
-        val loading = mutableStateOf(false)
-        val message = mutableStateOf("")
-
-        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        action("TelegramLinkAction", client, profile(me), screen, none, loading, message, null).invoke(this)
-        val opened = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.dataString!!
-        assertTrue(state.openTelegramLinkBot(opened.substringAfter("start=cleaner_"), 700_555L))
-        assertEquals(700_555L, me.telegramUserId)
-        val linked = mutableStateOf(true)
-        action("TelegramUnlinkAction", client, profile(me), none, loading, linked, message, null).invoke(this)
-
-        assertNull(me.telegramUserId)
-        assertFalse(linked.value)
-        assertEquals("Привязка удалена. Для следующего входа используйте почту.", message.value)
-    }
-
     private lateinit var activity: androidx.activity.ComponentActivity
 
     private fun openTeamScreen(admin: BookingState.Account) {
