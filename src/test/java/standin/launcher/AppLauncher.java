@@ -185,6 +185,9 @@ public class AppLauncher {
                     String code = server.state.openTelegramBot(start.substring(7), DemoData.TELEGRAM_USER);
                     out.println("[Telegram bot] " + (code == null ? "this sign-in is no longer valid"
                             : "your sign-in code: " + code));
+                } else if (start != null && start.startsWith("cleaner_")) {
+                    boolean linked = server.state.openTelegramLinkBot(start.substring(8), DemoData.TELEGRAM_USER);
+                    out.println("[Telegram bot] " + (linked ? "Telegram is linked to the account" : "this link is no longer valid"));
                 }
             }
         }
