@@ -1621,7 +1621,7 @@ public abstract class ScheduleScreens {
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            Function1 content = (Function1) remembered;
+            V3.c_2 content = (V3.c_2) remembered;
             composer.end(false);
             LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, spacing, null, null, false, content, composer,
                     24966, 234);

@@ -128,11 +128,14 @@ public class AppLauncher {
             case "type" -> {
                 if (!type(rest)) out.println("! no field matches \"" + rest + "\"");
             }
+            case "scroll" -> {
+                if (!scroll("up".equals(rest) ? -1 : 1)) out.println("! nothing to scroll");
+            }
             case "back" -> back();
             case "open" -> controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse(rest)));
             default -> {
-                out.println("commands: tap <text> | type <field label> <text> | back | open <link> | show | quit");
+                out.println("commands: tap <text> | type <field label> <text> | scroll [up] | back | open <link> | show | quit");
                 return true;
             }
         }
@@ -402,6 +405,20 @@ public class AppLauncher {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** Scrolls the tallest scrollable area on the screen by most of its height: down, or up for -1. */
+    private boolean scroll(int direction) {
+        SemanticsNode area = null;
+        for (SemanticsNode node : nodes()) {
+            if (get(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) == null) continue;
+            if (area == null || node.getBoundsInRoot().getHeight() > area.getBoundsInRoot().getHeight()) area = node;
+        }
+        if (area == null) return false;
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                get(area.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        by.getAction().invoke(0f, direction * area.getBoundsInRoot().getHeight() * 0.8f);
         return true;
     }
 

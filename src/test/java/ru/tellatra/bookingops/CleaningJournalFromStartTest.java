@@ -41,6 +41,7 @@ public class CleaningJournalFromStartTest {
             Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                     .setAction("ru.tellatra.bookingops.OPEN_NOTIFICATION").putExtra("notification_destination", "cleaning");
             Activity app = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+            assertTrue(texts(app).toString(), texts(app).contains("Студия у парка"));
             tap(app, "Уведомления");
             assertTrue(texts(app).toString(), texts(app).contains("Уведомления клининга"));
             tap(app, "Повторить отправку");
