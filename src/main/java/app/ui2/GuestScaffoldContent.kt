@@ -16,6 +16,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -31,6 +32,7 @@ import model.UserInfo
 import runtime.MutableValue
 import runtime.StateBox
 import standin.compose.AliasState
+import standin.compose.ComposeAdapter
 import view.ViewState
 
 /**
@@ -96,7 +98,12 @@ class GuestScaffoldContent(
         }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
+            val account = accountState.value as MobileProfile?
             if (!isSignedIn) SignIn(joinToken.value as String?)
+            else if (joinToken.value != null && account != null) Invitation(joinToken.value as String, account) {
+                joinToken.value = null
+                scope.launch { reloadTask().reload() }
+            }
             else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
                 accountState.value as MobileProfile?, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) { scope.launch { reloadTask().reload() } }
             else Account()
@@ -155,6 +162,49 @@ class GuestScaffoldContent(
             TextButton(onClick = { telegramOpen.value = true }) { Text("Войти через Telegram") }
         }
     }
+
+    /**
+     * K4: the invitation of the join link the app was opened with, once its e-mail's account is signed in: read as
+     * that account sees it (GET /team/invitations/{token}); "Принять приглашение" accepts it at that version
+     * (LaunchTask kind 2 → AcceptTeamInvitation), "Проверить приглашение" reads it again and accepts it while it is
+     * pending (InvitationStatusUpdate); once accepted, [onAccepted] reloads the session with the new cabinet.
+     */
+    @Composable
+    private fun Invitation(token: String, account: MobileProfile, onAccepted: () -> Unit) {
+        fun <T> state(value: T) = AliasState.of<Any?>(value, structuralEqualityPolicy())
+        val invitation = remember(token) { state(null) }
+        val busy = remember { state(false) }
+        val message = remember { state(null) }
+        val status = remember { state("") }
+        androidx.compose.runtime.LaunchedEffect(token, account.id) {
+            when (val read = repository.request("/api/mobile/v2/team/invitations/$token",
+                    headers = mapOf("X-Team-Account-Id" to account.id))) {
+                is app.data.ApiResult.Success -> invitation.value = read.value
+                is app.data.ApiResult.Failure -> status.value = read.message
+                else -> onLogout.invoke()
+            }
+        }
+        val accepted = V3.a_2 { onAccepted(); kotlin.Unit }
+        val idle = busy.value != true
+        (invitation.value as org.json.JSONObject?)?.let { shown ->
+            Text(shown.optString("email") + " · " + (UserRole.fromWire(shown.optString("workspace"))?.label ?: shown.optString("workspace")))
+            Button(onClick = {
+                LaunchTask(scope, repository, token, shown, account, accepted, V3.a_2 { onLogout.invoke() }, busy, message,
+                    status).a()
+            }, Modifier.fillMaxWidth(), enabled = idle) {
+                ActionButtonContent2.ACCEPT_INVITATION.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+            }
+        }
+        TextButton(onClick = {
+            scope.launch { InvitationStatusUpdate(account, repository, token, onAccepted, busy.cast(), invitation.cast(), status.cast()) }
+        }, enabled = idle) {
+            ActionButtonContent2.CHECK_INVITATION.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+        }
+        (status.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> AliasState<Any?>.cast() = this as MutableState2<T>
 
     @Composable
     private fun Account() {
