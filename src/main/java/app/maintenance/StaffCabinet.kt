@@ -57,8 +57,8 @@ fun showRoleModules(
     }
     val menuOpen = remember { standin.compose.AliasState.of<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     // The account bar's menu: cabinet choice, repairs, update, theme, notifications, legal pages, sign-out.
-    val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onShowRoles, onMaintenance, onShowUpdate,
-        onToggleTheme, onOpenSettings, scope, onSignOut, darkTheme, context, 1)
+    val topBar = app.ui2.AccountScreenContent(release, profile, menuOpen, onOpenSettings, onMaintenance, onShowUpdate,
+        onToggleTheme, onShowRoles, scope, onSignOut, darkTheme, context, 1)
     val bottomBar = app.ui2.BookingScreenLambda(tabs, target, screen, profile, 2)
     // N3: the profile tab is HomeContent's own profile column (its extraContent slot stays empty; a content there
     // would take the column's place). Its "Выбрать кабинет" opens the shell's cabinet choice ("Выберите кабинет",

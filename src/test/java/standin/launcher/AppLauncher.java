@@ -85,6 +85,8 @@ public class AppLauncher {
             String name = System.getProperty("standin.activity", "ru.tellatra.bookingops.MainActivity");
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            // Frames come as settle() moves the looper's clock on (a material3 menu's popup asks for one every frame).
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             controller = Robolectric.buildActivity(type).setup();
             settle();
             show();
