@@ -3,7 +3,7 @@ package app.cleaning
 /**
  * One row of the cleaning schedule (`entries[]` of GET /api/cleaning/schedule): a departure
  * that needs a cleaning before the next arrival. The Java screens read some fields under other
- * names (title/objectName/name, address, date, departure*, nextArrival*, cleaningTask); those are
+ * names (title/name, objectName/address, date, departure*, nextArrival*, cleaningTask); those are
  * kept here as plain copies.
  */
 data class CleaningScheduleEntry(
@@ -30,7 +30,8 @@ data class CleaningScheduleEntry(
     @JvmField val task: CleaningTask?,
 ) {
     @JvmField val title: String = propertyTitle
-    @JvmField val objectName: String = propertyTitle
+    /** The schedule card's caption above "Скопировать адрес", and where its apartment is read from. */
+    @JvmField val objectName: String = propertyAddress
     @JvmField val name: String = propertyTitle
     @JvmField val address: String = propertyAddress
     /** The cleaning day is the departure day. */

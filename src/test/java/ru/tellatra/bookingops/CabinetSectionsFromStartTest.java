@@ -59,7 +59,7 @@ public class CabinetSectionsFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
             tap(app, "Посмотреть свободные · 1");
-            assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.contains("Студия у парка")));
+            assertTrue(texts(app).toString(), texts(app).contains("кв. 12"));
         }
     }
 

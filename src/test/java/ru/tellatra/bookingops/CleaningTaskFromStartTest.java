@@ -59,7 +59,7 @@ public class CleaningTaskFromStartTest {
     static Activity openCleaning() throws InterruptedException {
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(app, "Моя смена");
-        tap(app, "Студия у парка");
+        tap(app, "кв. 12");
         return app;
     }
 
@@ -96,7 +96,7 @@ public class CleaningTaskFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
             tap(app, "Посмотреть свободные · 1");
-            tap(app, "Студия у парка");
+            tap(app, "кв. 12");
             tap(app, "Взять эту уборку");
             for (int i = 0; i < 10 && task.assigneeId == null; i++) settle();
             assertEquals(cleaner.id, task.assigneeId);
