@@ -12,11 +12,12 @@ import app.ui2.TeamScreens
 
 /**
  * K1, "Команда и доступ к объектам" for the admin [profile]: the team and access screen
- * (TeamScreens.teamManagementScreen). [onBack] leaves it, and runs as well when the server ends the
- * session. ScreenContent is its restart.
+ * (TeamScreens.teamManagementScreen), the cabinet's team section itself, so its back entry stays put.
+ * [onSessionExpired] runs when the server ends the session (CalculatorSectionContent hands the shell's
+ * SessionAction). ScreenContent is its restart.
  */
 @Composable
 fun TeamAccess(apiClient: BookingApiClient2, bookingClient: BookingApiClient, profile: MobileProfile, timestamp: Long,
-    onBack: () -> Unit, modifier: Modifier) {
-    TeamScreens.teamManagementScreen(apiClient, profile, onBack, onBack, modifier)
+    onSessionExpired: () -> Unit, modifier: Modifier) {
+    TeamScreens.teamManagementScreen(apiClient, profile, onSessionExpired, {}, modifier)
 }

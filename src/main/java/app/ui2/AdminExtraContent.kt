@@ -21,7 +21,8 @@ import runtime.MutableValue
 /**
  * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
  * guests' check-ins, documents and outside bookings (AdminBookingsScreens.BookingAccessScreen, opened from
- * here and left by its back button, with the flat-readiness notices, ReadinessNotices, below it), the meters module (MetersModule, "Счётчики · сбор показаний") and the team and access screen (TeamScreens.teamManagementScreen).
+ * here and left by its back button, with the flat-readiness notices, ReadinessNotices, below it) and the meters module
+ * (MetersModule, "Счётчики · сбор показаний"); the team and access screen is the team section's (CabinetPrimaryContent).
  * AdminOnlyContent is its decompiled body.
  */
 class AdminExtraContent(
@@ -61,7 +62,6 @@ class AdminExtraContent(
                 if (account != null) {
                     TextButton(onClick = { guests.value = true }) { Text("Заезды, документы и внешние брони") }
                     TextButton(onClick = { meters.value = true }) { Text("Счётчики · сбор показаний") }
-                    TeamScreens.teamManagementScreen(repository, account, onExpired, {})
                 }
             }
         }

@@ -28,9 +28,9 @@ import java.util.Locale
 import runtime.MutableValue
 
 /**
- * The staff cabinet's team section (HomeContent's footerContent, "Команда и доступ к объектам"; CalculatorSectionContent,
- * its decompiled body, hosts TeamAccess): the day's date, the meter summary, for admins the repair queue tile, and for
- * the others the team search (AppScreensKt.showHomeContent).
+ * The staff cabinet's team section (HomeContent's footerContent, "Команда и доступ к объектам"): the day's date, the
+ * meter summary, for admins the repair queue tile and CalculatorSectionContent, the section's decompiled body, which
+ * hosts TeamAccess, and for the others the team search (AppScreensKt.showHomeContent).
  */
 class CabinetPrimaryContent(
     private val repository: BookingApiClient2,
@@ -68,9 +68,15 @@ class CabinetPrimaryContent(
             (meters.value as String?)?.let { Text(it) }
             if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }
             TextButton(onClick = { roleScreenState.value = true }) { Text("Выбрать кабинет") }
-            // The staff cabinet shows this section as "Команда": the team search, where no admin content
-            // (AdminExtraContent, with its own team screen) is at hand.
-            if (role != UserRole.ADMIN) app.maintenance.showHomeContent(client, {
+            // The staff cabinet shows this section as "Команда": for an admin the section's decompiled body,
+            // CalculatorSectionContent (TeamAccess: the team and access screen; an ended session signs out), for
+            // the others the team search.
+            if (role == UserRole.ADMIN) CalculatorSectionContent(repository, client, timestamp, functions.Function0 { onLogout.invoke() },
+                appContext, accountState.cast(), workspaceState.cast(), hasAccountState.cast(), roleState.cast(), maintenanceState.cast(),
+                roleScreenState.cast(), taskScreenState.cast(), unlockSettingsState.cast(), settingsDialogState.cast(),
+                promptState.cast(), showUnlock.cast())
+                .invoke(c0.AliasedModifier.wrap(Modifier), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            else app.maintenance.showHomeContent(client, {
                 SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
                     maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
                     promptState, showUnlock)
@@ -79,6 +85,9 @@ class CabinetPrimaryContent(
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MutableValue<Any?>.cast() = this as runtime.MutableState2<Any?>
 
     private companion object {
         val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU"))

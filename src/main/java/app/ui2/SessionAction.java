@@ -10,11 +10,12 @@ import runtime.MutableValue;
 
 /**
  * Reference to the shell's "end session" (kinds 0, 1, 2, 4: from the message screen, the role
- * entry, the task panel and the cabinet): the stored session is removed, every cabinet state of
+ * entry, the task panel and the cabinet; kind 5 is the team section's, CalculatorSectionContent, which takes it as a
+ * functions.Function0): the stored session is removed, every cabinet state of
  * the shell goes back to its signed-out value, and onLogout runs (it clears the quick-unlock
  * binding).
  */
-public final class SessionAction extends LambdaRef implements Action0 {
+public final class SessionAction extends LambdaRef implements Action0, functions.Function0 {
     public final BookingApiClient2 repository;
     public final Action0 onLogout;
     public final Context appContext;
@@ -62,6 +63,11 @@ public final class SessionAction extends LambdaRef implements Action0 {
                 workspaceState, hasAccountState, roleState, maintenanceState, roleScreenState, taskScreenState,
                 unlockSettingsState, settingsDialogState, promptState, showUnlock, onLogout, appContext, repository), 3);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /** The local part of signing out, shared with the e-mail sign-in from the lock screen. */

@@ -63,15 +63,16 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** K1 from the start: the admin's section (Today's "Заезд, осмотр, готовность и документы") finds a staff member by e-mail. */
+    /** K1 from the start: the admin's team section ("Ещё", "Команда и доступ к объектам": CalculatorSectionContent) finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin");
+        admin.workspace("admin").capability("team.read").grant("team.read", "all", null);
         server.addAccount("cleaner@example.org", "Ирина").workspace("cleaner");
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Заезд, осмотр, готовность и документы");
+            tap(app, "Ещё");
+            tap(app, "Команда и доступ к объектам");
             settle();
             for (SemanticsNode node : nodes(app)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {

@@ -20,7 +20,7 @@ import standin.server.BookingServer;
 import standin.server.BookingState;
 
 /**
- * K7 from the start: the admin section's team screen ("Заезд, осмотр, готовность и документы") shows the admin's
+ * K7 from the start: the team section's team screen ("Ещё", "Команда и доступ к объектам") shows the admin's
  * Telegram card (AccountCardContent variant 0): the bot's link opens, the bot binds the account, "Проверить привязку" shows it linked, and
  * "Отвязать Telegram" removes the link.
  */
@@ -32,10 +32,11 @@ public class TelegramCardFromStartTest {
         BookingState server = new BookingState();
         server.telegramBot = "rent_bot";
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
-        admin.workspace("admin");
+        admin.workspace("admin").capability("team.read").grant("team.read", "all", null);
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(app, "Заезд, осмотр, готовность и документы");
+            tap(app, "Ещё");
+            tap(app, "Команда и доступ к объектам");
             tap(app, "Привязать Telegram");
             texts(app);
             String opened = Shadows.shadowOf(app).getNextStartedActivity().getDataString();
