@@ -70,6 +70,7 @@ final class DemoData {
             task.guestName = "Гость " + task.workKey;
         }
         free.expectedCables.put("usbC", 2);
+        state.offer(studio, 3500, 0); // the guest's catalogue
         taken.assigneeId = cleaner.id;
         taken.status = "accepted";
         done.assigneeId = cleaner.id;
@@ -82,6 +83,6 @@ final class DemoData {
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
                 + " tomorrow's taken by cleaner@example.org, last week's finished). Repairs: one at work by tech@example.org,"
-                + " one new. Meters: this month's task of one flat.");
+                + " one new. Meters: this month's task of one flat. Catalogue: the studio at 3500 ₽ a night.");
     }
 }
