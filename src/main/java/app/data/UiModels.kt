@@ -12,9 +12,6 @@ data class FilterOption(@JvmField val id: String, @JvmField val label: String)
 /** A selectable list row, known by its id. */
 data class ListOption(@JvmField val id: String)
 
-/** A section header of an option list. */
-data class SectionOption(@JvmField val label: String)
-
 /** A list row with a title. */
 data class ListEntry(@JvmField val title: String)
 

@@ -912,7 +912,7 @@ fun WorkOrdersScreen(
                         selected = statusFilter == filter,
                         onClick = { statusFilter = filter },
                         label = {
-                            Text("${filter.name} · ${SearchUtils.filterTasks(baseRequests, filter, query, queueClock).size}")
+                            Text("${filter.label} · ${SearchUtils.filterTasks(baseRequests, filter, query, queueClock).size}")
                         }
                     )
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cleaning.CleaningFilter;
 import app.data.FilterOption;
-import app.data.SectionOption;
+import app.data.TaskFilter;
 import app.sync2.CheckCategory;
 import app.sync2.ScreenMode;
 
@@ -46,7 +46,7 @@ public final class InfoTextContent implements V3.e_2 {
             case 1:
                 Q.p_2 composer22 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.C()) {
-                    N.m4.b(((SectionOption) this.item).label + " \u00b7 " + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    N.m4.b(((TaskFilter) this.item).label + " \u00b7 " + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.Q();
                 }

@@ -24,7 +24,7 @@ import standin.server.BookingState;
 public class WorksMenuFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** J1 and D3 from the start: the admin's works menu ("Работы" → "Ремонт, расходы и приёмка") opens the repair queue. */
+    /** J1 and D3 from the start: the admin's works menu ("Работы" → "Ремонт, расходы и приёмка") opens the repair queue, with its filter chips by label and count. */
     @Test
     public void adminSeesTheRepairQueueFromTheWorksMenu() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
@@ -35,6 +35,7 @@ public class WorksMenuFromStartTest {
             tap(app, "Работы");
             tap(app, "Ремонт, расходы и приёмка");
             assertTrue(texts(app).toString(), texts(app).contains("Не закрывается замок"));
+            assertTrue(texts(app).toString(), texts(app).containsAll(java.util.List.of("Все · 1", "Просрочены · 0")));
         }
     }
 }
