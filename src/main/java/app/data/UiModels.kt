@@ -18,20 +18,11 @@ data class ListEntry(@JvmField val title: String)
 /** A displayed item with a title. */
 data class DisplayItem(@JvmField val title: String)
 
-/** A listed object, known by its id. */
-data class Listing(@JvmField val id: String)
-
-/** A marker on the occupancy calendar, known by its id. */
-data class CalendarMarker(@JvmField val id: String)
-
 /** A property chip of a picker: its id and title. */
 data class PropertyOption(@JvmField val id: String, @JvmField val title: String)
 
 /** The account a Telegram link is made for; its id goes into X-Telegram-Account-Id. */
 data class MobileAccount(@JvmField val id: String)
-
-/** The workspace a request is made in (compared with an inbox item's "workspace"). */
-data class UserSession(@JvmField val workspaceId: String)
 
 /** A property of the guest catalog with its check-in and check-out times ("HH:MM" or blank). */
 data class CatalogEntry(
