@@ -1,5 +1,8 @@
 package app.cleaning
 
+import app.sync2.ScheduleScreens
+import java.time.LocalDateTime
+
 /** Text helpers for cleaning cards. */
 object CleaningLabels {
     /** An apartment number in an address or title: "кв. 12", "кв 12а", "квартира 7", "apt 3". */
@@ -15,10 +18,19 @@ object CleaningLabels {
     @JvmStatic
     fun displayNameFor(objectName: String?): String? = extractApartment(objectName)
 
-    /** The cleaning window of an entry: "start–end", or "с start" when it is open-ended. */
+    /**
+     * The cleaning window of an entry: "start – end", or "с start" when it is open-ended; each end an
+     * ISO date-time shown as the card's other times are ("12:00 · 16 дек, ср"), else as it came.
+     */
     @JvmStatic
     fun describeWindow(entry: CleaningScheduleEntry): String {
         val end = entry.cleaningWindowEnd
-        return if (end.isNullOrBlank()) "с ${entry.cleaningWindowStart}" else "${entry.cleaningWindowStart}–$end"
+        val start = moment(entry.cleaningWindowStart)
+        return if (end.isNullOrBlank()) "с $start" else "$start – ${moment(end)}"
     }
+
+    private fun moment(value: String): String =
+        runCatching { LocalDateTime.parse(value) }
+            .map { "${it.toLocalTime()} · ${ScheduleScreens.formatDateLabel(it.toLocalDate().toString())}" }
+            .getOrDefault(value)
 }

@@ -8,6 +8,7 @@ import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
+import app.sync2.ScheduleScreens;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import org.junit.Test;
@@ -67,7 +68,13 @@ public class CleaningTaskFromStartTest {
     public void cleanerOpensHerCleaningAndSeesItsChecklist() throws Exception {
         BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты").item("tv", "Телевизор работает");
         try (BookingServer running = serve(server, cleaner)) {
-            Activity app = openCleaning();
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Моя смена");
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Yekaterinburg"));
+            String window = "На уборку: 12:00 · " + ScheduleScreens.formatDateLabel(today.toString()) + " – 14:00 · "
+                    + ScheduleScreens.formatDateLabel(today.plusDays(1).toString());
+            assertTrue(texts(app).toString(), texts(app).contains(window));
+            tap(app, "кв. 12");
             assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
             assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
             tap(app, "Чистота и порядок");
