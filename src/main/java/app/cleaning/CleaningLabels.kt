@@ -29,7 +29,8 @@ object CleaningLabels {
         return if (end.isNullOrBlank()) "с $start" else "$start – ${moment(end)}"
     }
 
-    private fun moment(value: String): String =
+    /** An ISO date-time as the cards show it ("12:00 · 16 дек, ср"), any other value as it came. */
+    fun moment(value: String): String =
         runCatching { LocalDateTime.parse(value) }
             .map { "${it.toLocalTime()} · ${ScheduleScreens.formatDateLabel(it.toLocalDate().toString())}" }
             .getOrDefault(value)

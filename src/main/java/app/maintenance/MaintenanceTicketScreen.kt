@@ -30,6 +30,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.cleaning.CleaningLabels
 import app.data.BookingApiClient2
 import app.data.DraftRevision
 import app.data.DraftStore
@@ -135,7 +136,7 @@ fun TaskScreen(
         Text("Статус: $status · версия ${ticket.optInt("version")}")
         ticket.optStringOrEmpty("propertyTitle").takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(ticket.optStringOrEmpty("description"))
-        if (!ticket.isNull("visitStart")) Text("Визит: ${ticket.optString("visitStart")} – ${ticket.optString("visitEnd")}")
+        if (!ticket.isNull("visitStart")) Text("Визит: ${CleaningLabels.moment(ticket.optString("visitStart"))} – ${CleaningLabels.moment(ticket.optString("visitEnd"))}")
         ticket.optJSONObject("costProposal")?.let {
             Text("Расходы: ${it.optDouble("amountRub")} ₽ · ${it.optString("description")} · ${it.optString("status")}")
         }

@@ -112,13 +112,16 @@ class MaintenanceJobsTest {
     }
 
     @Test fun j2TheTicketScreenShowsATicketOrDropsOneNoLongerAssigned() {
-        val ticket = state.addTicket("house-1", "Розетка", "in_progress").also { it.description = "Искрит розетка в спальне" }
+        val ticket = state.addTicket("house-1", "Розетка", "in_progress").also {
+            it.description = "Искрит розетка в спальне"; it.visitStart = "2030-05-06T14:00"; it.visitEnd = "2030-05-06T16:00"
+        }
         val client = technicianWith(ticket)
         val refresh = mutableLongStateOf(0L)
         val root = onScreen {
             TaskScreen(client, "tech", UserRole.TECHNICIAN, ticket.id, false, refresh.longValue, {}, {}, Modifier, emptyList())
         }
         await(root, "Искрит розетка в спальне")
+        await(root, "Визит: 14:00 · 6 мая, пн – 16:00 · 6 мая, пн")
 
         ticket.assignedTechnicianId = account("technician").id
         refresh.longValue = 1
