@@ -252,9 +252,9 @@ object ContentRowComposables {
 
     // ---- Value helpers.
 
-    /** The month the meter summary asks for, as "yyyy-MM" (YearMonth's ISO form). */
+    /** The month the meter summary asks for, in the business zone of BookingCalendarKt.today, as "yyyy-MM" (YearMonth's ISO form). */
     @JvmStatic
-    fun currentMonth(): String = YearMonth.now().toString()
+    fun currentMonth(): String = YearMonth.now(app.ui2.BookingCalendarKt.timeZone).toString()
 
     /** The room palette (same order as BookingCalendarKt.roomColors). */
     private val colors = listOf("#8B5CF6", "#3B82F6", "#10B981", "#F59E0B", "#EF4444", "#EC4899", "#64748B")

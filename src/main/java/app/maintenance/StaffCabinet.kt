@@ -111,7 +111,7 @@ fun showBookingsScreen(
     // The clock ticks every minute; a new day reloads the dashboard for that day.
     val clock = remember { standin.compose.AliasState.of(java.time.Instant.now(), androidx.compose.runtime.structuralEqualityPolicy()) }
     LaunchedEffect(Unit) { app.ui2.clockTickerAction(clock) }
-    val day = java.time.LocalDate.ofInstant(clock.value, java.time.ZoneId.systemDefault())
+    val day = java.time.LocalDate.ofInstant(clock.value, app.ui2.BookingCalendarKt.timeZone)
     LaunchedEffect(profile, refreshKey, reloads, day) {
         state = app.ui2.LoadingState.INSTANCE
         state = app.ui2.loadToday(api, profile, { onSessionExpired.invoke() }, day)

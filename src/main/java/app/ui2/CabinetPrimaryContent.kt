@@ -22,7 +22,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import functions.Action0
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import runtime.MutableValue
@@ -63,7 +62,7 @@ class CabinetPrimaryContent(
             .any { (it as UserWorkspace).role == UserRole.ADMIN && it.capabilities.contains("maintenance.read") }
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Сегодня")
-            Text(LocalDate.ofInstant(clock.value, ZoneId.systemDefault()).format(dayFormat))
+            Text(LocalDate.ofInstant(clock.value, BookingCalendarKt.timeZone).format(dayFormat))
             client.workspace?.let { Text(it.label) }
             (meters.value as String?)?.let { Text(it) }
             if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }

@@ -25,7 +25,6 @@ import app.data.UserRole
 import app.maintenance.AdminBookingsScreens
 import app.sync2.LoadActionProvider
 import standin.compose.AliasState
-import java.time.LocalDate
 
 /**
  * G7 beside the admin's "Заезды, документы и внешние брони": the cleanings completed in the last
@@ -41,7 +40,7 @@ fun ReadinessNotices(apiClient: BookingApiClient2, onSessionExpired: () -> Unit)
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(apiClient) {
         val schedule = BookingApiClient(context).also { it.workspace = UserRole.ADMIN }
-        val today = LocalDate.now()
+        val today = BookingCalendarKt.today()
         when (val result = schedule.fetchCleaningSchedule(today.minusDays(7).toString(), today.toString(), true)) {
             is ApiResult.Success -> entries.value = (result.value as CleaningScheduleResponse).entries
                 .filter { it.task?.status == CleaningStatus.COMPLETED }

@@ -17,7 +17,7 @@ suspend fun loadToday(
     api: BookingApiClient,
     staff: StaffProfile,
     onSessionExpired: () -> Unit,
-    today: LocalDate = LocalDate.now(),
+    today: LocalDate = BookingCalendarKt.today(),
 ): TodayUiState {
     val isAdmin = staff.role == StaffRole.ADMIN
     val bookings: List<Any?> = if (isAdmin) {

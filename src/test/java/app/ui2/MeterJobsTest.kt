@@ -69,7 +69,7 @@ class MeterJobsTest {
     @Test fun i1TheMonthsTasksAreSummedUpForTheTile() = runBlocking {
         val (flat, house) = listOf(state.addProperty("Квартира", "ул. Мира, 2"), state.addProperty("Дом у озера", "ул. Озёрная, 1"))
         val client = admin(flat, house)
-        val month = java.time.YearMonth.now().toString()
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString()
         state.addMeterTask(flat, month, cold).status = "rework"
         state.addMeterTask(house, month, cold).status = "missed"
         val summary = mutableStateOf<Any?>(null)

@@ -36,7 +36,7 @@ final class DemoData {
         fillMaintenance(state);
         // ---- meters (issue 15): this month's task of a flat, for the admin's "Счётчики · сбор показаний"
         admin.workspaces.get("admin").grant("meters.read", "all", null);
-        state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now().toString(),
+        state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(),
                 new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
     }
 

@@ -49,7 +49,7 @@ public class AdminSectionFromStartTest {
     /** I1 and I3: the month's task is listed, opened, and the reading typed in is handed in with the meter's photo. */
     @Test
     public void theAdminHandsInATypedReading() throws Exception {
-        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold);
         task.photos.add(new BookingState.MeterPhotoData("c1", "cold", 1, new byte[] {-1, -40}));
         try (BookingServer running = serve()) {
             Activity app = openMeters();
@@ -65,7 +65,7 @@ public class AdminSectionFromStartTest {
     /** I4: the admin accepts the handed-in readings. */
     @Test
     public void theAdminAcceptsHandedInReadings() throws Exception {
-        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold);
         task.readings.put("cold", "130");
         task.status = "submitted";
         try (BookingServer running = serve()) {
@@ -80,7 +80,7 @@ public class AdminSectionFromStartTest {
     /** I5: the collection of a property is set up, a bad day range first refused. */
     @Test
     public void theAdminSetsUpAPropertysCollection() throws Exception {
-        server.addMeterTask(flat, YearMonth.now().minusMonths(1).toString(), cold);
+        server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).minusMonths(1).toString(), cold);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
             press(app, "Настроить сбор: Студия у парка");
@@ -99,7 +99,7 @@ public class AdminSectionFromStartTest {
     /** I2 and I7: a meter's photo picked from a file on the phone is uploaded, then shown from the server. */
     @Test
     public void aPickedPhotoIsUploadedAndShown() throws Exception {
-        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now().toString(), cold);
+        BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold);
         java.io.File file = java.io.File.createTempFile("meter", ".jpg");
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
@@ -122,7 +122,7 @@ public class AdminSectionFromStartTest {
     /** I6: the month's CSV lands in the document the contract returns. */
     @Test
     public void theMonthsCsvIsSavedWhereTheDocumentContractPoints() throws Exception {
-        server.addMeterTask(flat, YearMonth.now().toString(), cold).readings.put("cold", "112");
+        server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold).readings.put("cold", "112");
         android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ameters.csv");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);

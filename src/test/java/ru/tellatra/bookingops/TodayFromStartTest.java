@@ -8,9 +8,11 @@ import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 import android.app.Activity;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +34,14 @@ public class TodayFromStartTest {
                 .capability("team.read").grant("team.read", "all", null);
         BookingState.Property flat = server.addProperty("Дом у реки", "ул. Речная, 1");
         server.addTicket(flat.id(), "Течёт кран", "submitted");
-        server.addMeterTask(flat, YearMonth.now().toString(), new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
+        server.addMeterTask(flat, YearMonth.now(ZoneId.of("Asia/Yekaterinburg")).toString(), new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
         BookingState.Session session = server.openSession(admin);
+        // The day is the business's (Asia/Yekaterinburg, as the calendar's), whatever the phone's zone.
+        String day = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")));
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
         try (BookingServer running = BookingServer.start(server, 443)) {
             running.trustInThisJvm();
             new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session")
@@ -43,18 +49,20 @@ public class TodayFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             List<String> today = texts(app);
             for (int i = 0; i < 10 && !today.contains("СЕГОДНЯ"); i++) today = texts(app);
-            assertTrue(today.toString(), today.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")))));
+            assertTrue(today.toString(), today.contains(day));
             SessionFromStartTest.tap(app, "Ещё");
             SessionFromStartTest.tap(app, "Команда и доступ к объектам");
             today = texts(app);
             for (int i = 0; i < 10 && !today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"); i++) today = texts(app);
-            assertTrue(today.toString(), today.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU")))));
+            assertTrue(today.toString(), today.contains(day));
             assertTrue(today.toString(), today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"));
             assertTrue(today.toString(), today.contains("Ремонт: приёмка 1 · препятствия 0 · расходы 0"));
             // J1: the repair tile opens the admin's repair and acceptance queue.
             tap(app, "Ремонт: приёмка 1 · препятствия 0 · расходы 0");
             settle();
             assertTrue(texts(app).toString(), texts(app).contains("Течёт кран"));
+        } finally {
+            TimeZone.setDefault(phone);
         }
     }
 }
