@@ -444,7 +444,7 @@ object ContentRowComposables {
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
                 androidx.compose.material3.Text(task.propertyTitle, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
                 if (task.address.isNotBlank()) androidx.compose.material3.Text(task.address)
-                androidx.compose.material3.Text("${task.periodStart} — ${task.periodEnd} · ${meterStatuses[task.status] ?: task.status}")
+                androidx.compose.material3.Text("${formatDate(task.periodStart)} — ${formatDate(task.periodEnd)} · ${meterStatuses[task.status] ?: task.status}")
                 for (meter in task.meters.filterIsInstance<app.data.MeterDefinition>()) {
                     val reading = task.readings.filterIsInstance<app.data.MeterReading>().firstOrNull { it.meterId == meter.id }
                     val name = listOf(meterTypes[meter.type] ?: meter.type, meter.label, meter.serial).filter { it.isNotBlank() }.distinct()

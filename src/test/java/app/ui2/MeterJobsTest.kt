@@ -88,7 +88,7 @@ class MeterJobsTest {
         all((root.getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.rootSemanticsNode).forEach {
             it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.let { t -> card += t.joinToString("") }
         }
-        assertEquals(listOf("Студия у парка", "ул. Ленина, 5", "2030-05-01 — 2030-05-31 · на проверке",
+        assertEquals(listOf("Студия у парка", "ул. Ленина, 5", "1 мая 2030 г. — 31 мая 2030 г. · на проверке",
             "Холодная вода · X-1: 112 (+11.5)"), card.take(4))
     }
 
