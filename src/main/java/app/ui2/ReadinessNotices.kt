@@ -56,7 +56,7 @@ fun ReadinessNotices(apiClient: BookingApiClient2, onSessionExpired: () -> Unit)
             val message = remember(task.id) { AliasState<Any?>("", structuralEqualityPolicy()) }
             val sent = remember(task.id) { AliasState<Any?>(false, structuralEqualityPolicy()) }
             val loading = remember(task.id) { AliasState<Any?>(false, structuralEqualityPolicy()) }
-            AdminBookingsScreens.AvitoReadinessCard("${entry.propertyTitle} · ${entry.checkOutDate} · ${entry.guestName}", task.status)
+            AdminBookingsScreens.AvitoReadinessCard("${entry.propertyTitle} · ${app.maintenance.formatDate(entry.checkOutDate)} · ${entry.guestName}", task.status)
             Button(onClick = { LoadActionProvider(scope, apiClient, task.workKey, task.version, message, sent, loading, 1).a() },
                 Modifier.fillMaxWidth(), enabled = loading.value != true && sent.value != true) {
                 Text("Квартира готова — сообщить гостю")

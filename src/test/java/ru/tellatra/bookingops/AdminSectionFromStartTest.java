@@ -8,6 +8,7 @@ import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
+import app.maintenance.BookingsScreenKt;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -159,6 +160,8 @@ public class AdminSectionFromStartTest {
             press(app, "Заезд, осмотр, готовность и документы");
             press(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
+            assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.startsWith("Студия у парка · "
+                    + BookingsScreenKt.formatDate(today.minusDays(1).toString()) + " · ")));
             press(app, "Квартира готова — сообщить гостю");
             assertTrue(texts(app).toString(), texts(app).contains("Гостю сообщили, что квартира готова"));
             press(app, "Повторить отправку");
