@@ -257,12 +257,12 @@ object AdminBookingsScreens {
             val chosen = booking.value
             if (chosen == null) {
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
-                    Text("${item.optString("propertyTitle")} · ${item.optString("checkIn")} · ${item.optString("guestName")}")
+                    Text("${item.optString("propertyTitle")} · ${formatDate(item.optString("checkIn"))} · ${item.optString("guestName")}")
                 }
                 HutorBookings(apiClient, null, onBack)
                 return@Column
             }
-            Text("${chosen.optString("propertyTitle")} · ${chosen.optString("checkIn")} — ${chosen.optString("checkOut")}")
+            Text("${chosen.optString("propertyTitle")} · ${formatDate(chosen.optString("checkIn"))} — ${formatDate(chosen.optString("checkOut"))}")
             // G6, G3, G4: the booking's onboarding record, the documents from the guest's form and from a template.
             val record = remember(chosen) { state<JSONObject?>(null) }
             val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }

@@ -37,7 +37,7 @@ class TripSummaryContent(
     private val body: @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {
             Text(property.title, style = MaterialTheme.typography.titleSmall)
-            Text("${checkInText.value} — ${checkOutText.value} · ночей: $nights")
+            Text("${BookingCalendarKt.formatDateRu(checkInText.value as String)} — ${BookingCalendarKt.formatDateRu(checkOutText.value as String)} · ночей: $nights")
             Text("Заезд ${entryTime.value} · выезд ${exitTime.value} · ${sourceTitle(source.value as String?)}")
         }
     }

@@ -31,6 +31,7 @@ import app.data.NavController
 import app.data.UserRole
 import app.family.assessFamily
 import app.maintenance.FamilyCompositionSection
+import app.maintenance.formatDate
 import app.maintenance.optObjectList
 import app.maintenance.optStringOrEmpty
 import java.util.UUID
@@ -100,9 +101,9 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             TextButton(onClick = { item.value = it.toString() }) { Text("Подробнее и подобрать даты →") }
         }
         category.value == "bookings" -> for (it in optObjectList("bookings", payload)) {
-            Text("${it.optStringOrEmpty("propertyTitle")} · ${it.optStringOrEmpty("checkIn")} — ${it.optStringOrEmpty("checkOut")}")
+            Text("${it.optStringOrEmpty("propertyTitle")} · ${formatDate(it.optStringOrEmpty("checkIn"))} — ${formatDate(it.optStringOrEmpty("checkOut"))}")
             Text(BookingRequests.statusLabel(it.optStringOrEmpty("status")))
-            TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${it.optStringOrEmpty("checkIn")}") }
+            TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${formatDate(it.optStringOrEmpty("checkIn"))}") }
         }
         category.value == "documents" -> for (it in optObjectList("documents", payload)) Text(it.optStringOrEmpty("title"))
         category.value == "issues" -> {
@@ -229,7 +230,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     }
     reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
     val stay = arrival.value as JSONObject? ?: JSONObject()
-    Text("Приезд: ${date.value.orEmpty()} ${time.value.orEmpty()}" + when (stay.optString("status")) {
+    Text("Приезд: ${formatDate(date.value.orEmpty())} ${time.value.orEmpty()}" + when (stay.optString("status")) {
         "arrived" -> " · гость на месте"; "departed" -> " · выехал"; else -> "" })
     val counter = remember { object : Q.d0_2, MutableIntState by reload {} }
     val note = remember { Field("") }

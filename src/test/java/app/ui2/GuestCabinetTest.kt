@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import androidx.activity.compose.setContent
 import app.data.UserRole
+import app.maintenance.formatDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -104,7 +105,7 @@ class GuestCabinetTest {
         val booking = trip()
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         type("Что случилось", "Не работает душ")
         tap("Отправить обращение")
         shows("Опишите, что случилось")
@@ -119,7 +120,7 @@ class GuestCabinetTest {
         val booking = trip()
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         type("ФИО гостя", "Иванов Иван Иванович")
         type("Телефон гостя", "8 (900) 765-43-21")
         tap("Сохранить анкету онлайн")
@@ -134,7 +135,7 @@ class GuestCabinetTest {
             .put("fullName", "Петров Пётр").put("phone", "+79001112233")
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         shows("Анкета: онлайн · Петров Пётр")
         shows("Петров Пётр")
     }
@@ -145,7 +146,7 @@ class GuestCabinetTest {
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "paper").put("revision", 1)
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         tap("Подготовить документы")
         shows("Документы готовятся после подтверждения брони")
         booking.status = "approved"
@@ -163,7 +164,7 @@ class GuestCabinetTest {
             .put("fullName", "Петров Пётр").put("documentsPrepared", true)
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         tap("Читать / печатать")
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
@@ -173,17 +174,17 @@ class GuestCabinetTest {
         val booking = trip()
         open()
         tap("Поездки")
-        tap("Открыть поездку ${booking.checkIn}")
+        tap("Открыть поездку ${formatDate(booking.checkIn)}")
         type("Время приезда", "25:00")
         tap("Сообщить время приезда")
         shows("Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ")
         type("Время приезда", "15:30")
         tap("Сообщить время приезда")
-        shows("Приезд: ${booking.checkIn} 15:30")
+        shows("Приезд: ${formatDate(booking.checkIn)} 15:30")
         tap("Я приехал")
         shows("Администратор получил отметку о приезде")
         tap("Я выехал")
-        shows("Приезд: ${booking.checkIn} 15:30 · выехал")
+        shows("Приезд: ${formatDate(booking.checkIn)} 15:30 · выехал")
         assertEquals("departed", state.guest.arrivals[booking.id]!!.getString("status"))
     }
 
@@ -224,7 +225,7 @@ class GuestCabinetTest {
         val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
             "+79005554433", 2)
         adminScreen()
-        tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
+        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость с Авито")
         type("E-mail гостя", "nobody@example.org")
         tap("Найти существующий аккаунт")
         shows("Гостевой аккаунт с такой почтой не найден")
@@ -243,7 +244,7 @@ class GuestCabinetTest {
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
             .put("fullName", "Петров Пётр")
         adminScreen()
-        tap("Студия у парка · ${booking.checkIn} · Гость")
+        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         shows("Анкета: Петров Пётр")
         tap("Подготовить документы по анкете")
         shows("Документ: Договор проживания · Студия у парка")
@@ -254,7 +255,7 @@ class GuestCabinetTest {
         val booking = trip()
         state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
         adminScreen()
-        tap("Студия у парка · ${booking.checkIn} · Гость")
+        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
         tap("Подтвердить фактический заезд")
         shows("Фактический заезд подтверждён")
@@ -268,7 +269,7 @@ class GuestCabinetTest {
     @Test fun g4AdminIssuesADocumentFromATemplate() {
         val booking = trip()
         adminScreen()
-        tap("Студия у парка · ${booking.checkIn} · Гость")
+        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         tap("Подготовить: Правила проживания")
         shows("Документ: Правила проживания")
     }
