@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.AdminBooking
+import app.maintenance.formatDate
 
 // The pieces of the admin's booking-request list (RequestStateScreen, BookingCard).
 
@@ -54,7 +55,7 @@ fun BookingCardContent(
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(booking.guestName, style = MaterialTheme.typography.titleMedium)
         Text(booking.propertyTitle + " · " + booking.phone)
-        Text(booking.checkIn + " " + booking.checkInTime + " → " + booking.checkOut + " " + booking.checkOutTime)
+        Text(formatDate(booking.checkIn) + " " + booking.checkInTime + " → " + formatDate(booking.checkOut) + " " + booking.checkOutTime)
         Text("Гостей: " + booking.guests + " · " + booking.totalAmount + " ₽")
         Text(when (booking.status) {
             "pending" -> "Новая заявка"
