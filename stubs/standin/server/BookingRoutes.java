@@ -364,10 +364,11 @@ final class BookingRoutes {
             for (Property property : state.properties.values()) {
                 Offer offer = state.offers.get(property.id());
                 if (offer == null) continue;
-                boolean busyToday = state.conflict(property.id(), today, LocalDate.parse(today).plusDays(1).toString(), null) != null;
+                // availability: whether the property's calendar is current (the app offers bookings only then);
+                // the stand-in's calendars have no outside sources, so each is.
                 properties.put(new JSONObject().put("id", property.id()).put("title", property.title())
                         .put("address", property.address()).put("color", offer.color).put("kind", offer.kind)
-                        .put("availability", busyToday ? "busy" : "free").put("canCreate", true)
+                        .put("availability", "current").put("canCreate", true)
                         .put("creation", offer.toJson(property.title())));
             }
             JSONArray calendarDays = new JSONArray();

@@ -30,7 +30,7 @@ fun showSessionContent(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.runtime.LaunchedEffect(reloadKey, bookingId) { sendLoginCode(api, bookingId, onExpired, list) }
     androidx.compose.foundation.layout.Column(modifier) {
-        if (bookingId == null) newBookingEntry(api, onExpired)
+        if (bookingId == null) newBookingEntry(api, onExpired) { scope.launch { sendLoginCode(api, bookingId, onExpired, list) } }
         error.value?.takeIf { it.isNotEmpty() }?.let { androidx.compose.material3.Text(it) }
         RequestStateScreen(
             state = list.value as app.ui2.UiState,

@@ -44,12 +44,12 @@ private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structural
 
 /**
  * The way into a confirmed booking from the bookings section: "Новая подтверждённая бронь" opens the form
- * ([confirmedBookingForm]) and its "Закрыть" closes it again.
+ * ([confirmedBookingForm]) and its "Закрыть" closes it again; a created booking calls [onCreated] (the list reloads).
  */
 @Composable
-fun newBookingEntry(api: BookingApiClient, onExpired: () -> Unit) {
+fun newBookingEntry(api: BookingApiClient, onExpired: () -> Unit, onCreated: () -> Unit) {
     val open = remember { mutableStateOf(false) }
-    if (open.value) confirmedBookingForm(api, onExpired) { open.value = false }
+    if (open.value) confirmedBookingForm(api, onExpired, onCreated) { open.value = false }
     else TextButton(onClick = { open.value = true }) { Text("Новая подтверждённая бронь") }
 }
 
@@ -61,7 +61,7 @@ fun newBookingEntry(api: BookingApiClient, onExpired: () -> Unit) {
  * "Повторить с прежним ключом".
  */
 @Composable
-fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, onClose: () -> Unit) {
+fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, onCreated: () -> Unit, onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val calendar = remember { mutableStateOf<CalendarSnapshot?>(null) }
@@ -87,12 +87,15 @@ fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, onClose: 
         val rules = property.creation
         val mode = if (rules.rateTypes.contains("daily")) "daily" else "hourly"
         androidx.compose.runtime.key(property.id) {
-            bookingFields(api, onExpired, remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }, context, scope)
+            bookingFields(api, onExpired, remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }, context, scope, onCreated)
         }
     }
 }
 
-/** The same form for a free slot of the 30-day calendar: CleaningTask (kind 5) hands its BookingStart on. */
+/**
+ * The same form for a free slot of the 30-day calendar: CleaningTask (kind 5) hands its BookingStart on, and the
+ * staff cabinet (showRoleModules) shows the form in its place until "Закрыть".
+ */
 @Composable
 fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, start: BookingStart, onClose: () -> Unit) {
     val context = LocalContext.current
@@ -100,14 +103,14 @@ fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, start: Bo
     Column(Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         TextButton(onClick = onClose) { Text("Закрыть") }
         Text(start.property.title)
-        androidx.compose.runtime.key(start) { bookingFields(api, onExpired, start, context, scope) }
+        androidx.compose.runtime.key(start) { bookingFields(api, onExpired, start, context, scope) {} }
     }
 }
 
 @Composable
 private fun bookingFields(
     api: BookingApiClient, onExpired: () -> Unit, start: BookingStart,
-    context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, onCreated: () -> Unit,
 ) {
     val rules = start.property
     val mode = start.preferredMode
@@ -148,7 +151,7 @@ private fun bookingFields(
     created.value?.let { Text("Бронь создана: ${it.target.id}") }
     val priced = quote.value ?: return
     Text("Ночей: ${priced.nights} · итого ${priced.totalRub?.toLong() ?: "—"} ₽")
-    bookingCreation(api, onExpired, rules.id, rules, quote, context, scope) { created.value = it as BookingCreated }
+    bookingCreation(api, onExpired, rules.id, rules, quote, context, scope) { created.value = it as BookingCreated; onCreated() }
 }
 
 @Composable

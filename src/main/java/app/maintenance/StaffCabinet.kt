@@ -3,6 +3,8 @@
 
 package app.maintenance
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +56,15 @@ fun showRoleModules(
             "cleaning" -> screen.value = app.ui2.NavSection.CLEANING
         }
         destination.value = null
+    }
+    // E10/E11: a free slot of the 30-day calendar (CleaningTask kind 5) sets bookingStart; the confirmed booking
+    // form then takes the screen, and its "Закрыть" returns to the cabinet.
+    (bookingStart.value as app.data.BookingStart?)?.let { start ->
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()
+            .verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            confirmedBookingForm(api, { onSession.invoke() }, start) { bookingStart.value = null }
+        }
+        return
     }
     val menuOpen = remember { standin.compose.AliasState.of<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     // The account bar's menu: cabinet choice, repairs, update, theme, notifications, legal pages, sign-out.

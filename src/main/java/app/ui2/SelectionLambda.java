@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Selection clicks, one class for several lists (picked by kind). Kind 6 is a tab of the staff cabinet's tab
- * bar: the booking target picked on another screen is dropped and the tab becomes the screen.
+ * bar: the booking target picked on another screen is dropped and the tab becomes the screen. Kind 15 is a day
+ * cell of the 30-day calendar (ReservationContentLambda): the day is selected and its sheet shown.
  */
 public final class SelectionLambda implements V3.a_2 {
     public final Object first;
@@ -23,6 +24,11 @@ public final class SelectionLambda implements V3.a_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object a() {
+        if (kind == 15) {
+            ((kotlin.jvm.functions.Function1) first).invoke(((app.data.CalendarDay) second).day);
+            ((MutableState) third).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (kind != 6) throw new IllegalStateException("SelectionLambda kind " + kind);
         ((MutableState) second).setValue(null);
         ((MutableState) third).setValue((NavSection) first);

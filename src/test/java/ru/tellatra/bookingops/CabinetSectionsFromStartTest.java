@@ -124,11 +124,12 @@ public class CabinetSectionsFromStartTest {
             BookingState.Booking mine = server.bookings.stream().filter(b -> b.guestName.equals("Ольга Смирнова")).findFirst().orElseThrow();
             assertTrue(mine.status + " " + mine.totalRub, mine.status.equals("approved") && mine.totalRub == 7000);
             assertTrue(texts(app).toString(), texts(app).contains("Бронь создана: " + mine.id));
+            assertTrue(texts(app).toString(), texts(app).contains("Заявок: 1"));
         }
     }
 
     /** Types [text] into the field that now holds [current]. */
-    private static void retype(Activity app, String current, String text) throws InterruptedException {
+    static void retype(Activity app, String current, String text) throws InterruptedException {
         settle();
         for (SemanticsNode node : nodes(app)) {
             AnnotatedString value = node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())

@@ -1,13 +1,20 @@
 package ru.tellatra.bookingops;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.retype;
 import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
+import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
 import static ru.tellatra.bookingops.SessionFromStartTest.settle;
 import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.LocalDate;
 
@@ -20,7 +27,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The 30-day calendar on "Сегодня" from the start (E9) and a booking opened from it (E12). */
+/** The 30-day calendar on "Сегодня" from the start (E9), a booking opened from it (E12) and one made on a free day (E11). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarCardFromStartTest {
@@ -63,6 +70,49 @@ public class CalendarCardFromStartTest {
             assertFalse(texts(app).toString(), texts(app).contains("Календарь на 30 дней"));
             assertTrue(texts(app).toString(), texts(app).contains("Открыта заявка владельца"));
         }
+    }
+
+    /**
+     * E10/E11 from the calendar: a tapped free day shows its sheet, whose "Создать бронь на эту дату" opens the
+     * confirmed booking form on that day; it is quoted and created, and "Закрыть" returns to the calendar.
+     */
+    @Test
+    public void adminBooksAFreeDayOfTheThirtyDayCalendar() throws Exception {
+        String today = stayFromToday();
+        LocalDate free = app.ui2.BookingCalendarKt.today().plusDays(4);
+        String freeDay = free.format(app.ui2.CalendarScreenKt.dayMonthFormatter) + ". Студия у парка: Свободен";
+        try (BookingServer running = serve(server, admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shows(app, today);
+            tapDay(app, freeDay);
+            tap(app, "Создать бронь на эту дату");
+            tap(app, "Проверить даты и рассчитать");
+            retype(app, "", "Ольга Смирнова");
+            retype(app, "", "+7 900 123-45-67");
+            tap(app, "Создать подтверждённую бронь");
+            settle();
+            BookingState.Booking mine = server.bookings.stream().filter(b -> b.guestName.equals("Ольга Смирнова")).findFirst().orElseThrow();
+            assertEquals(free + " " + free.plusDays(1), mine.checkIn + " " + mine.checkOut);
+            tap(app, "Закрыть");
+            shows(app, today);
+            assertTrue(texts(app).toString(), texts(app).contains(today));
+        }
+    }
+
+    /** Taps the calendar's day cell described as [description]. */
+    private static void tapDay(Activity app, String description) throws InterruptedException {
+        settle();
+        for (SemanticsNode node : nodes(app)) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    || !node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no day described as " + description);
     }
 
     /** Waits (a few settles) until the calendar, loaded over the network, shows [text]. */
