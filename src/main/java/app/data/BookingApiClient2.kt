@@ -18,6 +18,7 @@ class BookingApiClient2(
      * Without an injected store, the client creates its own over the "secure_session" name.
      */
     internal val tokenStore = tokenStore ?: EncryptedSessionStore(context, "secure_session")
+    private val notificationStore = EncryptedSessionStore(context, "notification_session_v2")
     val baseUrl = URL("https://api.example/")
     /** Told the workspace of a request the server refused with 403 (that cabinet is no longer open to this account). */
     @JvmField var workspaceListener: WorkspaceListener? = null
@@ -162,6 +163,9 @@ class BookingApiClient2(
             data.getString("accessToken"),
             data.getString("expiresAt")
         )
+        // The inbox poll and the push registration read the session under their own name, which
+        // sign-out clears too (BookingOpsUtils.clearNotificationState, clearSession).
+        notificationStore.saveSession(data.getString("accessToken"), data.getString("expiresAt"))
     }
 
     // Hex-encoded SHA-256 of the current access token

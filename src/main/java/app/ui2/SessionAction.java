@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import app.data.BookingApiClient2;
-import app.data.EncryptedSessionStore;
 import functions.Action0;
 import internal.LambdaRef;
 import runtime.MutableValue;
@@ -76,7 +75,7 @@ public final class SessionAction extends LambdaRef implements Action0, functions
             MutableValue hasAccountState, MutableValue roleState, MutableValue maintenanceState,
             MutableValue roleScreenState, MutableValue taskScreenState, MutableValue unlockSettingsState,
             MutableValue settingsDialogState, MutableValue promptState, MutableValue showUnlock) {
-        new EncryptedSessionStore(context, "secure_session").clearSession();
+        app.session.SessionStorageKt.clearSession(context);
         context.getSharedPreferences("session_preferences", Context.MODE_PRIVATE).edit().clear().apply();
         accountState.setValue(null);
         workspaceState.setValue(null);

@@ -6,12 +6,11 @@ import android.content.Intent;
 import app.bookings.session.BookingRequests;
 import compose.MutableState2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the push toggle and the share button. The kind chooses the behaviour.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements V3.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState2 messageState;
@@ -20,6 +19,12 @@ public final class ShareAction implements Function0 {
         this.kind = kind;
         this.context = context;
         this.messageState = mutableState2;
+    }
+
+    /** The push setup card casts its share action to V3.a_2, another name of Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Kind 0 turns off push notifications on this device; any other kind opens the system share sheet.

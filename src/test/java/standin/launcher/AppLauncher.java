@@ -226,9 +226,11 @@ public class AppLauncher {
      * What Android does at process start before the activity: the app runs in the process named after its package
      * (Robolectric leaves the name unset, and WorkManager would then run no work), and the manifest's content
      * providers are created (WorkManager and the app's startup initializers, the push client, the FileProvider).
+     * The phone is online (Wi-Fi), so work that needs a network, such as the push registration, runs.
      */
     private static void startProviders(android.app.Application app) throws Exception {
         app.getApplicationInfo().processName = app.getPackageName();
+        ru.tellatra.bookingops.notifications.PushMessageSyncTest.online(app);
         for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA).providers) {
             @SuppressWarnings("unchecked")

@@ -78,7 +78,7 @@ public class PushMessageSyncTest {
     }
 
     /** Creates the manifest's content providers, as Android does at process start (WorkManager, the push client). */
-    static void startProviders(Application app) throws Exception {
+    public static void startProviders(Application app) throws Exception {
         // Android runs the app in the process named after its package (Robolectric leaves the name unset),
         // so WorkManager runs its work here.
         app.getApplicationInfo().processName = app.getPackageName();
@@ -110,7 +110,7 @@ public class PushMessageSyncTest {
     }
 
     /** The phone is online (Wi-Fi, validated): WorkManager's CONNECTED constraint holds. */
-    static void online(Application app) {
+    public static void online(Application app) {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -122,7 +122,7 @@ public class PushMessageSyncTest {
     }
 
     /** Waits (up to 30 s) until the work with this tag or unique name has finished, and checks it succeeded. */
-    static void awaitWork(Application app, String tagOrName) throws Exception {
+    public static void awaitWork(Application app, String tagOrName) throws Exception {
         WorkManager workManager = WorkManager.getInstance(app);
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
