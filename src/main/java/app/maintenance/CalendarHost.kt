@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.data.AdminCalendarEntry
 import app.data.AdminCalendarSnapshot
 import app.data.ApiResult
 import app.data.BookingApiClient
@@ -24,7 +23,6 @@ import app.ui2.ErrorState2
 import app.ui2.ScreenState
 import app.ui2.ScrollableList
 import app.ui2.SnapshotState
-import kotlinx.coroutines.launch
 
 // Calendar (issue 11, E5): the host of the admin's month calendar (BookingCalendarKt.BookingScreen), the
 // staff cabinet's calendar section.
@@ -33,7 +31,7 @@ import kotlinx.coroutines.launch
  * The month calendar ("Календарь занятости"): loads the month shown from the server whenever it, [refreshKey]
  * or a change made on it moves, and shows BookingCalendarKt.BookingScreen; "← Месяц", "Сегодня" and
  * "Месяц →" move the month. A guest written or dates closed by hand (DraftSubmitHandler mode 0), an entry's
- * colour and note (SaveCalendarEntry) and reopened dates (mode 1) are sent through runWithRetry, whose
+ * colour and note (EntryNoteEditor → SaveCalendarEntry) and reopened dates (mode 1) are sent through runWithRetry, whose
  * failure text shows above the calendar; a rejected session calls [onExpired].
  */
 @Composable
@@ -57,6 +55,7 @@ fun showCleaningContent(api: BookingApiClient, onExpired: () -> Unit, refreshKey
     val onDone = { onExpired() }
     val create = remember(api) { DraftSubmitHandler(scope, api, onDone, busy, error, open, reloads, 0) }
     val delete = remember(api) { DraftSubmitHandler(scope, api, onDone, busy, error, open, reloads, 1) }
+    val edit = remember(api) { app.ui2.EntryNoteEditor(scope, api, V3.a_2 { onExpired() }, busy, error, open, reloads) }
     Column(modifier) {
         (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         BookingCalendarKt.BookingScreen(
@@ -66,14 +65,7 @@ fun showCleaningContent(api: BookingApiClient, onExpired: () -> Unit, refreshKey
             V3.Function0 { month = BookingCalendarKt.firstOfMonth(BookingCalendarKt.today()) },
             V3.Function0 { month = month.plusMonths(1) },
             V3.Function1 { draft -> create.invoke(draft) },
-            V3.f_2 { entry, color, note ->
-                scope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    app.ui2.saveCalendarEntry(api, entry as AdminCalendarEntry, color as String, note as String, onDone,
-                        busy as androidx.compose.runtime.MutableState<String>, error as androidx.compose.runtime.MutableState<String?>,
-                        open as androidx.compose.runtime.MutableState<Int>, reloads as androidx.compose.runtime.MutableState<String>)
-                }
-            },
+            edit,
             V3.Function1 { entry -> delete.invoke(entry) },
             c0.AliasedModifier.wrap(Modifier), standin.compose.ComposeAdapter.wrap(currentComposer), 0,
         )
