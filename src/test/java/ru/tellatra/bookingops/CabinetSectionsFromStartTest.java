@@ -116,16 +116,21 @@ public class CabinetSectionsFromStartTest {
             tap(app, "Студия на Мира");
             retype(app, today.toString(), today.plusDays(40).toString());
             retype(app, today.plusDays(1).toString(), today.plusDays(42).toString());
-            tap(app, "Проверить даты и рассчитать");
-            retype(app, "", "Ольга Смирнова");
-            retype(app, "", "+7 900 123-45-67");
-            tap(app, "Создать подтверждённую бронь");
-            settle();
-            BookingState.Booking mine = server.bookings.stream().filter(b -> b.guestName.equals("Ольга Смирнова")).findFirst().orElseThrow();
+            BookingState.Booking mine = quoteAndCreate(app, server);
             assertTrue(mine.status + " " + mine.totalRub, mine.status.equals("approved") && mine.totalRub == 7000);
             assertTrue(texts(app).toString(), texts(app).contains("Бронь создана: " + mine.id));
             assertTrue(texts(app).toString(), texts(app).contains("Заявок: 1"));
         }
+    }
+
+    /** On the confirmed booking form: quotes the dates, types the guest and creates the booking, which it returns. */
+    static BookingState.Booking quoteAndCreate(Activity app, BookingState server) throws InterruptedException {
+        tap(app, "Проверить даты и рассчитать");
+        retype(app, "", "Ольга Смирнова");
+        retype(app, "", "+7 900 123-45-67");
+        tap(app, "Создать подтверждённую бронь");
+        settle();
+        return server.bookings.stream().filter(b -> b.guestName.equals("Ольга Смирнова")).findFirst().orElseThrow();
     }
 
     /** Types [text] into the field that now holds [current]. */
