@@ -460,7 +460,8 @@ final class GuestRoutes {
         JSONObject arrival = data.arrivals.get(booking.id);
         boolean expected = operations(booking).getString("status").equals("expected");
         return new JSONObject().put("propertyTitle", property == null ? "" : property.title()).put("checkIn", booking.checkIn)
-                .put("checkOut", booking.checkOut).put("guestName", booking.guestName)
+                .put("checkInTime", booking.checkInTime).put("checkOut", booking.checkOut)
+                .put("checkOutTime", booking.checkOutTime).put("guestName", booking.guestName)
                 .put("state", !expected ? "confirmed" : arrival == null ? "" : arrival.optString("status"))
                 .put("expectedDate", arrival == null ? "" : arrival.optString("expectedDate"))
                 .put("expectedTime", arrival == null ? "" : arrival.optString("expectedTime"))

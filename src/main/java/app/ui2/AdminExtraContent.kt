@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -52,7 +54,7 @@ class AdminExtraContent(
                 promptState, showUnlock, 4).invoke()
         }
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (account != null && guests.value) {
+            if (account != null && guests.value) Column(Modifier.verticalScroll(rememberScrollState())) {
                 AdminBookingsScreens.BookingAccessScreen(repository, account) { guests.value = false }
                 ReadinessNotices(repository, onExpired)
             } else if (meters.value) {

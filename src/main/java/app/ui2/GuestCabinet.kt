@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -180,7 +181,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
 }
 
-/** One trip: its preparation overview (F5), the guest form (F6), documents, their reading (F9) and terms (F7), arrival and departure (F8), a problem report (F10). */
+/** One trip: its preparation overview (F5), the guest form online or on paper (F6), documents, their reading (F9) and terms (F7), arrival and departure (F8), a problem report (F10). */
 @Composable
 private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -278,6 +279,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
                 error, done, reload, firstError, secondError, submit, after)
         }
     }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сохранить анкету онлайн") }
+    OutlinedButton(onClick = {
+        scope.launch {
+            choosePaper(kind, id, booking, JSONObject(), emptyMap(), api, onSessionExpired, busy, error, done, reload,
+                firstError, secondError, submit, after)
+        }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Буду заполнять бумажную анкету") }
     Text("Сообщить о проблеме")
     OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Что случилось") })
     OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Подробности") })

@@ -140,13 +140,14 @@ class GuestCabinetTest {
         shows("Петров Пётр")
     }
 
-    /** F7: documents wait for the confirmed booking; then they are prepared and their terms confirmed. */
+    /** F6 on paper, F7: documents wait for the confirmed booking; then they are prepared and their terms confirmed. */
     @Test fun f7GuestPreparesDocumentsAndConfirmsTheTerms() {
         val booking = trip()
-        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "paper").put("revision", 1)
         open()
         tap("Поездки")
         tap("Открыть поездку ${formatDate(booking.checkIn)}")
+        tap("Буду заполнять бумажную анкету")
+        shows("Анкета: бумажная")
         tap("Подготовить документы")
         shows("Документы готовятся после подтверждения брони")
         booking.status = "approved"
