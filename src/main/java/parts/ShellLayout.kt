@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,9 +18,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The column every full-screen page of the cabinet shell uses: a title, then its content. */
+/** The column every full-screen page of the cabinet shell uses, on the theme's background: a title, then its content. */
 @Composable
-internal fun ShellPage(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+internal fun ShellPage(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) = Surface(Modifier.fillMaxSize()) {
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
