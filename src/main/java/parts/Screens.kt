@@ -1,5 +1,6 @@
 package parts
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -67,7 +68,9 @@ object Screens {
     ) {
         if (role == UserRole.TECHNICIAN) {
             val token = androidx.compose.runtime.remember(repository) { repository.tokenFingerprint().orEmpty() }
-            app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession, onClose, modifier, null)
+            androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+                app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession, onClose, modifier, null)
+            }
             return
         }
         ShellPage(role.label, modifier) {
