@@ -1,6 +1,6 @@
 package parts
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -51,8 +51,9 @@ object Screens {
     }
 
     /**
-     * The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. A technician's is
-     * the works screen (WorkOrdersScreen, as AppScreensKt.showWorkspace opens it), its "Назад" closing it.
+     * The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. A technician's has the
+     * first commit's tab bar (ScreenContent3 kind 10: "Мои работы", "История", "Профиль"): the works screen
+     * (WorkOrdersScreen, as AppScreensKt.showWorkspace opens it) current or history, and the panel's way back and out.
      */
     @JvmStatic
     @Composable
@@ -68,8 +69,20 @@ object Screens {
     ) {
         if (role == UserRole.TECHNICIAN) {
             val token = androidx.compose.runtime.remember(repository) { repository.tokenFingerprint().orEmpty() }
-            androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
-                app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession, onClose, modifier, null)
+            val tab = androidx.compose.runtime.remember { object : runtime.NavController,
+                androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(0) {} }
+            androidx.compose.material3.Scaffold(modifier, bottomBar = {
+                androidx.compose.material3.NavigationBar {
+                    app.ui2.ScreenContent3(10, tab).invoke(y.AliasedScopes.alias(this),
+                        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }) { padding ->
+                if (tab.intValue < 2) app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession,
+                    onClose, Modifier.padding(padding), tab.intValue == 1)
+                else ShellPage(role.label, Modifier.padding(padding)) {
+                    ShellButton("← Назад", onClose, kind = 1)
+                    ShellButton("Выйти", onSession, kind = 2)
+                }
             }
             return
         }

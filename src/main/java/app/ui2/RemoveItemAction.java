@@ -7,7 +7,7 @@ import java.util.List;
  * Shares one callback type across three behaviours picked by mode; state holds a List, a
  * list-valued state, or an indexed state depending on mode.
  */
-public final class RemoveItemAction implements V3.a_2 {
+public final class RemoveItemAction implements V3.a_2, functions.Function0 {
     public final int mode;
     public final int index;
     public final Object state;
@@ -42,6 +42,12 @@ public final class RemoveItemAction implements V3.a_2 {
                 ((Q.d0_2) this.state).h(this.index);
                 return H3.p_2.a;
         }
+    }
+
+    /** The same action under the name functions.Function0, as the technician's tab bar (ScreenContent3 kind 10) casts it. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     public RemoveItemAction(int index, int mode, Object state) {

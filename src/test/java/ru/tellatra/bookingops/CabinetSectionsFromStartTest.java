@@ -32,7 +32,7 @@ import standin.server.BookingState;
 public class CabinetSectionsFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** J1/J2 from the start: the technician's "Мои работы" lists the assigned ticket and opens it. */
+    /** J1/J2 from the start: the technician's "Мои работы" lists the assigned ticket and opens it; its tab bar turns to the history. */
     @Test
     public void technicianOpensTheAssignedTicketFromTheWorksSection() throws Exception {
         BookingState.Account tech = server.addAccount("tech@example.org", "Техник");
@@ -42,6 +42,9 @@ public class CabinetSectionsFromStartTest {
         ticket.description = "Капает под раковиной";
         try (BookingServer running = serve(server, tech)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Мои работы");
+            tap(app, "История");
+            assertTrue(texts(app).toString(), texts(app).contains("История работ"));
             tap(app, "Мои работы");
             tap(app, "Течёт кран");
             assertTrue(texts(app).toString(), texts(app).contains("Капает под раковиной"));
