@@ -22,16 +22,23 @@ import standin.compose.ComposeAdapter
 @Composable
 fun SelectionRow(status: ApprovalStatus, enabled: Boolean, onClick: V3.c_2) {
     val actions = when (status) {
-        ApprovalStatus.PENDING -> listOf(ModerationAction.APPROVE to MaintenanceComposables.grantAccessButton,
-            ModerationAction.REJECT to MaintenanceComposables.rejectRequestButton)
-        ApprovalStatus.APPROVED -> listOf(ModerationAction.SUSPEND to MaintenanceComposables.revokeAccessButton)
-        ApprovalStatus.REJECTED -> listOf(ModerationAction.APPROVE to MaintenanceComposables.grantAccessButton)
-        ApprovalStatus.SUSPENDED -> listOf(ModerationAction.RESTORE to MaintenanceComposables.restoreAccessButton)
+        ApprovalStatus.PENDING -> listOf(ModerationAction.APPROVE, ModerationAction.REJECT)
+        ApprovalStatus.APPROVED -> listOf(ModerationAction.SUSPEND)
+        ApprovalStatus.REJECTED -> listOf(ModerationAction.APPROVE)
+        ApprovalStatus.SUSPENDED -> listOf(ModerationAction.RESTORE)
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((action, label) in actions) {
-            N.H1_2.k({ onClick.invoke(action) }, null, enabled, null, null, null, null, null, null, label,
+        for (action in actions) {
+            N.H1_2.k({ onClick.invoke(action) }, null, enabled, null, null, null, null, null, null, decisionLabel(action),
                 ComposeAdapter.wrap(currentComposer), 805306368, 506)
         }
     }
+}
+
+/** The button label of each access decision: on the card's row and on its confirmation. */
+fun decisionLabel(action: ModerationAction): Y.a_2 = when (action) {
+    ModerationAction.APPROVE -> MaintenanceComposables.grantAccessButton
+    ModerationAction.REJECT -> MaintenanceComposables.rejectRequestButton
+    ModerationAction.SUSPEND -> MaintenanceComposables.revokeAccessButton
+    ModerationAction.RESTORE -> MaintenanceComposables.restoreAccessButton
 }

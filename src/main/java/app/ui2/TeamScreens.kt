@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -78,6 +79,7 @@ object TeamScreens {
         val applications = remember { state<Any?>(null) }
         val reviewNote = remember { state<Any?>("") }
         val reviewed = remember { state<Any?>(null) }
+        val decision = remember { state<Any?>(null) }
         val telegramLinked = remember { state<Any?>(false) }
         val telegramAvailable = remember { state<Any?>(false) }
         val telegramSession = remember { state<Any?>(null) }
@@ -160,13 +162,28 @@ object TeamScreens {
             (applications.value as List<AdminCleanerApplication>?)?.let { list ->
                 OutlinedTextField(reviewNote.value as String, { reviewNote.value = it }, Modifier.fillMaxWidth(),
                     label = { Text("Комментарий для клинера") })
+                // A chosen decision waits for its confirmation (the question UiContent kind 4 asks, "Отмена" drops it).
+                (decision.value as Pair<*, *>?)?.let { (application, action) ->
+                    fun label(content: Y.a_2): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+                        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
+                    AlertDialog({ decision.value = null }, confirmButton = {
+                        TextButton(onClick = {
+                            decision.value = null
+                            scope.launch {
+                                ItemSaveRunner(application as AdminCleanerApplication, action as ModerationAction,
+                                    reviewNote.value as String, admin, onSessionExpired, busy.cast(), notice.cast(),
+                                    reviewed.cast()).invoke()
+                                loadApplications(admin, onSessionExpired, applications, error)
+                            }
+                        }, content = label(app.maintenance.decisionLabel(action as ModerationAction)))
+                    }, dismissButton = {
+                        TextButton(onClick = { decision.value = null }, content = label(MaintenanceComposables.cancelActionButton))
+                    }, title = { UiContent(4, AccessDecision(action as ModerationAction)).j(
+                        standin.compose.ComposeAdapter.wrap(currentComposer), 0) })
+                }
                 for (application in list) {
                     val card = RequestCardContent(application.card(), !working, V3.c_2 { action ->
-                        scope.launch {
-                            ItemSaveRunner(application, action as ModerationAction, reviewNote.value as String, admin,
-                                onSessionExpired, busy.cast(), notice.cast(), reviewed.cast()).invoke()
-                            loadApplications(admin, onSessionExpired, applications, error)
-                        }
+                        decision.value = application to action
                     }, MaterialTheme.colorScheme.primary.value.toLong())
                     OutlinedCard(Modifier.fillMaxWidth()) {
                         card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)

@@ -165,10 +165,16 @@ class TeamJobsTest {
         activity.setContent { TeamScreens.teamManagementScreen(client, profile(admin), {}, {}) }
     }
 
+    /** The screen's nodes and an open dialog's. */
     private fun nodes(): List<SemanticsNode> {
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+        fun roots(view: android.view.View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return roots(activity.window.decorView) + dialog?.window?.decorView?.let(::roots).orEmpty()
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
@@ -234,6 +240,9 @@ class TeamJobsTest {
         tap("Показать заявки")
         await(applicant.name)
         nodes().dropWhile { text(it) != applicant.name }.first { text(it) == "Разрешить доступ" && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await("Разрешить доступ?")
+        nodes().last { text(it) == "Разрешить доступ" && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         await("Доступ разрешён")
 
