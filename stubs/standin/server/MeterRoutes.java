@@ -76,8 +76,25 @@ final class MeterRoutes {
             return Reply.ok(new JSONObject().put("month", month.toString())
                     .put("today", state.now().atZone(ZONE).toLocalDate().toString()).put("timeZone", ZONE.getId())
                     .put("tasks", tasks).put("schedules", schedules(request)).put("properties", properties)
-                    .put("assignees", new JSONArray()).put("history", earlier));
+                    .put("assignees", assignees()).put("history", earlier));
         }
+    }
+
+    /** Who a collection can be given to: each cleaner and technician cabinet, with the objects it may work on. */
+    private JSONArray assignees() throws Exception {
+        JSONArray list = new JSONArray();
+        for (BookingState.Account account : state.accounts.values()) {
+            for (String kind : List.of("cleaner", "technician")) {
+                BookingState.Workspace workspace = account.workspaces.get(kind);
+                if (workspace == null) continue;
+                JSONArray ids = new JSONArray();
+                for (BookingState.Property property : state.properties.values()) {
+                    if (workspace.allows(kind.equals("cleaner") ? "cleaning.read" : "maintenance.read", property.id())) ids.put(property.id());
+                }
+                list.put(new JSONObject().put("id", account.id).put("name", account.name).put("workspace", kind).put("propertyIds", ids));
+            }
+        }
+        return list;
     }
 
     private JSONObject json(BookingState.MeterTask task) throws Exception {

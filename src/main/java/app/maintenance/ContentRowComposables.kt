@@ -529,10 +529,11 @@ object ContentRowComposables {
             androidx.compose.material3.Text("Настроить сбор: ${property.title}")
             androidx.compose.material3.OutlinedTextField(start.value, { start.value = it }, label = { androidx.compose.material3.Text("Первый день сбора") })
             androidx.compose.material3.OutlinedTextField(end.value, { end.value = it }, label = { androidx.compose.material3.Text("Последний день сбора") })
+            // Each assignee's chip is labelled as the first commit's UiContent kind 7 writes it: "name · Клинер/Мастер".
             for (person in assignees.filterIsInstance<app.data.MeterAssignee>()) {
-                androidx.compose.material3.TextButton(onClick = { assignee.value = person.id; workspace.value = person.workspace }) {
-                    androidx.compose.material3.Text(if (assignee.value == person.id) "${person.name} · назначен" else person.name)
-                }
+                androidx.compose.material3.FilterChip(assignee.value == person.id,
+                    { assignee.value = person.id; workspace.value = person.workspace },
+                    { app.ui2.UiContent(7, person).j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
             }
             meters.value.forEachIndexed { index, meter ->
                 androidx.compose.material3.OutlinedTextField(meter.label, { app.ui2.ListItemUpdater(meters, index, 0).invoke(it) },

@@ -78,13 +78,16 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** I5: the collection of a property is set up, a bad day range first refused. */
+    /** I5: the collection of a property is set up and given to a technician, a bad day range first refused. */
     @Test
     public void theAdminSetsUpAPropertysCollection() throws Exception {
         server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).minusMonths(1).toString(), cold);
+        server.addAccount("tech@example.org", "Иван").workspace("technician").capability("maintenance.read")
+                .grant("maintenance.read", "all", null);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
             press(app, "Настроить сбор: Студия у парка");
+            press(app, "Иван · Мастер");
             press(app, "Добавить счётчик");
             type(app, 2, "Свет");
             type(app, 1, "40");
@@ -93,7 +96,8 @@ public class AdminSectionFromStartTest {
             type(app, 1, "26");
             press(app, "Сохранить настройки");
             assertTrue(texts(app).toString(), texts(app).contains("Настройки сохранены"));
-            assertEquals("26 Свет", server.meterSchedules.get(flat.id()).endDay + " " + server.meterSchedules.get(flat.id()).meters.get(0).label());
+            assertEquals("26 Свет technician", server.meterSchedules.get(flat.id()).endDay + " "
+                    + server.meterSchedules.get(flat.id()).meters.get(0).label() + " " + server.meterSchedules.get(flat.id()).assignedWorkspace);
         }
     }
 
