@@ -10,8 +10,8 @@ import functions.Action0
 import runtime.MutableValue
 
 /**
- * The bookings section of the staff cabinet: HomeContent's bookings section, the apartments' booking
- * requests (AppScreensKt.showSessionContent), for the picked apartment when a target is given. It takes a
+ * The bookings section of the staff cabinet: BookingsScreenKt.LegacyOrExpiredPhoto, the switch between the
+ * apartments' booking requests and the bath-house and cottage list, on the picked booking when a target is given. It takes a
  * modifier, the picked booking target and the action that drops it, then the composer and its changed flags
  * (the form AppScreensKt.showRoleModules hands to HomeContent).
  */
@@ -34,13 +34,12 @@ class CabinetSecondaryContent(
     private val showUnlock: MutableValue<Any?>
 ) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?, Any?, Any?) -> Unit = { modifier, target, clearTarget ->
-        val apartment = (target as BookingTarget?)?.takeIf { it.kind == "apartment" }
         @Suppress("UNCHECKED_CAST")
-        app.maintenance.showSessionContent(client, {
+        app.maintenance.LegacyOrExpiredPhoto(repository, client, timestamp, {
             SessionAction(repository, onLogout, appContext, accountState, workspaceState, hasAccountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
                 promptState, showUnlock, 4).invoke()
-        }, timestamp, modifier as? Modifier ?: Modifier, apartment?.id, clearTarget as (() -> Unit)?)
+        }, modifier as? Modifier ?: Modifier, target as BookingTarget?, clearTarget as (() -> Unit)?)
     }
 
     override fun invoke(modifier: Any?, target: Any?, clearTarget: Any?, composer: Any?, changed: Any?): Any =

@@ -89,19 +89,25 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** E1 from the start: the admin's "Брони" lists the apartments' booking requests. */
+    /** E1 and E3 from the start (on the start command's screen): "Брони" lists the apartments' requests, then the cottages'. */
     @Test
-    public void adminSeesABookingRequestInTheBookingsSection() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void adminSeesBookingRequestsInBothListsOfTheBookingsSection() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin").capability("bookings.read");
         BookingState.Property flat = server.addProperty("Студия у парка", "ул. Ленина, 5");
         server.offer(flat, 3500, 0);
+        BookingState.Property cottage = server.addProperty("Коттедж у озера", "д. Сосновка");
+        server.offer(cottage, 9000, 0).kind = "hutor";
         LocalDate day = LocalDate.now().plusDays(30);
         server.requestBooking(flat, day.toString(), day.plusDays(2).toString(), "Иван Петров", "+7 900 1", 2);
+        server.requestBooking(cottage, day.toString(), day.plusDays(1).toString(), "Семён", "+7 900 2", 6);
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Брони");
             assertTrue(texts(app).toString(), texts(app).contains("Подтвердить цену и бронь"));
+            tap(app, "Бани и коттедж");
+            assertTrue(texts(app).toString(), texts(app).contains("Семён"));
         }
     }
 
