@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -37,8 +39,9 @@ import view.ViewState
 
 /**
  * Content of the shell's scaffold when no staff cabinet is open. Signed out, it is the e-mail
- * sign-in: "Электронная почта" → "Получить код" → "Шестизначный код" → "Войти" (emailCodeRequest),
- * after which the session is reloaded into the shell's states. Signed in (a guest, a technician,
+ * sign-in: "Электронная почта" → "Получить код" → "Шестизначный код" → "Войти" (emailCodeRequest, which
+ * registers a new cabinet when asked to), after which the session is reloaded into the shell's states, or
+ * the catalogue ("Каталог"). Signed in (a guest, a technician,
  * the maintenance view), it shows the account with the cabinet choice, the theme and sign-out.
  * A guest link the app was opened with ([pendingRoute], or the one the pending screen saved as
  * "pending_route") goes to the guest cabinet, which preselects its trip or object.
@@ -92,6 +95,7 @@ class GuestScaffoldContent(
         // invitation token once; a guest link turns a signed-in account with a guest cabinet to it (GuestWorkspaceSync).
         val applied = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
         val joinToken = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+        val browsing = remember { AliasState.of(false, structuralEqualityPolicy()) }
         androidx.compose.runtime.LaunchedEffect(pendingRoute.value) {
             GuestWorkspaceSync(true, pendingRoute.value as String?, applied, joinToken, accountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, null).invokeSuspend(kotlin.Unit)
@@ -99,7 +103,17 @@ class GuestScaffoldContent(
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
             val account = accountState.value as MobileProfile?
-            if (!isSignedIn) SignIn(joinToken.value as String?)
+            if (!isSignedIn && browsing.value) {
+                // F1 signed out: the catalogue GuestCategoryLoader fetches without a session; the date check runs,
+                // the request asks to sign in. "Войти / зарегистрироваться" (ActionButtonContent2 kind 14) leads back.
+                Button(onClick = { browsing.value = false }, Modifier.fillMaxWidth()) {
+                    ActionButtonContent2.SIGN_IN_OR_REGISTER.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+                }
+                GuestCabinet(repository, null, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) {
+                    browsing.value = false
+                }
+            }
+            else if (!isSignedIn) SignIn(joinToken.value as String?) { browsing.value = true }
             else if (joinToken.value != null && account != null) Invitation(joinToken.value as String, account) {
                 joinToken.value = null
                 scope.launch { reloadTask().reload() }
@@ -111,7 +125,7 @@ class GuestScaffoldContent(
     }
 
     @Composable
-    private fun SignIn(joinToken: String?) {
+    private fun SignIn(joinToken: String?, onBrowse: () -> Unit) {
         fun <T> state(value: T) = AliasState.of(value, structuralEqualityPolicy())
         val busy = remember { state(false) }
         val codeSent = remember { state(false) }
@@ -137,6 +151,18 @@ class GuestScaffoldContent(
             OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, Modifier.fillMaxWidth(),
                 label = { Text("Шестизначный код") }, singleLine = true)
         }
+        if (!codeSent.value) {
+            // B2: the request step's intent (login or register) and, for a new cabinet, the privacy consent.
+            Row(Modifier.clickable { register.value = !register.value }, verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Switch(register.value, { register.value = it })
+                Text("Новый кабинет · регистрация")
+            }
+            if (register.value) Row(Modifier.clickable { consent.value = !consent.value }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(consent.value, { consent.value = it })
+                Text("Согласен на обработку персональных данных")
+            }
+        }
         if (message.value.isNotBlank()) Text(message.value)
         Button(
             onClick = {
@@ -161,6 +187,7 @@ class GuestScaffoldContent(
         if (telegram.value && !codeSent.value) {
             TextButton(onClick = { telegramOpen.value = true }) { Text("Войти через Telegram") }
         }
+        if (!codeSent.value) TextButton(onClick = onBrowse) { Text("Каталог") }
     }
 
     /**

@@ -149,6 +149,29 @@ public class SessionFromStartTest {
         }
     }
 
+    /** F1 signed out and B2's registration: the catalogue without a session, then a new cabinet by e-mail code. */
+    @Test
+    public void signedOutBrowsesTheCatalogueThenRegisters() throws Exception {
+        server.offer(server.addProperty("Студия у парка", "ул. Ленина, 5"), 3500, 0);
+        try (BookingServer running = serve(false)) {
+            new app.data.EncryptedSessionStore(RuntimeEnvironment.getApplication(), "secure_session").clearSession();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(activity, "Каталог");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Студия у парка"));
+            tap(activity, "Войти / зарегистрироваться");
+            CabinetSectionsFromStartTest.retype(activity, "", "new@example.org");
+            tap(activity, "Новый кабинет · регистрация");
+            tap(activity, "Согласен на обработку персональных данных");
+            tap(activity, "Получить код");
+            settle();
+            CabinetSectionsFromStartTest.retype(activity, "", server.lastEmailCode("new@example.org"));
+            tap(activity, "Войти");
+            settle();
+            assertTrue(server.findAccount("new@example.org").has("guest"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("new@example.org · Гость"));
+        }
+    }
+
     /** A guest account with a stored session (and, with quickUnlock, a secured phone bound to it). */
     private BookingServer serve(boolean quickUnlock) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
