@@ -96,6 +96,7 @@ class GuestScaffoldContent(
         val applied = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
         val joinToken = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
         val browsing = remember { AliasState.of(false, structuralEqualityPolicy()) }
+        val joined = remember { AliasState.of(false, structuralEqualityPolicy()) }
         androidx.compose.runtime.LaunchedEffect(pendingRoute.value) {
             GuestWorkspaceSync(true, pendingRoute.value as String?, applied, joinToken, accountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, null).invokeSuspend(kotlin.Unit)
@@ -116,7 +117,12 @@ class GuestScaffoldContent(
             else if (!isSignedIn) SignIn(joinToken.value as String?) { browsing.value = true }
             else if (joinToken.value != null && account != null) Invitation(joinToken.value as String, account) {
                 joinToken.value = null
+                joined.value = true
                 scope.launch { reloadTask().reload() }
+            }
+            // K4: once accepted, "Открыть мои кабинеты" (ActionButtonContent2 kind 15) opens the cabinet choice.
+            else if (joined.value) Button(onClick = { joined.value = false; settingsDialogState.value = true }, Modifier.fillMaxWidth()) {
+                ActionButtonContent2.OPEN_MY_CABINETS.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
             }
             else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
                 accountState.value as MobileProfile?, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) { scope.launch { reloadTask().reload() } }

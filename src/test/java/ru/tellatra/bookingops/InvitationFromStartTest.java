@@ -22,7 +22,8 @@ import standin.server.BookingState;
 
 /**
  * K4 from the start: the app opened with a team join link shows the invitation to the signed-in account it was sent
- * to, and "Принять приглашение" (LaunchTask kind 2 → AcceptTeamInvitation) gives it the staff cabinet.
+ * to, and "Принять приглашение" (LaunchTask kind 2 → AcceptTeamInvitation) gives it the staff cabinet, which
+ * "Открыть мои кабинеты" lets it choose.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,6 +45,9 @@ public class InvitationFromStartTest {
             texts(app);
             assertEquals("accepted", invitation.status);
             assertTrue(invited.has("cleaner"));
+            tap(app, "Открыть мои кабинеты");
+            tap(app, "Клинер");
+            assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
         }
     }
 }
