@@ -104,13 +104,14 @@ class GuestScaffoldContent(
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
             val account = accountState.value as MobileProfile?
+            val link = (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?
             if (!isSignedIn && browsing.value) {
                 // F1 signed out: the catalogue GuestCategoryLoader fetches without a session; the date check runs,
                 // the request asks to sign in. "Войти / зарегистрироваться" (ActionButtonContent2 kind 14) leads back.
                 Button(onClick = { browsing.value = false }, Modifier.fillMaxWidth()) {
                     ActionButtonContent2.SIGN_IN_OR_REGISTER.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
                 }
-                GuestCabinet(repository, null, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) {
+                GuestCabinet(repository, null, link) {
                     browsing.value = false
                 }
             }
@@ -125,7 +126,7 @@ class GuestScaffoldContent(
                 ActionButtonContent2.OPEN_MY_CABINETS.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
             }
             else if (roleState.value == UserRole.GUEST && guestHost.value != 1) GuestCabinet(repository,
-                accountState.value as MobileProfile?, (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?) { scope.launch { reloadTask().reload() } }
+                accountState.value as MobileProfile?, link) { scope.launch { reloadTask().reload() } }
             else Account()
         }
     }
