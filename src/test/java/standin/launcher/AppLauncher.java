@@ -160,6 +160,12 @@ public class AppLauncher {
         while (System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && server.log.size() == requests;
+            if (idle) {
+                // Robolectric draws no frame, so the layout a recomposition asked for (and what it composes, such as
+                // a Scaffold's content and its effects) is run here before the app counts as quiet.
+                for (View window : windows()) layout(window);
+                idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            }
             requests = server.log.size();
             long now = System.currentTimeMillis();
             if (!idle) quietSince = -1;
@@ -238,6 +244,11 @@ public class AppLauncher {
                     (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
             Robolectric.buildContentProvider(type).create(provider);
         }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest root) root.measureAndLayoutForTest();
+        else if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) layout(group.getChildAt(i));
     }
 
     // ---- the screen as text ----
