@@ -77,8 +77,11 @@ object Screens {
                         standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }) { padding ->
-                if (tab.intValue < 2) app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession,
-                    onClose, Modifier.padding(padding), tab.intValue == 1)
+                // Each tab is a screen of its own: a ticket open under "Мои работы" doesn't stay open under "История".
+                if (tab.intValue < 2) androidx.compose.runtime.key(tab.intValue) {
+                    app.maintenance.WorkOrdersScreen(repository, token, false, timestamp, onSession, onClose,
+                        Modifier.padding(padding), tab.intValue == 1)
+                }
                 else ShellPage(role.label, Modifier.padding(padding)) {
                     ShellButton("← Назад", onClose, kind = 1)
                     ShellButton("Выйти", onSession, kind = 2)

@@ -32,7 +32,7 @@ import standin.server.BookingState;
 public class CabinetSectionsFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** J1/J2 from the start: the technician's "Мои работы" lists the assigned ticket and opens it; its tab bar turns to the history. */
+    /** J1/J2 from the start: the technician's "Мои работы" lists the assigned ticket and opens it; its tab bar turns to the history, also from an open ticket. */
     @Test
     public void technicianOpensTheAssignedTicketFromTheWorksSection() throws Exception {
         BookingState.Account tech = server.addAccount("tech@example.org", "Техник");
@@ -48,6 +48,8 @@ public class CabinetSectionsFromStartTest {
             tap(app, "Мои работы");
             tap(app, "Течёт кран");
             assertTrue(texts(app).toString(), texts(app).contains("Капает под раковиной"));
+            tap(app, "История");
+            assertTrue(texts(app).toString(), texts(app).contains("История работ"));
         }
     }
 
