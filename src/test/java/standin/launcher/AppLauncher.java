@@ -64,7 +64,7 @@ import standin.server.BookingState;
  * opens are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
+@Config(sdk = 35, qualifiers = "ru-w411dp-h891dp-xhdpi")
 public class AppLauncher {
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true,
             StandardCharsets.UTF_8);
