@@ -106,12 +106,26 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             Text(BookingRequests.statusLabel(it.optStringOrEmpty("status")))
             TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${formatDate(it.optStringOrEmpty("checkIn"))}") }
         }
-        category.value == "documents" -> for (it in optObjectList("documents", payload)) Text(it.optStringOrEmpty("title"))
+        category.value == "documents" -> DocumentList(api, optObjectList("documents", payload), onSessionExpired, error)
         category.value == "issues" -> {
             for (it in optObjectList("issues", payload)) Text("${it.optStringOrEmpty("title")} · ${it.optStringOrEmpty("status")}")
             help.value?.let { for (it in optObjectList("items", it)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}") }
         }
     }
+}
+
+/** F9: documents, each with "Читать / печатать" (DocumentDownloader); the one read is shown as text. */
+@Composable
+private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSessionExpired: () -> Unit, error: Field<String?>) {
+    val scope = rememberCoroutineScope()
+    val reading = remember { Field<String?>(null) }
+    for (paper in papers) {
+        Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
+        TextButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
+            Text("Читать / печатать")
+        }
+    }
+    reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
 }
 
 /** F3 and F4: dates and family, "Проверить даты и рассчитать", then the request with captcha and consent. */
@@ -222,14 +236,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     })
     val papers = (documents.value as? List<*>).orEmpty().filterIsInstance<JSONObject>()
     Text("Документы: ${papers.size}")
-    val reading = remember { Field<String?>(null) }
-    for (paper in papers) {
-        Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
-        TextButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
-            Text("Читать / печатать")
-        }
-    }
-    reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
+    DocumentList(api, papers, onSessionExpired, error)
     val stay = arrival.value as JSONObject? ?: JSONObject()
     Text("Приезд: ${formatDate(date.value.orEmpty())} ${time.value.orEmpty()}" + when (stay.optString("status")) {
         "arrived" -> " · гость на месте"; "departed" -> " · выехал"; else -> "" })

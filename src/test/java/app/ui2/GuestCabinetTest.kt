@@ -158,14 +158,13 @@ class GuestCabinetTest {
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
     }
 
-    /** F9: a prepared document is read in the app. */
+    /** F9: a prepared document is read in the app, from the documents tab as from the trip. */
     @Test fun f9GuestReadsADocument() {
         val booking = trip()
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
             .put("fullName", "Петров Пётр").put("documentsPrepared", true)
         open()
-        tap("Поездки")
-        tap("Открыть поездку ${formatDate(booking.checkIn)}")
+        tap("Документы")
         tap("Читать / печатать")
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
