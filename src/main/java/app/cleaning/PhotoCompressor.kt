@@ -20,8 +20,9 @@ class PhotoCompressor(
     override suspend fun invoke(scope: CoroutineScope): ByteArray {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(photoUri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-            ?: throw IllegalArgumentException("Фото недоступно")
+        // Decoding only the bounds gives no bitmap (null): only a missing stream means the photo can't be read.
+        (resolver.openInputStream(photoUri) ?: throw IllegalArgumentException("Фото недоступно"))
+            .use { BitmapFactory.decodeStream(it, null, bounds) }
         require(bounds.outWidth > 0 && bounds.outHeight > 0) { "Файл не является изображением" }
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
