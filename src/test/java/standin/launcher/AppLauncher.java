@@ -59,8 +59,9 @@ import standin.server.BookingState;
  * (MainActivity by default) from the real manifest, prints the visible screen as text, writes it as a PNG
  * ({@code -Dstandin.png}, default target/screen.png) and reads commands from standard input:
  * {@code tap <text>}, {@code type <field label> <text>} (quote a label of several words if needed),
- * {@code back}, {@code open <link>} (the link as a VIEW intent to the running activity), {@code show},
- * {@code quit}. It also plays the person's mailbox and Telegram: codes the server mails and links the app
+ * {@code back}, {@code open <link>} (the link as a VIEW intent to the running activity), {@code answer <file>}
+ * (the file as the result of the activity the app started for one), {@code show}, {@code quit}. It also plays
+ * the person's mailbox and Telegram: codes the server mails and links the app
  * opens are printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,7 @@ public class AppLauncher {
     private BookingServer server;
     private ActivityController<? extends Activity> controller;
     private int mailSeen;
+    private Intent askedShown;
 
     @Test
     public void run() throws Exception {
@@ -136,8 +138,9 @@ public class AppLauncher {
             case "back" -> back();
             case "open" -> controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse(rest)));
+            case "answer" -> answer(new File(rest));
             default -> {
-                out.println("commands: tap <text> | type <field label> <text> | scroll [up] | back | open <link> | show | quit");
+                out.println("commands: tap <text> | type <field label> <text> | scroll [up] | back | open <link> | answer <file> | show | quit");
                 return true;
             }
         }
@@ -185,6 +188,13 @@ public class AppLauncher {
                 out.println("[mail to " + m.to() + "] " + m.subject() + ": " + m.text());
             }
         }
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked =
+                Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        if (asked != null && asked.intent != askedShown) {
+            askedShown = asked.intent;
+            out.println("[the app asks for a result: " + asked.intent.getAction() + " " + asked.intent.getType()
+                    + "; answer <file> gives it]");
+        }
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment_application());
         Intent intent;
         while ((intent = app.getNextStartedActivity()) != null) {
@@ -201,6 +211,34 @@ public class AppLauncher {
                     out.println("[Telegram bot] " + (linked ? "Telegram is linked to the account" : "this link is no longer valid"));
                 }
             }
+        }
+    }
+
+    /**
+     * Answers the activity the app started for a result with [file]: the picture picked (GetContent), the photo the
+     * camera takes (TakePicture: the file is copied to the app's output URI) or the document to create (CreateDocument:
+     * the app writes into the file).
+     */
+    private void answer(File file) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) {
+            out.println("! the app asked for no result");
+            return;
+        }
+        android.content.ContentResolver resolver = RuntimeEnvironment_application().getContentResolver();
+        Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (output != null) {
+            try (java.io.InputStream in = new java.io.FileInputStream(file); OutputStream to = resolver.openOutputStream(output)) {
+                in.transferTo(to);
+            }
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        } else if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())) {
+            Uri document = Uri.parse("content://standin.documents/" + Uri.encode(file.getName()));
+            Shadows.shadowOf(resolver).registerOutputStream(document, new FileOutputStream(file));
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(document));
+        } else {
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         }
     }
 

@@ -70,6 +70,7 @@ final class DemoData {
             task.guestName = "Гость " + task.workKey;
         }
         free.expectedCables.put("usbC", 2);
+        free.item("cables", "Провода на месте"); // its check brings up the cable counts the norm asks for
         state.offer(studio, 3500, 0); // the guest's catalogue
         taken.assigneeId = cleaner.id;
         taken.status = "accepted";
