@@ -127,7 +127,8 @@ final class CleaningRoutes {
             LocalDateTime out = LocalDateTime.parse(task.checkOutDate + "T" + task.checkOutTime);
             LocalDateTime next = LocalDateTime.parse(task.nextCheckInDate + "T" + task.nextCheckInTime);
             turnaround = (int) Duration.between(out, next).toMinutes();
-            urgency = turnaround <= 0 ? "conflict" : turnaround < 4 * 60 ? "tight" : "normal";
+            urgency = turnaround <= 0 ? "conflict" : turnaround < 4 * 60 ? "tight"
+                    : task.nextCheckInDate.equals(task.checkOutDate) ? "same_day" : "normal";
         }
         return new JSONObject()
                 .put("id", "entry-" + task.id)

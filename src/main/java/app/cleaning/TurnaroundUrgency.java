@@ -5,13 +5,15 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * How tight the turnaround between departure and next arrival is; value is the wire string.
- * An unknown value is read as CONFLICT (shown with the error accent).
+ * An unknown value is read as CONFLICT (shown with the error accent). The cards read the ordinal:
+ * "Конфликт расписания", "Срочно", "Заезд в тот же день", "Есть время", "Без следующего заезда".
  */
 public enum TurnaroundUrgency {
-    OPEN("open"),
-    NORMAL("normal"),
+    CONFLICT("conflict"),
     TIGHT("tight"),
-    CONFLICT("conflict");
+    SAME_DAY("same_day"),
+    NORMAL("normal"),
+    OPEN("open");
 
     public static final EnumEntries<TurnaroundUrgency> entries = EnumEntriesKt.enumEntries(values());
     /** Holder of the lookups; no members of its own. */

@@ -174,6 +174,20 @@ public class AdminSectionFromStartTest {
         }
     }
 
+    /** H1: the admin's cleaning card names the turnaround (ReservationStatusContent reads the urgency's ordinal): 2 hours is "Срочно". */
+    @Test
+    public void theAdminsCleaningCardNamesTheTurnaround() throws Exception {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString();
+        server.addCleaning(flat, today, today, today);
+        try (BookingServer running = serve()) {
+            Activity app = start();
+            press(app, "Работы");
+            press(app, "Уборка, проверки и фотографии");
+            for (int i = 0; i < 10 && !texts(app).contains("Чек-лист и фотографии"); i++) settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Срочно"));
+        }
+    }
+
     private Activity start() {
         started = Robolectric.buildActivity(MainActivity.class).setup();
         return started.get();
