@@ -72,7 +72,7 @@ object ContentRowComposables {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val scroll = androidx.compose.foundation.rememberScrollState()
         val view = androidx.compose.runtime.remember(scroll) { view.ViewState(scroll) }
-        val s = androidx.compose.runtime.remember { ShellStates(pendingLink, statusMessage) }
+        val s = androidx.compose.runtime.remember { ShellStates(pendingLink, statusMessage, prefs.getBoolean("large_text", false)) }
         // Read here, so that signing in or out (hasAccount, sessionVersion) recomposes this screen
         // and the session is looked at again.
         s.hasAccount.value
@@ -141,12 +141,18 @@ object ContentRowComposables {
             s.excluded, s.messageHost, s.message, scope, s.content, s.guestHost, view, "Ведро аренда",
             account?.let { model.UserInfo(it.name, it.email) }, s.notice, s.updateHost
         )
-        if (updateScreen(s.updateHost, s.showUpdateDialog, context)) return
-        content.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+        // N2: "Крупнее текст" (the cabinet choice's box, kept as large_text) scales the shell's text.
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val shown = if (s.content.value == true) androidx.compose.ui.unit.Density(density.density, density.fontScale * 1.15f) else density
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalDensity provides shown) {
+            if (!updateScreen(s.updateHost, s.showUpdateDialog, context)) {
+                content.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     }
 
     /** The states of the app shell, made once per MainScreen as the alias states the shell's code reads. */
-    private class ShellStates(pendingLink: String?, statusMessage: String?) {
+    private class ShellStates(pendingLink: String?, statusMessage: String?, largeText: Boolean) {
         private fun <T> state(value: T): standin.compose.AliasState<Any?> =
             standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
         val download = state(null)
@@ -168,7 +174,7 @@ object ContentRowComposables {
         val excluded = state(emptySet<Any>())
         val messageHost = state(null)
         val message = state(statusMessage)
-        val content = state(false)
+        val content = state(largeText)
         val guestHost = state(0)
         val notice = state("")
         val updateHost = state(0L)

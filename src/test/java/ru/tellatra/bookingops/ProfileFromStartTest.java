@@ -47,13 +47,14 @@ public class ProfileFromStartTest {
         }
     }
 
-    /** N2 from the start: "Крупнее текст" in the cabinet choice of the profile page is ticked and kept. */
+    /** N2 from the start: "Крупнее текст" in the cabinet choice of the profile page is ticked, enlarges the text and is kept. */
     @Test
     public void largerTextIsTickedAndKept() throws Exception {
         try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
             Activity app = openProfile();
             tap(app, "Выбрать кабинет");
             settle();
+            float before = fontScale(app, "Ольга");
             for (SemanticsNode node : nodes(app)) {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                     ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
@@ -62,7 +63,19 @@ public class ProfileFromStartTest {
             }
             settle();
             assertTrue(app.getSharedPreferences(PREFS, 0).getBoolean("large_text", false));
+            assertTrue(String.valueOf(fontScale(app, "Ольга")), fontScale(app, "Ольга") > before);
         }
+    }
+
+    /** The font scale that [label]'s text is laid out with. */
+    private static float fontScale(Activity app, String label) {
+        for (SemanticsNode node : nodes(app)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(label)) {
+                return node.getLayoutInfo().getDensity().getFontScale();
+            }
+        }
+        throw new AssertionError("no " + label);
     }
 
     /** B10 from the profile page: its "Выйти" launches the menu's exit block, which ends the server session and signs out. */
