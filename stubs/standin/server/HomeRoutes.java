@@ -68,9 +68,31 @@ final class HomeRoutes {
                 for (BookingState.Account account : state.technicians()) {
                     technicians.put(new JSONObject().put("id", account.id).put("role", "technician").put("login", account.email));
                 }
-                reply.put("properties", properties).put("technicians", technicians);
+                reply.put("properties", properties).put("technicians", technicians).put("incoming", incoming(access));
             }
             return Reply.ok(reply);
         }
+    }
+
+    /**
+     * What a job may be made from ("Новые обращения" → "Оформить"): the guests' issues and the cleanings reported
+     * with a problem (in their cycle) on properties the admin reads, until a job names one as its source.
+     */
+    private JSONArray incoming(BookingState.Workspace access) throws Exception {
+        JSONArray incoming = new JSONArray();
+        for (GuestData.Issue issue : state.guest.issues) {
+            BookingState.Booking booking = state.booking(issue.bookingId());
+            if (booking == null || !access.allows("maintenance.read", booking.propertyId) || state.handledSources.contains(issue.id())) continue;
+            incoming.put(new JSONObject().put("sourceType", "guest_issue").put("sourceId", issue.id()).put("sourceVersion", 1)
+                    .put("propertyId", booking.propertyId).put("title", issue.title()).put("description", issue.description()));
+        }
+        for (BookingState.CleaningTask task : state.cleaningTasks.values()) {
+            String source = task.id + "#" + task.cycle;
+            if (!task.status.equals("problem") || !access.allows("maintenance.read", task.property.id()) || state.handledSources.contains(source)) continue;
+            incoming.put(new JSONObject().put("sourceType", "cleaning_task").put("sourceId", task.id).put("sourceVersion", task.version)
+                    .put("sourceCycle", task.cycle).put("propertyId", task.property.id())
+                    .put("title", "Проблема после уборки: " + task.property.title()).put("description", task.problemNote));
+        }
+        return incoming;
     }
 }

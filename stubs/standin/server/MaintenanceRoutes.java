@@ -85,7 +85,7 @@ final class MaintenanceRoutes {
     /**
      * POST /api/mobile/v2/maintenance: a new job for a technician (admin, maintenance.write over the property):
      * propertyId, title (3+), description, assignedTechnicianId, visitStart/visitEnd (same day, start first),
-     * optional dueAt, idempotencyKey (a repeat gets the first reply).
+     * optional dueAt, idempotencyKey (a repeat gets the first reply); a source (sourceType, sourceId, sourceCycle) leaves "incoming".
      */
     private Reply create(Request request) throws Exception {
         JSONObject body = request.json();
@@ -109,6 +109,7 @@ final class MaintenanceRoutes {
                 ticket.status = "assigned";
             }
             if (body.has("dueAt")) ticket.dueAt = dateTime(body.optString("dueAt"));
+            if (body.has("sourceId")) state.handledSources.add(body.optString("sourceId") + (body.has("sourceCycle") ? "#" + body.optInt("sourceCycle") : ""));
             return remember("new|" + request.account.id + "|" + key, body,
                     new Reply(201, new JSONObject().put("ticket", json(ticket, request)), null));
         }

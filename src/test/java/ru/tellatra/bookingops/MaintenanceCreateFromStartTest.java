@@ -24,22 +24,40 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** J4 from the start, in a class of its own (the repairs screen leaves later tests of a class on the wrong screen). */
+/** J4 and J1's new requests from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MaintenanceCreateFromStartTest {
     private final BookingState server = new BookingState();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
-    /** "Создать заявку" on the works screen: object, title, description and master; "Назначить" creates the job. */
-    @Test
-    public void adminCreatesAJobForATechnician() throws Exception {
+    /** Closes the test's activity and runs the main looper dry (the repairs screen left open would meet the next test). */
+    @org.junit.After
+    public void close() {
+        if (started != null) started.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private Activity start() {
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        return started.get();
+    }
+
+    private BookingState.Account admin() {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin").capability("maintenance.read", "maintenance.write")
                 .grant("maintenance.read", "all", null).grant("maintenance.write", "all", null);
         server.addAccount("tech@example.org", "Тимур").workspace("technician");
+        return admin;
+    }
+
+    /** "Создать заявку" on the works screen: object, title, description and master; "Назначить" creates the job. */
+    @Test
+    public void adminCreatesAJobForATechnician() throws Exception {
+        BookingState.Account admin = admin();
         server.addProperty("Дом у реки", "ул. Речная, 1");
         try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
-            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Activity app = start();
             tap(app, "Работы");
             tap(app, "Ремонт, расходы и приёмка");
             tap(app, "Создать заявку");
@@ -50,6 +68,27 @@ public class MaintenanceCreateFromStartTest {
             tap(app, "Назначить");
             List<String> shown = texts(app);
             assertTrue(shown.toString(), !shown.contains("Новая работа") && shown.contains("Течёт кран на кухне"));
+        }
+    }
+
+    /** J1: a guest's issue stands under "Новые обращения"; "Оформить" fills the new job from it, which leaves the list. */
+    @Test
+    public void aGuestsIssueIsMadeAJob() throws Exception {
+        BookingState.Account admin = admin();
+        BookingState.Property house = server.addProperty("Дом у реки", "ул. Речная, 1");
+        server.offer(house, 3500, 0);
+        BookingState.Booking stay = server.requestBooking(house, "2026-01-10", "2026-01-12", "Гость", "", 2);
+        server.guest.issues.add(new standin.server.GuestData.Issue("issue-1", "guest", stay.id, "Не греет батарея", "В спальне холодно", "fault", "new"));
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
+            Activity app = start();
+            tap(app, "Работы");
+            tap(app, "Ремонт, расходы и приёмка");
+            for (int i = 0; i < 10 && !texts(app).contains("Оформить"); i++) settle();
+            tap(app, "Оформить");
+            tap(app, "technician · tech@example.org");
+            tap(app, "Назначить");
+            List<String> shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Не греет батарея") && !shown.contains("Новые обращения"));
         }
     }
 
