@@ -436,7 +436,7 @@ final class GuestRoutes {
         }
     }
 
-    /** A stay's operations record: its version, status and what the admin sees of it. */
+    /** A stay's operations record: its version, status and what the admin sees of it (with when the guest reported leaving). */
     private JSONObject operations(Booking booking) throws Exception {
         JSONObject operations = data.stays.computeIfAbsent(booking.id, id -> new JSONObject());
         if (operations.length() == 0) operations.put("version", 1).put("status", "expected");
@@ -450,6 +450,9 @@ final class GuestRoutes {
                     ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
         };
         String status = operations.getString("status");
+        String departedAt = arrival == null ? "" : arrival.optString("departedAt");
+        operations.put("departureReportedAt", departedAt.isEmpty() ? "" : java.time.LocalDateTime.ofInstant(
+                java.time.Instant.parse(departedAt), ZoneId.of("Asia/Yekaterinburg")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
         return operations.put("label", label).put("isReady", status.equals("ready")).put("permissions", new JSONObject()
                 .put("canInspect", status.equals("checked_in")).put("canMarkReady", status.equals("inspected")));
     }

@@ -169,7 +169,7 @@ class GuestCabinetTest {
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
 
-    /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал". */
+    /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал", which the admin's stay card shows (G1). */
     @Test fun f8GuestReportsArrivalAndDeparture() {
         val booking = trip()
         open()
@@ -186,6 +186,9 @@ class GuestCabinetTest {
         tap("Я выехал")
         shows("Приезд: ${formatDate(booking.checkIn)} 15:30 · выехал")
         assertEquals("departed", state.guest.arrivals[booking.id]!!.getString("status"))
+        adminScreen()
+        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
+        assertEquals(texts().toString(), true, texts().any { it.startsWith("Гость сообщил о выезде: ") })
     }
 
     /** F11: the issues tab shows the help and contacts. */
