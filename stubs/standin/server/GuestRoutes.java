@@ -6,6 +6,7 @@ package standin.server;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -188,13 +189,29 @@ final class GuestRoutes {
         return Integer.toHexString(("Договор " + booking.id + booking.checkIn + booking.checkOut + booking.totalRub).hashCode());
     }
 
-    /** GET arrivals: the arrival records of this account's trips. */
+    /**
+     * GET arrivals: the arrival record of each of this account's trips (state none, planned, arrived or confirmed; a
+     * reported departure as operations.departureReportedAt).
+     */
     private Reply arrivals(Request request) throws Exception {
         synchronized (state) {
             JSONArray list = new JSONArray();
-            for (JSONObject arrival : data.arrivals.values()) if (arrival.getString("guestId").equals(request.account.id)) list.put(arrival);
+            for (Booking booking : state.bookings) {
+                if (!mine(request, booking)) continue;
+                JSONObject arrival = data.arrivals.get(booking.id);
+                if (arrival == null) arrival = new JSONObject().put("id", "arrival-" + booking.id).put("bookingId", booking.id)
+                        .put("kind", "booking").put("guestId", request.account.id).put("state", "none").put("revision", "0");
+                list.put(new JSONObject(arrival.toString()).put("operations", new JSONObject().put("departureReportedAt", departure(arrival))));
+            }
             return Reply.ok(new JSONObject().put("arrivals", list));
         }
+    }
+
+    /** When the guest reported leaving, in local time, or "". */
+    private static String departure(JSONObject arrival) {
+        String departedAt = arrival == null ? "" : arrival.optString("departedAt");
+        return departedAt.isEmpty() ? "" : java.time.LocalDateTime.ofInstant(java.time.Instant.parse(departedAt),
+                ZoneId.of("Asia/Yekaterinburg")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
     }
 
     /**
@@ -211,14 +228,16 @@ final class GuestRoutes {
                 for (JSONObject record : data.arrivals.values()) if (record.getString("id").equals(request.param(0))) arrival = record;
                 if (arrival == null || !arrival.getString("guestId").equals(request.param(1))
                         || !request.account.id.equals(request.param(1))) throw new ApiError(404, "NOT_FOUND", "Нет такого заезда");
-                if (!arrival.optString("status").equals("arrived")) throw new ApiError(409, "NOT_ARRIVED", "Сначала отметьте приезд");
+                if (!Set.of("arrived", "confirmed").contains(arrival.optString("state")) || arrival.has("departedAt")) {
+                    throw new ApiError(409, "NOT_ARRIVED", "Сначала отметьте приезд");
+                }
             } else {
                 Booking booking = trip(request, new JSONObject().put("bookingKind", "booking").put("bookingId", request.param(1)));
                 if (!booking.propertyId.equals(request.param(0))) throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
                 arrival = data.arrivals.computeIfAbsent(booking.id, id -> new JSONObject());
                 if (arrival.length() == 0) {
                     arrival.put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
-                            .put("guestId", request.account.id).put("status", "planned").put("revision", "0");
+                            .put("guestId", request.account.id).put("state", "planned").put("revision", "0");
                 }
             }
             if (body.has("revision") && !body.optString("revision").equals(arrival.optString("revision"))) {
@@ -232,7 +251,8 @@ final class GuestRoutes {
                     }
                     arrival.put("expectedDate", body.getString("expectedDate")).put("expectedTime", body.getString("expectedTime"));
                 }
-                case "arrived", "departed" -> arrival.put("status", action).put(action + "At", state.now().toString());
+                case "arrived" -> arrival.put("state", "arrived").put("arrivedAt", state.now().toString());
+                case "departed" -> arrival.put("departedAt", state.now().toString());
                 default -> throw new ApiError(422, "BAD_ACTION", "Неизвестное действие");
             }
             arrival.put("revision", String.valueOf(Integer.parseInt(arrival.getString("revision")) + 1));
@@ -320,6 +340,8 @@ final class GuestRoutes {
             if (form != null) {
                 items.put(new JSONObject().put("id", "form-" + booking.id).put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
                         .put("method", form.optString("method")).put("revision", String.valueOf(form.optInt("revision")))
+                        .put("progress", form.optBoolean("termsConfirmed") ? "conditions_confirmed" : form.optBoolean("documentsPrepared")
+                                ? "review_required" : form.optString("method").equals("paper") ? "paper_selected" : "documents_pending")
                         .put("profile", new JSONObject().put("fullName", form.optString("fullName")).put("phone", form.optString("phone"))));
             }
             return Reply.ok(new JSONObject().put("items", items));
@@ -446,13 +468,11 @@ final class GuestRoutes {
             case "inspected" -> operations.optString("inspectionResult").equals("clear")
                     ? "осмотрено без замечаний" : "осмотрено, есть замечания";
             case "ready" -> "объект готов к следующему гостю";
-            default -> arrival != null && arrival.optString("status").equals("arrived")
+            default -> arrival != null && arrival.optString("state").equals("arrived")
                     ? "Гость сообщил, что приехал. Подтвердите заезд." : "ожидается";
         };
         String status = operations.getString("status");
-        String departedAt = arrival == null ? "" : arrival.optString("departedAt");
-        operations.put("departureReportedAt", departedAt.isEmpty() ? "" : java.time.LocalDateTime.ofInstant(
-                java.time.Instant.parse(departedAt), ZoneId.of("Asia/Yekaterinburg")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
+        operations.put("departureReportedAt", departure(arrival));
         return operations.put("label", label).put("isReady", status.equals("ready")).put("permissions", new JSONObject()
                 .put("canInspect", status.equals("checked_in")).put("canMarkReady", status.equals("inspected")));
     }
@@ -465,7 +485,7 @@ final class GuestRoutes {
         return new JSONObject().put("propertyTitle", property == null ? "" : property.title()).put("checkIn", booking.checkIn)
                 .put("checkInTime", booking.checkInTime).put("checkOut", booking.checkOut)
                 .put("checkOutTime", booking.checkOutTime).put("guestName", booking.guestName)
-                .put("state", !expected ? "confirmed" : arrival == null ? "" : arrival.optString("status"))
+                .put("state", !expected ? "confirmed" : arrival == null ? "" : arrival.optString("state"))
                 .put("expectedDate", arrival == null ? "" : arrival.optString("expectedDate"))
                 .put("expectedTime", arrival == null ? "" : arrival.optString("expectedTime"))
                 .put("permissions", new JSONObject().put("canConfirm", expected));
@@ -486,6 +506,7 @@ final class GuestRoutes {
             switch (body.optString("action")) {
                 case "confirm" -> {
                     operations.put("status", "checked_in");
+                    if (data.arrivals.containsKey(booking.id)) data.arrivals.get(booking.id).put("state", "confirmed");
                     message = "Заезд подтверждён";
                 }
                 case "inspect" -> {
@@ -545,12 +566,12 @@ final class GuestRoutes {
         if (form.optBoolean("documentsPrepared")) {
             list.put(new JSONObject().put("id", "contract-" + booking.id).put("bookingId", booking.id)
                     .put("title", "Договор проживания · " + state.properties.get(booking.propertyId).title())
-                    .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")));
+                    .put("termsHash", terms(booking)).put("confirmed", form.optBoolean("termsConfirmed")).put("current", true));
         }
         JSONArray issued = form.optJSONArray("issued");
         for (int i = 0; issued != null && i < issued.length(); i++) {
             list.put(new JSONObject().put("id", issued.getString(i) + "-" + booking.id).put("bookingId", booking.id)
-                    .put("title", TEMPLATES.get(issued.getString(i))).put("confirmed", true));
+                    .put("title", TEMPLATES.get(issued.getString(i))).put("confirmed", true).put("current", true));
         }
         return list;
     }

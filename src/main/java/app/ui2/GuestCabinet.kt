@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,7 +20,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -38,6 +41,8 @@ import app.maintenance.optStringOrEmpty
 import java.util.UUID
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import standin.compose.AliasState
+import standin.compose.ComposeAdapter
 
 /** A screen state of the guest flows, of the state types their functions take. */
 private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
@@ -215,12 +220,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val description = remember { Field("") }
     val loading = remember { Field(false) }
     val summary = remember { Field("") }
-    val failed = remember { Field(emptySet<String>()) }
+    val failed = remember { AliasState.of(emptySet<String>(), structuralEqualityPolicy()) }
     val flag = remember { Field(false) }
     val current = remember { Field<Any?>(null) }
-    val form = remember { Field<Any?>(null) }
-    val arrival = remember { Field<Any?>(null) }
-    val documents = remember { Field<Any?>(null) }
+    val form = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+    val arrival = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+    val documents = remember { AliasState.of<Any?>(emptyList<Any?>(), structuralEqualityPolicy()) }
     val date = remember { Field<String?>(null) }
     val time = remember { Field<String?>(null) }
     LaunchedEffect(reload.intValue) {
@@ -228,18 +233,17 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             documents, fullName, phone, flag, date, time)
     }
     TextButton(onClick = onBack) { Text("← К поездкам") }
-    Text("Подготовка к поездке")
     if (summary.value.isNotEmpty()) Text(summary.value)
+    // F5: the trip's overview is the first commit's card (ReservationContentLambda kind 1): the form's progress, the
+    // current documents and the arrival.
+    OutlinedCard(Modifier.fillMaxWidth()) {
+        ReservationContentLambda(form, failed, documents, arrival).i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+    }
     val record = form.value as JSONObject?
-    Text("Анкета: " + when (record?.optString("method")) {
-        "online" -> "онлайн · " + record.optJSONObject("profile")?.optString("fullName"); "paper" -> "бумажная"; else -> "не заполнена"
-    })
     val papers = (documents.value as? List<*>).orEmpty().filterIsInstance<JSONObject>()
-    Text("Документы: ${papers.size}")
     DocumentList(api, papers, onSessionExpired, error)
     val stay = arrival.value as JSONObject? ?: JSONObject()
-    Text("Приезд: ${formatDate(date.value.orEmpty())} ${time.value.orEmpty()}" + when (stay.optString("status")) {
-        "arrived" -> " · гость на месте"; "departed" -> " · выехал"; else -> "" })
+    val left = stay.optJSONObject("operations")?.optString("departureReportedAt").orEmpty().isNotBlank()
     val counter = remember { object : Q.d0_2, MutableIntState by reload {} }
     val note = remember { Field("") }
     val asked = remember { Field(false) }
@@ -265,12 +269,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val property = booking.optStringOrEmpty("propertyId")
     Button(onClick = { run { setExpectedArrival(property, id, booking, stay, day, hour, emptyMap(), api, onSessionExpired, busy,
         note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сообщить время приезда") }
-    when (stay.optString("status")) {
-        "arrived" -> Button(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
+    when {
+        left -> {}
+        stay.optString("state") in setOf("arrived", "confirmed") -> Button(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
             emptyMap(), api, { reload.intValue++ }, busy as MutableState2<Any>, error as MutableState2<Any>, bare as MutableState2<Any>,
             counter, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>) } },
             Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я выехал") }
-        "departed" -> {}
         else -> Button(onClick = { run { markGuestArrived(property, id, booking, stay, emptyMap(), api, onSessionExpired, busy,
             note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я приехал") }
     }

@@ -128,7 +128,7 @@ class GuestCabinetTest {
         assertEquals("+79007654321", state.guest.onboarding[booking.id]!!.getString("phone"))
     }
 
-    /** F5: the trip's preparation overview shows the guest form the server holds and prefills it. */
+    /** F5: the trip's preparation overview (the first commit's card) shows where the sent form stands and prefills it. */
     @Test fun f5TripOverviewShowsTheSentForm() {
         val booking = trip()
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
@@ -136,7 +136,7 @@ class GuestCabinetTest {
         open()
         tap("Поездки")
         tap("Открыть поездку ${formatDate(booking.checkIn)}")
-        shows("Анкета: онлайн · Петров Пётр")
+        shows("Оформление: Нужно подготовить документы")
         shows("Петров Пётр")
     }
 
@@ -147,7 +147,7 @@ class GuestCabinetTest {
         tap("Поездки")
         tap("Открыть поездку ${formatDate(booking.checkIn)}")
         tap("Буду заполнять бумажную анкету")
-        shows("Анкета: бумажная")
+        shows("Оформление: Выбрана бумажная анкета")
         tap("Подготовить документы")
         shows("Документы готовятся после подтверждения брони")
         booking.status = "approved"
@@ -155,6 +155,8 @@ class GuestCabinetTest {
         shows("Договор проживания · Студия у парка")
         tap("Подтвердить ознакомление")
         shows("Договор проживания · Студия у парка · ознакомлен")
+        shows("Оформление: Ознакомление подтверждено")
+        shows("Документы: актуальных 1, всего 1.")
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
     }
 
@@ -180,12 +182,12 @@ class GuestCabinetTest {
         shows("Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ")
         type("Время приезда", "15:30")
         tap("Сообщить время приезда")
-        shows("Приезд: ${formatDate(booking.checkIn)} 15:30")
+        shows("Приезд: Время приезда сообщено")
         tap("Я приехал")
-        shows("Администратор получил отметку о приезде")
+        shows("Приезд: Вы сообщили о приезде")
         tap("Я выехал")
-        shows("Приезд: ${formatDate(booking.checkIn)} 15:30 · выехал")
-        assertEquals("departed", state.guest.arrivals[booking.id]!!.getString("status"))
+        shows("Приезд: Вы сообщили о выезде")
+        assertEquals(true, state.guest.arrivals[booking.id]!!.has("departedAt"))
         adminScreen()
         tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         assertEquals(texts().toString(), true, texts().any { it.startsWith("Гость сообщил о выезде: ") })
@@ -256,7 +258,7 @@ class GuestCabinetTest {
     /** G2: after the guest's "I arrived" the admin confirms the check-in on the stay card, inspects, marks the flat ready. */
     @Test fun g2AdminConfirmsTheCheckInInspectsAndMarksReady() {
         val booking = trip()
-        state.guest.arrivals[booking.id] = org.json.JSONObject().put("status", "arrived")
+        state.guest.arrivals[booking.id] = org.json.JSONObject().put("state", "arrived")
         adminScreen()
         tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
