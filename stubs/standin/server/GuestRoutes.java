@@ -331,19 +331,18 @@ final class GuestRoutes {
         }
     }
 
-    /** GET onboarding?bookingKind&bookingId: the guest form of that trip, when one was sent. */
+    /** GET onboarding?bookingKind&bookingId: the guest form of that trip and where it stands (profile_required before one is sent). */
     private Reply forms(Request request) throws Exception {
         synchronized (state) {
             Booking booking = trip(request, new JSONObject(request.query));
             JSONArray items = new JSONArray();
-            JSONObject form = data.onboarding.get(booking.id);
-            if (form != null) {
-                items.put(new JSONObject().put("id", "form-" + booking.id).put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
-                        .put("method", form.optString("method")).put("revision", String.valueOf(form.optInt("revision")))
-                        .put("progress", form.optBoolean("termsConfirmed") ? "conditions_confirmed" : form.optBoolean("documentsPrepared")
-                                ? "review_required" : form.optString("method").equals("paper") ? "paper_selected" : "documents_pending")
-                        .put("profile", new JSONObject().put("fullName", form.optString("fullName")).put("phone", form.optString("phone"))));
-            }
+            JSONObject form = data.onboarding.getOrDefault(booking.id, new JSONObject());
+            items.put(new JSONObject().put("id", "form-" + booking.id).put("booking", new JSONObject().put("kind", "booking").put("id", booking.id))
+                    .put("method", form.optString("method")).put("revision", String.valueOf(form.optInt("revision")))
+                    .put("progress", form.optBoolean("termsConfirmed") ? "conditions_confirmed" : form.optBoolean("documentsPrepared")
+                            ? "review_required" : form.optString("method").equals("paper") ? "paper_selected"
+                            : form.has("method") ? "documents_pending" : "profile_required")
+                    .put("profile", new JSONObject().put("fullName", form.optString("fullName")).put("phone", form.optString("phone"))));
             return Reply.ok(new JSONObject().put("items", items));
         }
     }

@@ -253,7 +253,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val bare = remember { Field<Any?>(null) }
     fun run(block: suspend () -> Unit) { scope.launch { block() } }
     if (note.value.isNotEmpty()) Text(note.value)
-    if (record != null) {
+    if (record != null && record.optString("method").isNotEmpty()) {
         Button(onClick = { run { guestPrepareDocuments(kind, id, record, booking, emptyMap(), api, onSessionExpired, busy, note,
             error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Подготовить документы") }
     }
