@@ -102,12 +102,13 @@ private fun saveOrDelete(store: DraftStore, taskId: String, draft: JSONObject): 
 /**
  * Sends one change of a cleaning task (PATCH of the task path: take, start, reopen, assign, a checklist mark,
  * cable counts, a problem, finishing) and puts the outcome into the screen's states (positions above).
- * With syncEnabled false, or when the phone can't reach the server, a checklist mark or cable count is kept
- * in the task's local draft (the offline outbox) instead. A stale expectedVersion (409) sets the conflict
+ * When the phone can't reach the server, a checklist mark or cable count is kept in the task's local draft
+ * (the offline outbox) instead. manager is the task screen's flag that the viewer manages the cleaning (the
+ * task's handlers hand it on); the send is the same for both. A stale expectedVersion (409) sets the conflict
  * state; an ended session calls onSessionExpired.
  */
 suspend fun handleDraftItemAction(
-    syncEnabled: Boolean, client: BookingApiClient, taskId: String, onSessionExpired: Function<Unit>,
+    manager: Boolean, client: BookingApiClient, taskId: String, onSessionExpired: Function<Unit>,
     busy: MutableState<*>?, unknown: MutableState<*>?, saving: MutableState<*>?, detail: MutableState<*>?,
     versionChanged: MutableState<*>?, marks: MutableState<*>?, label: String?, s7: MutableState<*>?, s8: MutableState<*>?,
     draftStore: DraftStore, text1: String?, text2: String?, text3: String?, payload: JSONObject?,
@@ -116,15 +117,6 @@ suspend fun handleDraftItemAction(
     action: JSONObject,
 ) {
     if (busy?.value == true) return
-    if (!syncEnabled) {
-        if (isKeepable(action)) {
-            marks.put(draftMarks(keepInDraft(draftStore, taskId, action)))
-            message.put("Отметка сохранена на телефоне и ещё не отправлена")
-        } else {
-            message.put("Нет связи с сервером: действие не отправлено")
-        }
-        return
-    }
     busy.put(true)
     unknown.put(false)
     message.put("")

@@ -210,6 +210,8 @@ private class TaskResultLauncher(private val real: ActivityResultLauncher<Any?>)
  * is an error, saving, the task detail, version changed, the marks kept on the phone, …; the message itself,
  * the pending photo, the step and the check filter as TaskDetailContent reads them. The checks can be ticked
  * (and the problem reported) by the cleaner the task is assigned to once it is started, as the server allows.
+ * The task's management (assignee, reopening, the flat's cable norms) and a finished cleaning's readiness card are
+ * the manager's: TaskDetailContent shows them when its fourth argument says the viewer is not a cleaner.
  */
 @Composable
 fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: String, onExpired: () -> Unit, onBack: () -> Unit) {
@@ -266,7 +268,7 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val mine = task != null && task.isAssignedToCurrentCleaner
     val idle = busy.value != true
     val content = TaskDetailContent(task, task?.checklist, if (mine) setOf(CleaningTaskAction.PROBLEM) else emptySet<Any>(),
-        true, message, isError, marks, pendingPhoto, versionChanged, others[2], others[3], others[4], reportShown,
+        profile.role != StaffRole.CLEANER, message, isError, marks, pendingPhoto, versionChanged, others[2], others[3], others[4], reportShown,
         others[5], others[6], others[7], taskId, drafts, taskId, others[8], scope, busy, lock, saving, api, detail,
         others[9], step, "", "", "", JSONObject(), expired, idle, checkFilter,
         mine && task?.status == CleaningStatus.IN_PROGRESS, context, cameraLauncher, galleryLauncher, idle)

@@ -8,7 +8,7 @@ import N.o4_2;
 import app.cleaning.CleaningStatus;
 import app.cleaning.CleaningTask;
 import app.cleaning.CleaningTaskAction;
-import app.components.ButtonAction;
+import app.ui2.StatusCallbacks;
 
 import java.util.Collection;
 import java.util.Set;
@@ -19,11 +19,11 @@ import java.util.Set;
 public final class AssigneeCard implements V3.f_2 {
     public final CleaningTask task;
     public final Set roles;
-    public final V3.a_2 onAssign;
+    public final V3.Function1 onAssign;
     public final boolean enabled;
     public final boolean showHint;
 
-    public AssigneeCard(CleaningTask cleaningTask, Set set, V3.a_2 onAssign, boolean enabled, boolean showHint) {
+    public AssigneeCard(CleaningTask cleaningTask, Set set, V3.Function1 onAssign, boolean enabled, boolean showHint) {
         this.task = cleaningTask;
         this.roles = set;
         this.onAssign = onAssign;
@@ -79,7 +79,7 @@ public final class AssigneeCard implements V3.f_2 {
             Set set = this.roles;
             boolean canClaim = set.contains(claimAction);
             Q.T_2 emptyValue = Q.l_2.a;
-            V3.a_2 function0 = this.onAssign;
+            V3.Function1 function0 = this.onAssign;
             boolean enabled = this.enabled;
             if (canClaim) {
                 c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2);
@@ -89,7 +89,7 @@ public final class AssigneeCard implements V3.f_2 {
                 boolean changed = composer.f(function0);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new ButtonAction(7, function0);
+                    rememberedValue = new StatusCallbacks(7, function0);
                     composer.f0(rememberedValue);
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedValue;
@@ -105,9 +105,9 @@ public final class AssigneeCard implements V3.f_2 {
                 boolean changed = composer.f(function0);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == emptyValue) {
-                    // Both buttons wrap the same onAssign and differ only in the ButtonAction
+                    // Both buttons wrap the same onAssign and differ only in the StatusCallbacks
                     // kind: 7 for claim and 8 for start.
-                    rememberedValue = new ButtonAction(8, function0);
+                    rememberedValue = new StatusCallbacks(8, function0);
                     composer.f0(rememberedValue);
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedValue;

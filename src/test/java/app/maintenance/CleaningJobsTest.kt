@@ -87,8 +87,8 @@ class CleaningJobsTest {
         TaskActionHandler(action, task, true, client, task.id, {}, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7],
             drafts(), "", "", "", JSONObject(), s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], null)
 
-    private fun mark(task: CleaningTask, key: String, mark: String, syncEnabled: Boolean, client: BookingApiClient) =
-        SyncItemCoroutine(task, app.cleaning.CleaningCheck(key, key, "open", "", null), mark, "", syncEnabled, client,
+    private fun mark(task: CleaningTask, key: String, mark: String, client: BookingApiClient) =
+        SyncItemCoroutine(task, app.cleaning.CleaningCheck(key, key, "open", "", null), mark, "", false, client,
             task.id, {}, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7], drafts(), "", "", "", JSONObject(),
             s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], null)
 
@@ -135,8 +135,10 @@ class CleaningJobsTest {
         val task = cleaning().also { it.assigneeId = me.id; it.status = "in_progress" }
         s[3].value = CleaningTaskDetail(loadTask(client, task.id), emptyList<Any>())
 
-        mark(detail, "floor", "done", true, client).invoke(this)
-        mark(detail, "linen", "not_applicable", false, client).invoke(this)
+        mark(detail, "floor", "done", client).invoke(this)
+        server.close() // the phone loses the server
+        mark(detail, "linen", "not_applicable", client).invoke(this)
+        server = BookingServer.start(state, 443)
         assertEquals("done", task.item("floor").state)
         assertEquals("open", task.item("linen").state)
         assertEquals(1, drafts().load(task.id).getJSONObject("marks").length())
@@ -278,7 +280,7 @@ class CleaningJobsTest {
         val task = cleaning()
         val loaded = runBlocking { loadTask(client, task.id) }
         val z = List(18) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
-        val item = app.sync2.LazyItemContent(loaded, true, true, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO),
+        val item = app.sync2.LazyItemContent(loaded, false, true, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO),
             z[0], z[1], z[2], z[3], z[4], z[5], "", z[6], z[7], drafts(), task.id, client, "", "", "", JSONObject(),
             z[8], z[9], z[10], z[11], z[12], z[13], z[14], z[15], z[16], z[17]) { Unit }
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()

@@ -188,6 +188,27 @@ public class AdminSectionFromStartTest {
         }
     }
 
+    /** H3: the admin takes no cleaning but assigns it to a cleaner from the task's management ("Управление задачей"). */
+    @Test
+    public void theAdminAssignsACleaningFromItsManagement() throws Exception {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString();
+        BookingState.CleaningTask cleaning = server.addCleaning(flat, today, today, today).item("floor", "Полы вымыты");
+        BookingState.Account cleaner = ru.tellatra.bookingops.CleaningTaskFromStartTest.cleaner(server);
+        try (BookingServer running = serve()) {
+            Activity app = start();
+            press(app, "Работы");
+            press(app, "Уборка, проверки и фотографии");
+            press(app, "Чек-лист и фотографии");
+            assertTrue(texts(app).toString(), texts(app).contains("Назначьте исполнителя в управлении задачей ниже."));
+            SessionFromStartTest.scrollDown(app);
+            press(app, "Управление задачей +");
+            press(app, "Назначить сотрудника");
+            press(app, "Ольга");
+            for (int i = 0; i < 10 && cleaning.assigneeId == null; i++) settle();
+            assertEquals(cleaner.id, cleaning.assigneeId);
+        }
+    }
+
     private Activity start() {
         started = Robolectric.buildActivity(MainActivity.class).setup();
         return started.get();

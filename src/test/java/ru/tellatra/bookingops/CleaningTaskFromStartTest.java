@@ -1,6 +1,7 @@
 package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
 import static ru.tellatra.bookingops.SessionFromStartTest.settle;
@@ -95,7 +96,10 @@ public class CleaningTaskFromStartTest {
         }
     }
 
-    /** H3: a free cleaning opened from "Посмотреть свободные" is taken ("Взять эту уборку", PATCH claim with its version). */
+    /**
+     * H3: a free cleaning opened from "Посмотреть свободные" is taken ("Взять эту уборку", PATCH claim with its version);
+     * the task's management (assignee, cable norms) is not the cleaner's.
+     */
     @Test
     public void cleanerTakesAFreeCleaning() throws Exception {
         BookingState.CleaningTask task = cleaning(server, null, "floor", "Полы вымыты");
@@ -108,6 +112,9 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && task.assigneeId == null; i++) settle();
             assertEquals(cleaner.id, task.assigneeId);
             assertEquals("accepted", task.status);
+            SessionFromStartTest.scrollDown(app);
+            assertTrue(texts(app).toString(), texts(app).contains("Далее · фото после уборки"));
+            assertFalse(texts(app).toString(), texts(app).contains("Управление задачей +")); // the admin's
         }
     }
 

@@ -222,6 +222,18 @@ public class SessionFromStartTest {
         throw new AssertionError("nothing to tap named " + label + " in " + texts(activity));
     }
 
+    /** Scrolls each scrollable area down by far, so that the items a lazy list leaves out below the window are composed. */
+    @SuppressWarnings("unchecked")
+    static void scrollDown(Activity activity) throws InterruptedException {
+        settle();
+        for (SemanticsNode node : nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                    .getAction()).invoke(0f, 10_000f);
+        }
+        settle();
+    }
+
     static List<String> texts(Activity activity) throws InterruptedException {
         settle();
         List<String> texts = new ArrayList<>();
