@@ -24,12 +24,12 @@ class SendDraftTask(
     private val onSessionExpired: Function<Unit>, private val taskId: String, private val text1: String?,
     private val text2: String?, private val text3: String?, private val text4: String?, private val lock: Mutex,
     private val payload: JSONObject, private val client: BookingApiClient, private val draftStore: DraftStore,
-    private val syncEnabled: Boolean,
+    private val manager: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         runCycle(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18,
             listener = onSessionExpired, authToken = taskId, tag = text1, text1 = text2, text2 = text3, text3 = text4,
-            source = lock, payload = payload, target = client, owner = draftStore, flag = syncEnabled)
+            source = lock, payload = payload, target = client, owner = draftStore, flag = manager)
     }
 }
 
@@ -49,19 +49,19 @@ class SubmitCleaningTask(
     private val onSessionExpired: Function<Unit>, private val taskId: String, private val text1: String?,
     private val text2: String?, private val text3: String?, private val text4: String?, private val lock: Mutex,
     private val payload: JSONObject, private val client: BookingApiClient, private val draftStore: DraftStore,
-    private val syncEnabled: Boolean,
+    private val manager: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         if (draftStore.load(taskId) != null) {
             SendDraftTask(null, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18,
-                onSessionExpired, taskId, text1, text2, text3, text4, lock, payload, client, draftStore, syncEnabled)
+                onSessionExpired, taskId, text1, text2, text3, text4, lock, payload, client, draftStore, manager)
                 .invoke(p1)
             if (s5.value != null || s2.value != null) return
         }
         val task = (s4.value as CleaningTaskDetail?)?.task ?: return run { s2.value = "Сначала обновите уборку" }
         val action = JSONObject().put("action", "complete").put("expectedVersion", task.version)
         lock.withLock {
-            handleDraftItemAction(syncEnabled, client, taskId, onSessionExpired, s1, s2, s3, s4, s5, s6, text1, s7, s8,
+            handleDraftItemAction(manager, client, taskId, onSessionExpired, s1, s2, s3, s4, s5, s6, text1, s7, s8,
                 draftStore, text2, text3, text4, payload, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, action)
         }
     }
