@@ -1,10 +1,12 @@
 package parts
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient2
 import app.data.MobileProfile
 import app.data.UserRole
@@ -54,6 +56,8 @@ object Screens {
      * The work panel of a staff role (admin, cleaner, technician) opened from the cabinet. A technician's has the
      * first commit's tab bar (ScreenContent3 kind 10: "Мои работы", "История", "Профиль"): the works screen
      * (WorkOrdersScreen, as AppScreensKt.showWorkspace opens it) current or history, and the panel's way back and out.
+     * An admin's or a cleaner's is the meters module of that cabinet (app.ui2.MetersModule: the cabinet choice's
+     * "Счётчики · сбор показаний" opens the panel); its "Назад" closes the panel, a refused session ends it.
      */
     @JvmStatic
     @Composable
@@ -89,11 +93,12 @@ object Screens {
             }
             return
         }
-        ShellPage(role.label, modifier) {
-            header?.invoke()
-            ShellButton("← Назад", onClose, kind = 1)
-            footer?.invoke()
-            ShellButton("Выйти", onSession, kind = 2)
+        androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Column(modifier.fillMaxSize().padding(24.dp)) {
+                header?.invoke()
+                app.ui2.MetersModule(repository, role, onSession, onClose)
+                footer?.invoke()
+            }
         }
     }
 }

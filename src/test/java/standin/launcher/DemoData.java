@@ -34,10 +34,10 @@ final class DemoData {
                 "Будни после 10:00");
         // ---- maintenance (issue 16)
         fillMaintenance(state);
-        // ---- meters (issue 15): this month's task of a flat, for the admin's "Счётчики · сбор показаний"
+        // ---- meters (issue 15): this month's task of a flat, the cleaner's to collect and the admin's to review
         admin.workspaces.get("admin").grant("meters.read", "all", null);
         state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(),
-                new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
+                new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")).assigneeId = state.findAccount("cleaner@example.org").id;
     }
 
     /** Two repair tickets: one at work by tech@example.org, one new; the admin may write both. */

@@ -91,6 +91,25 @@ public class ProfileFromStartTest {
         }
     }
 
+    /**
+     * I1 for a cleaner from the start: the cabinet choice's "Счётчики · сбор показаний" opens her cabinet's meters
+     * panel with the task assigned to her, ready for a reading.
+     */
+    @Test
+    public void cabinetChoiceOpensTheCleanersMeters() throws Exception {
+        BookingState.Account cleaner = cleaner();
+        server.addMeterTask(server.addProperty("Квартира на Мира", "ул. Мира, 2"),
+                java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(),
+                new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")).assigneeId = cleaner.id;
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner)) {
+            Activity app = openProfile();
+            tap(app, "Выбрать кабинет");
+            tap(app, "Счётчики · сбор показаний");
+            tap(app, "Открыть: Квартира на Мира");
+            assertTrue(texts(app).toString(), texts(app).contains("Передать показания на проверку"));
+        }
+    }
+
     private BookingState.Account cleaner() {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
         cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
