@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The apartments' booking requests (the bookings section's first view, beside the bath-house/cottage list):
  * loads them (only [bookingId] when the section was opened for one booking) whenever [reloadKey] changes and
- * shows RequestStateScreen; a status chosen on a card is sent and the list reloaded. [onShowAll] leaves the
- * one-booking view; a rejected session calls [onExpired].
+ * shows RequestStateScreen; a status chosen on a card is sent (BookingStatusHandler) and the list reloaded.
+ * [onShowAll] leaves the one-booking view; a rejected session calls [onExpired].
  */
 @androidx.compose.runtime.Composable
 fun showSessionContent(
@@ -36,9 +36,8 @@ fun showSessionContent(
             state = list.value as app.ui2.UiState,
             hint = if (bookingId == null) "Заявок нет" else "Заявка не найдена или уже обработана",
             onRefresh = { scope.launch { sendLoginCode(api, bookingId, onExpired, list) } },
-            onUpdateStatus = { id, status ->
-                scope.launch { app.ui2.updateBookingStatus(id, api, status, onExpired, busy, error, bookingId ?: "", list) }
-            },
+            onUpdateStatus = app.ui2.BookingStatusHandler(scope, api, V3.a_2 { onExpired() }, busy as Q.Z_2, error as Q.Z_2,
+                bookingId ?: "", list as Q.Z_2) as (String, String) -> Unit,
             modifier = androidx.compose.ui.Modifier,
             statusFilter = bookingId,
             onAction = onShowAll ?: {},
