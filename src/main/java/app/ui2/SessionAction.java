@@ -76,7 +76,6 @@ public final class SessionAction extends LambdaRef implements Action0, functions
             MutableValue roleScreenState, MutableValue taskScreenState, MutableValue unlockSettingsState,
             MutableValue settingsDialogState, MutableValue promptState, MutableValue showUnlock) {
         app.session.SessionStorageKt.clearSession(context);
-        context.getSharedPreferences("session_preferences", Context.MODE_PRIVATE).edit().clear().apply();
         accountState.setValue(null);
         workspaceState.setValue(null);
         hasAccountState.setValue(Boolean.FALSE);

@@ -450,8 +450,18 @@ public class AppLauncher {
                 return true;
             }
         }
-        // No click action: touch the middle of the node, as a finger would.
+        // A label beside a box of its own (a Checkbox and its Text in one row): the box on that row.
         Rect bounds = node.getBoundsInRoot();
+        for (SemanticsNode box : nodes()) {
+            Rect at = box.getBoundsInRoot();
+            AccessibilityAction<Function0<Boolean>> click = get(box.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (box.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && click != null
+                    && at.getTop() < bounds.getBottom() && at.getBottom() > bounds.getTop()) {
+                click.getAction().invoke();
+                return true;
+            }
+        }
+        // No click action: touch the middle of the node, as a finger would.
         View view = node.getRoot() instanceof ViewRootForTest root ? root.getView() : null;
         if (view == null) return false;
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
