@@ -66,7 +66,7 @@ class CabinetPrimaryContent(
             client.workspace?.let { Text(it.label) }
             (meters.value as String?)?.let { Text(it) }
             if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }
-            TextButton(onClick = { roleScreenState.value = true }) { Text("Выбрать кабинет") }
+            TextButton(onClick = { settingsDialogState.value = true }) { Text("Выбрать кабинет") }
             // The staff cabinet shows this section as "Команда": for an admin the section's decompiled body,
             // CalculatorSectionContent (TeamAccess: the team and access screen; an ended session signs out), for
             // the others the team search.
