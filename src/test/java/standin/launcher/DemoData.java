@@ -38,6 +38,8 @@ final class DemoData {
         admin.workspaces.get("admin").grant("meters.read", "all", null);
         state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(),
                 new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")).assigneeId = state.findAccount("cleaner@example.org").id;
+        // ---- notifications: an unread item in the cleaner's inbox, about tomorrow's cleaning
+        state.addInboxItem(state.findAccount("cleaner@example.org"), "cleaner", "Уборка на завтра", "Лофт на набережной");
     }
 
     /** Two repair tickets: one at work by tech@example.org, one new; the admin may write both. */
@@ -84,6 +86,6 @@ final class DemoData {
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
                 + " tomorrow's taken by cleaner@example.org, last week's finished). Repairs: one at work by tech@example.org,"
-                + " one new. Meters: this month's task of one flat. Catalogue: the studio at 3500 ₽ a night.");
+                + " one new. Meters: this month's task of one flat. Inbox: one item of cleaner@example.org's. Catalogue: the studio at 3500 ₽ a night.");
     }
 }
