@@ -199,6 +199,7 @@ final class CleaningRoutes {
                 .put("isAssignedToMe", assignee != null && assignee.id.equals(request.account.id))
                 .put("version", task.version)
                 .put("problemNote", task.problemNote == null ? JSONObject.NULL : task.problemNote)
+                .put("dueAt", task.nextCheckInDate == null ? JSONObject.NULL : task.nextCheckInDate + "T" + task.nextCheckInTime)
                 .put("checklist", checklist)
                 .put("photos", new JSONObject().put("cycle", task.cycle).put("count", photos.length())
                         .put("required", task.photoRequired).put("limit", task.photoLimit)

@@ -18,7 +18,7 @@ data class CleaningTask(
     @JvmField val photos: CleaningPhotoSummary?,
     /** Title shown on cards; the server sends none, so the work key stands for it. */
     @JvmField val title: String = workKey,
-    /** Due time (ISO text) when known. */
+    /** Due time (ISO text, the task's dueAt: the next check-in) when known. */
     @JvmField val dueAt: String? = null,
 ) {
     @JvmField val taskId: String = id

@@ -534,6 +534,7 @@ class BookingApiClient(context: Context) {
             problemNote = json.optNullableString("problemNote"),
             checklist = checklist,
             photos = photos,
+            dueAt = json.optNullableString("dueAt"),
         )
     }
 

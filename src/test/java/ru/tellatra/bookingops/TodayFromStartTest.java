@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The staff cabinet's "Сегодня" from the start: the day (D2), the meter tile (D5) and the repair tile (D6), which opens the repair queue (J1). */
+/** The staff cabinet's "Сегодня" from the start: the day (D2) and its departure to clean (D1), the meter tile (D5) and the repair tile (D6), which opens the repair queue (J1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TodayFromStartTest {
@@ -34,6 +34,8 @@ public class TodayFromStartTest {
                 .capability("team.read").grant("team.read", "all", null);
         BookingState.Property flat = server.addProperty("Дом у реки", "ул. Речная, 1");
         server.addTicket(flat.id(), "Течёт кран", "submitted");
+        String date = LocalDate.now(ZoneId.of("Asia/Yekaterinburg")).toString();
+        server.addCleaning(flat, date, date, date); // D1: today's departure, to be cleaned by the next check-in
         server.addMeterTask(flat, YearMonth.now(ZoneId.of("Asia/Yekaterinburg")).toString(), new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1"));
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
@@ -50,6 +52,8 @@ public class TodayFromStartTest {
             List<String> today = texts(app);
             for (int i = 0; i < 10 && !today.contains("СЕГОДНЯ"); i++) today = texts(app);
             assertTrue(today.toString(), today.contains(day));
+            SessionFromStartTest.scrollDown(app);
+            assertTrue(texts(app).toString(), texts(app).contains("Выезд в 12:00 · до 14:00"));
             SessionFromStartTest.tap(app, "Ещё");
             SessionFromStartTest.tap(app, "Команда и доступ к объектам");
             today = texts(app);
