@@ -59,7 +59,7 @@ class StateContent(private val state: Q.Z_2<Any?>, private val kind: Int) : Func
             for (color in BookingCalendarKt.roomColors) {
                 val hex = color as String
                 Box(
-                    Modifier.size(32.dp).background(Color(BookingCalendarKt.parseColor(hex)), CircleShape)
+                    Modifier.size(32.dp).background(Color(BookingCalendarKt.parseColor(hex).toULong()), CircleShape)
                         .border(if (state.value == hex) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
                         .semantics { contentDescription = "Цвет $hex" }
                         .clickable { state.value = hex }
