@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -85,12 +86,12 @@ fun showWorkspace(
     val scope = rememberCoroutineScope()
     var openTask by remember { mutableStateOf<String?>(null) }
     openTask?.let { taskId ->
-        cleaningTaskScreen(api, profile, taskId, onExpired) { openTask = null }
+        Box(modifier) { cleaningTaskScreen(api, profile, taskId, onExpired) { openTask = null } }
         return
     }
     var journalShown by remember { mutableStateOf(false) }
     if (journalShown) {
-        cleaningNoticeJournal(api, onExpired, { journalShown = false }) { openTask = it }
+        Box(modifier) { cleaningNoticeJournal(api, onExpired, { journalShown = false }) { openTask = it } }
         return
     }
     var range by remember { mutableStateOf(DateRange.WEEK) }
@@ -127,10 +128,13 @@ fun showWorkspace(
             return Unit
         }
     }
-    ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
-        changeRange, none2, open, action, none1, c0.ModifierCompanion.INSTANCE,
-        java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Уведомления",
-        standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
+    // The cabinet's bars pad [modifier]; the schedule's own modifier argument gives way to its default.
+    Box(modifier) {
+        ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
+            changeRange, none2, open, action, none1, c0.ModifierCompanion.INSTANCE,
+            java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Уведомления",
+            standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
+    }
 }
 
 /**

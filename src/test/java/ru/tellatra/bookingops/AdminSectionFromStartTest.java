@@ -33,7 +33,7 @@ import standin.server.BookingState;
  * ("Счётчики · сбор показаний") and the flat-readiness notice beside "Заезды, документы и внешние брони".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class AdminSectionFromStartTest {
     private final BookingState server = new BookingState();
     private org.robolectric.android.controller.ActivityController<MainActivity> started;

@@ -26,9 +26,9 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** The staff cabinet's sections from the start: MainActivity with a staff session hands on to the built screens. */
+/** The staff cabinet's sections from the start, on a phone's screen (as the start command's): MainActivity with a staff session hands on to the built screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class CabinetSectionsFromStartTest {
     private final BookingState server = new BookingState();
 
@@ -91,9 +91,8 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** E1 and E3 from the start (on the start command's screen): "Брони" lists the apartments' requests, then the cottages'. */
+    /** E1 and E3 from the start: "Брони" lists the apartments' requests, then the cottages'. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void adminSeesBookingRequestsInBothListsOfTheBookingsSection() throws Exception {
         BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
         admin.workspace("admin").capability("bookings.read");

@@ -25,7 +25,7 @@ import standin.server.BookingState;
  * (ContentLambda2); a failed notice is sent again after the duplicate warning, marked seen, and its cleaning opened.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class CleaningJournalFromStartTest {
     @Test
     public void adminResendsAFailedNoticeAndMarksItSeen() throws Exception {

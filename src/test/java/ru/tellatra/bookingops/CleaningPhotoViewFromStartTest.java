@@ -15,7 +15,7 @@ import standin.server.BookingState;
 
 /** H8 from the start (its own class: it leaves the app where later tests can't start from "Моя смена"). */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class CleaningPhotoViewFromStartTest {
     /** H8: on the photo step each photo of the cycle is fetched from the server and drawn in its card. */
     @Test

@@ -28,7 +28,7 @@ import standin.server.BookingState;
  * problem report (DefectReasonSelector → SendReportAction → ProblemReportCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class CleaningTaskFromStartTest {
     private final BookingState server = new BookingState();
     private final BookingState.Account cleaner = cleaner(server);
@@ -55,6 +55,13 @@ public class CleaningTaskFromStartTest {
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
         task.photos.add(new BookingState.CleaningPhoto(id, task.cycle, java.time.Instant.now(), jpeg.toByteArray()));
+    }
+
+    /** Where the first node showing [text] lies in its window. */
+    private static androidx.compose.ui.geometry.Rect boundsOf(Activity app, String text) throws InterruptedException {
+        settle();
+        return SessionFromStartTest.nodes(app).stream().filter(node -> text.equals(SessionFromStartTest.text(node)))
+                .findFirst().orElseThrow(() -> new AssertionError(text)).getBoundsInRoot();
     }
 
     /** MainActivity, "Моя смена", the cleaning. */
@@ -118,7 +125,10 @@ public class CleaningTaskFromStartTest {
         }
     }
 
-    /** H9: with every check done and a photo of the cycle, the steps lead to "Завершить уборку", which finishes it. */
+    /**
+     * H9: with every check done and a photo of the cycle, the steps lead to "Завершить уборку", which finishes it; the
+     * screen stands between the cabinet's bars, its way back and its steps' button not behind them.
+     */
     @Test
     public void cleanerFinishesHerCleaningThroughTheSteps() throws Exception {
         BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
@@ -126,6 +136,8 @@ public class CleaningTaskFromStartTest {
         addPhoto(task, java.util.UUID.randomUUID().toString());
         try (BookingServer running = serve(server, cleaner)) {
             Activity app = openCleaning();
+            assertTrue(boundsOf(app, "← Расписание").getTop() >= boundsOf(app, "Кабинет клинера").getBottom());
+            assertTrue(boundsOf(app, "Далее · фото после уборки").getBottom() <= boundsOf(app, "Моя смена").getTop());
             tap(app, "Далее · фото после уборки");
             assertTrue(texts(app).toString(), texts(app).contains("Фото после уборки"));
             tap(app, "Далее · проверить итог");

@@ -241,7 +241,7 @@ public class SessionFromStartTest {
         return texts;
     }
 
-    private static String text(SemanticsNode node) {
+    static String text(SemanticsNode node) {
         if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return null;
         StringBuilder text = new StringBuilder();
         for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) text.append(part.getText());
