@@ -6,7 +6,7 @@ class AppSpacing private constructor(@JvmField val scheme: androidx.compose.mate
     @JvmField var mutedColor: Long = scheme.onSurfaceVariant.value.toLong() // renamed; muted text: onSurfaceVariant
     @JvmField var borderColor: Long = scheme.outlineVariant.value.toLong() // renamed; a card border: outlineVariant
     @JvmField var activeColor: Long = scheme.primary.value.toLong() // renamed; an active badge: primary
-    @JvmField var inactiveColor: Long = scheme.outline.value.toLong() // renamed; an inactive badge: outline
+    @JvmField var inactiveColor: Long = scheme.surfaceVariant.value.toLong() // renamed; an inactive badge: surfaceVariant (its text onSurfaceVariant)
 
     companion object {
         @Volatile private var last: AppSpacing? = null

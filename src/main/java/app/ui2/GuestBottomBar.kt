@@ -22,9 +22,9 @@ class GuestBottomBar(
         if (isSignedIn && roleState.value == UserRole.GUEST && maintenanceState.value != true) {
             val selected = (guestHost.value as Int?) ?: 0
             NavigationBar {
-                listOf("Брони", "Профиль").forEachIndexed { index, label ->
+                listOf(NavSection.BOOKINGS, NavSection.PROFILE).forEachIndexed { index, section ->
                     NavigationBarItem(selected = selected == index, onClick = { guestHost.value = index },
-                        icon = {}, label = { Text(label) })
+                        icon = { Text(section.shortLabel) }, label = { Text(section.title) })
                 }
             }
         }
