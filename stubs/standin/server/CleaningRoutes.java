@@ -326,10 +326,15 @@ final class CleaningRoutes {
         }
     }
 
-    /** A mark of one item and/or the cable counts found, in the current cycle of a started cleaning. */
+    /** Checks and photos are kept while the cleaning runs and after a problem report, until it is returned to work. */
+    private static boolean marking(CleaningTask task) {
+        return task.status.equals("in_progress") || task.status.equals("problem");
+    }
+
+    /** A mark of one item and/or the cable counts found, in the current cycle of a started or reported cleaning. */
     private void checklist(Request request, CleaningTask task, JSONObject body) throws Exception {
         if (!request.account.id.equals(task.assigneeId)) throw forbidden("Отмечать может только назначенный сотрудник");
-        if (!task.status.equals("in_progress")) throw conflict("WRONG_STATUS", "Сначала начните уборку");
+        if (!marking(task)) throw conflict("WRONG_STATUS", "Сначала начните уборку");
         if (body.has("cycle") && body.optInt("cycle") != task.cycle) {
             throw conflict("CYCLE_CHANGED", "Уборку вернули в работу: обновите чек-лист");
         }
@@ -456,7 +461,7 @@ final class CleaningRoutes {
         synchronized (state) {
             CleaningTask task = visibleTask(request);
             if (!request.account.id.equals(task.assigneeId)) throw forbidden("Фото добавляет назначенный сотрудник");
-            if (!task.status.equals("in_progress")) throw conflict("WRONG_STATUS", "Сначала начните уборку");
+            if (!marking(task)) throw conflict("WRONG_STATUS", "Сначала начните уборку");
             checkVersionHeaders(request, task);
             String photoId = request.header("x-cleaning-photo-id");
             try {

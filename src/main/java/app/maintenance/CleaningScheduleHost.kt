@@ -271,11 +271,14 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     val task = (detail.value as CleaningTaskDetail?)?.task
     val mine = task != null && task.isAssignedToCurrentCleaner
     val idle = busy.value != true
+    // The assignee marks checks and photos while the cleaning runs, and after a problem report too ("Проверки и
+    // фото можно исправить", AssigneeCard); finishing waits for the cleaning to be returned to work.
+    val editable = mine && (task?.status == CleaningStatus.IN_PROGRESS || task?.status == CleaningStatus.PROBLEM)
     val content = TaskDetailContent(task, task?.checklist, if (mine) setOf(CleaningTaskAction.PROBLEM) else emptySet<Any>(),
         profile.role != StaffRole.CLEANER, message, isError, marks, pendingPhoto, versionChanged, others[2], others[3], others[4], reportShown,
         others[5], others[6], others[7], taskId, drafts, taskId, others[8], scope, busy, lock, saving, api, detail,
         others[9], step, "", "", "", JSONObject(), expired, idle, checkFilter,
-        mine && task?.status == CleaningStatus.IN_PROGRESS, context, cameraLauncher, galleryLauncher, idle)
+        editable, context, cameraLauncher, galleryLauncher, idle)
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { label(ThemeKeys.keyA) }
         // "Сообщить о проблеме" (ProblemBannerContent) opens the problem report: a reason and a note for the admin,

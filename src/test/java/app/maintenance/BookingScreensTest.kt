@@ -79,8 +79,9 @@ class BookingScreensTest {
 
     private fun tap(label: String) {
         val node = await(label)
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        if (SemanticsProperties.Disabled in clickable.config) throw AssertionError("$label is disabled")
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) {

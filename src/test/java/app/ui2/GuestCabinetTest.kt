@@ -312,8 +312,9 @@ class GuestCabinetTest {
 
     private fun tap(label: String) {
         val node = find { text(it) == label } ?: throw AssertionError("no $label in ${texts()}")
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        if (SemanticsProperties.Disabled in clickable.config) throw AssertionError("$label is disabled")
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun type(label: String, value: String) {

@@ -188,7 +188,7 @@ class TeamJobsTest {
         throw AssertionError("no \"$label\" on the screen")
     }
 
-    private fun tap(label: String) = nodes().first { text(it) == label && SemanticsActions.OnClick in it.config }
+    private fun tap(label: String) = nodes().first { text(it) == label && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun type(field: Int, value: String) = nodes().filter { SemanticsActions.SetText in it.config }[field]

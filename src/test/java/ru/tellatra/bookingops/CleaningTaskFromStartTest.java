@@ -167,7 +167,10 @@ public class CleaningTaskFromStartTest {
         }
     }
 
-    /** H5: "Сообщить о проблеме" opens the report; the note goes to the server and the cleaning is marked a problem. */
+    /**
+     * H5: "Сообщить о проблеме" opens the report; the note goes to the server and the cleaning is marked a problem,
+     * whose checks the cleaner can still correct ("Проверки и фото можно исправить").
+     */
     @Test
     public void cleanerReportsAProblem() throws Exception {
         BookingState.CleaningTask task = cleaning(server, cleaner, "floor", "Полы вымыты");
@@ -186,6 +189,9 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && !task.status.equals("problem"); i++) settle();
             assertEquals("problem", task.status);
             assertEquals("Сломан кран в ванной", task.problemNote);
+            tap(app, "Полы вымыты");
+            for (int i = 0; i < 10 && !task.item("floor").state.equals("done"); i++) settle();
+            assertEquals("done", task.item("floor").state);
         }
     }
 

@@ -213,13 +213,14 @@ public class SessionFromStartTest {
             if (!label.equals(text(node))) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    if (at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) break;
                     AccessibilityAction<?> click = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                     return;
                 }
             }
         }
-        throw new AssertionError("nothing to tap named " + label + " in " + texts(activity));
+        throw new AssertionError("nothing enabled to tap named " + label + " in " + texts(activity));
     }
 
     /** Scrolls each scrollable area down by far, so that the items a lazy list leaves out below the window are composed. */
