@@ -160,9 +160,8 @@ object TeamScreens {
                 Modifier.fillMaxWidth(), enabled = !working) { Text("Показать заявки") }
             @Suppress("UNCHECKED_CAST")
             (applications.value as List<AdminCleanerApplication>?)?.let { list ->
-                OutlinedTextField(reviewNote.value as String, { reviewNote.value = it }, Modifier.fillMaxWidth(),
-                    label = { Text("Комментарий для клинера") })
-                // A chosen decision waits for its confirmation (the question UiContent kind 4 asks, "Отмена" drops it).
+                // A chosen decision waits for its confirmation: the question UiContent kind 4 asks, over the applicant,
+                // what the decision does and the owner's comment (ScheduleContentLambda kind 2); "Отмена" drops it.
                 (decision.value as Pair<*, *>?)?.let { (application, action) ->
                     fun label(content: Y.a_2): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
                         content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
@@ -179,11 +178,15 @@ object TeamScreens {
                     }, dismissButton = {
                         TextButton(onClick = { decision.value = null }, content = label(MaintenanceComposables.cancelActionButton))
                     }, title = { UiContent(4, AccessDecision(action as ModerationAction)).j(
-                        standin.compose.ComposeAdapter.wrap(currentComposer), 0) })
+                        standin.compose.ComposeAdapter.wrap(currentComposer), 0) }, text = {
+                        ScheduleContentLambda(2, ReviewCandidate(application as AdminCleanerApplication, action as ModerationAction),
+                            reviewNote).invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+                    })
                 }
                 for (application in list) {
                     val card = RequestCardContent(application.card(), !working, V3.c_2 { action ->
                         decision.value = application to action
+                        reviewNote.value = ""
                     }, MaterialTheme.colorScheme.primary.value.toLong())
                     OutlinedCard(Modifier.fillMaxWidth()) {
                         card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)

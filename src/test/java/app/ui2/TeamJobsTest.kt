@@ -231,14 +231,22 @@ class TeamJobsTest {
         assertTrue(nodes().none { text(it) == "Отозвать приглашение" })
     }
 
+    /** K6: a rejection carries the owner's comment typed in its confirmation; the rejected application is approved later. */
     @Test fun k6TheApplicationsCardApprovesTheCleanerAndTheCabinetOpens() {
         val applicant = state.addAccount("applicant-${UUID.randomUUID()}@example.org", "Мария ${UUID.randomUUID()}")
-        state.applyToClean(applicant, "Будни после 10:00")
+        val application = state.applyToClean(applicant, "Будни после 10:00")
         openTeamScreen(account("admin"))
 
         await("Показать заявки")
         tap("Показать заявки")
         await(applicant.name)
+        tap("Отклонить")
+        await("Сотрудник не получит доступ. Позже заявку можно одобрить.")
+        type(nodes().count { SemanticsActions.SetText in it.config } - 1, "Нет опыта")
+        nodes().last { text(it) == "Отклонить" && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await("Заявка отклонена")
+        assertEquals("Нет опыта", application.reviewNote)
         nodes().dropWhile { text(it) != applicant.name }.first { text(it) == "Разрешить доступ" && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         await("Разрешить доступ?")
