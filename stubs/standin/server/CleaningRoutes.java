@@ -193,7 +193,7 @@ final class CleaningRoutes {
         }
         BookingState.Account assignee = task.assigneeId == null ? null : state.account(task.assigneeId);
         return new JSONObject()
-                .put("id", task.id).put("workKey", task.workKey).put("status", task.status)
+                .put("id", task.id).put("workKey", task.workKey).put("title", task.property.title()).put("status", task.status)
                 .put("assignedCleanerId", assignee == null ? JSONObject.NULL : assignee.id)
                 .put("assignedCleanerName", assignee == null ? JSONObject.NULL : assignee.name)
                 .put("isAssignedToMe", assignee != null && assignee.id.equals(request.account.id))

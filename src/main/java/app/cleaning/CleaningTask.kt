@@ -16,7 +16,7 @@ data class CleaningTask(
     @JvmField val problemNote: String?,
     @JvmField val checklist: CleaningChecklistSummary?,
     @JvmField val photos: CleaningPhotoSummary?,
-    /** Title shown on cards; the server sends none, so the work key stands for it. */
+    /** Title shown on cards (the flat's); the work key stands for it when the server sends none. */
     @JvmField val title: String = workKey,
     /** Due time (ISO text, the task's dueAt: the next check-in) when known. */
     @JvmField val dueAt: String? = null,

@@ -519,6 +519,7 @@ class BookingApiClient(context: Context) {
         return CleaningTask(
             id = id,
             workKey = json.getString("workKey"),
+            title = json.optNullableString("title") ?: json.getString("workKey"),
             status = when (json.getString("status").trim().lowercase(Locale.ROOT)) {
                 "assigned", "new", "pending", "unassigned" -> CleaningStatus.PENDING
                 "accepted", "claimed" -> CleaningStatus.ACCEPTED

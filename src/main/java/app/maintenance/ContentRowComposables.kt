@@ -138,7 +138,7 @@ object ContentRowComposables {
             functions.Action0 { onOpenSecuritySettings(); kotlin.Unit }, onLogout, context, apiClient, darkTheme,
             functions.Action0 { onToggleTheme(); kotlin.Unit }, null, s.account, s.workspace, s.hasAccount, s.role,
             s.maintenance, s.roleScreen, s.taskScreen, s.unlockSettings, s.settingsDialog, s.prompt, s.loading,
-            s.excluded, s.messageHost, s.message, scope, s.content, s.guestHost, view, "Ведро аренда",
+            s.excluded, s.messageHost, s.message, scope, s.content, s.guestHost, view, androidx.compose.ui.res.stringResource(ru.tellatra.bookingops.R.string.app_name),
             account?.let { model.UserInfo(it.name, it.email) }, s.notice, s.updateHost
         )
         // N2: "Крупнее текст" (the cabinet choice's box, kept as large_text) scales the shell's text.

@@ -43,12 +43,13 @@ fun setStateFlag(state: Q.MutableState<Any?>, value: Boolean) {
 
 /**
  * One object's dot on a calendar day, in the object's colour ("#RRGGBB"): filled when the object is busy
- * ("busy"), a ring when it is free ("free"), grey for any other state (not synchronised, unknown).
+ * ("busy"), a ring when it is free ("free"), grey for any other state (not synchronised, unknown); it is described
+ * in words (StatusLabels).
  */
 @Composable
 fun timeSlot(color: String, state: String) {
     val tint = runCatching { Color(android.graphics.Color.parseColor(color)) }.getOrDefault(Color.Gray)
-    val dot = Modifier.padding(1.dp).size(10.dp).semantics { contentDescription = state }
+    val dot = Modifier.padding(1.dp).size(10.dp).semantics { contentDescription = app.labels.StatusLabels.labelFor(state) }
     when (state) {
         "busy" -> Box(dot.background(tint, CircleShape))
         "free" -> Box(dot.border(1.dp, tint, CircleShape))

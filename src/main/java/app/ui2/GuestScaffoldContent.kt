@@ -244,7 +244,7 @@ class GuestScaffoldContent(
     private fun Account() {
         val account = accountState.value as MobileProfile?
         val role = roleState.value as UserRole?
-        Text(title ?: "Ведро аренда")
+        Text(title ?: androidx.compose.ui.res.stringResource(ru.tellatra.bookingops.R.string.app_name))
         if (account != null) {
             Text(account.name.ifBlank { account.email })
             Text(account.email)

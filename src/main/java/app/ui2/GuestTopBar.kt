@@ -30,7 +30,7 @@ class GuestTopBar(
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text("Ведро аренда", style = MaterialTheme.typography.titleLarge)
+            Text(androidx.compose.ui.res.stringResource(ru.tellatra.bookingops.R.string.app_name), style = MaterialTheme.typography.titleLarge)
             val account = accountState.value as MobileProfile?
             if (isSignedIn && account != null) {
                 val role = roleState.value as UserRole?

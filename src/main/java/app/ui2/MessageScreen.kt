@@ -26,7 +26,7 @@ object MessageScreen {
         onAction: () -> Unit,
         onDismiss: () -> Unit
     ) {
-        ShellPage("Ведро аренда") {
+        ShellPage(androidx.compose.ui.res.stringResource(ru.tellatra.bookingops.R.string.app_name)) {
             Text(message)
             if (account != null) {
                 Text(account.email)

@@ -67,9 +67,11 @@ final class DemoData {
                 today.plusDays(1).toString(), today.plusDays(3).toString());
         BookingState.CleaningTask done = state.addCleaning(studio, today.minusDays(9).toString(),
                 today.minusDays(6).toString(), today.minusDays(3).toString());
+        free.guestName = "Ирина Соколова";
+        taken.guestName = "Павел Орлов";
+        done.guestName = "Мария Ким";
         for (BookingState.CleaningTask task : new BookingState.CleaningTask[] {free, taken, done}) {
             for (String[] item : items) task.item(item[0], item[1]);
-            task.guestName = "Гость " + task.workKey;
         }
         free.expectedCables.put("usbC", 2);
         free.item("cables", "Провода на месте"); // its check brings up the cable counts the norm asks for

@@ -85,6 +85,7 @@ public class CleaningTaskFromStartTest {
             tap(app, "кв. 12");
             assertTrue(texts(app).toString(), texts(app).contains("Чистота и порядок"));
             assertTrue(texts(app).toString(), texts(app).contains("Полы вымыты"));
+            assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · цикл 1")); // the task's title
             tap(app, "Чистота и порядок");
             assertTrue(texts(app).toString(), texts(app).contains("Телевизор работает"));
             assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id));
