@@ -26,7 +26,7 @@ final class DemoData {
                 .workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
         state.addAccount("tech@example.org", "Иван Техник")
                 .workspace("technician").capability("maintenance.read").grant("maintenance.read", "self", null);
-        state.addAccount("guest@example.org", "Гость").workspace("guest");
+        state.addAccount("guest@example.org", "Елена Гостева").workspace("guest");
         // ---- cleaning (issue 14)
         fillCleaning(state);
         // ---- team (issue 17): an application to clean, for the admin to review
