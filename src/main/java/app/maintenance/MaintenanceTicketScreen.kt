@@ -67,6 +67,10 @@ private fun <T> MutableState<Any?>.typed(): MutableState<T> = this as MutableSta
 @Suppress("UNCHECKED_CAST")
 private fun <T> aliasState(value: T): MutableState<Any?> = AliasState.of(value, structuralEqualityPolicy()) as MutableState<Any?>
 
+/** A ticket's status in words, as the queue's filters name them ("Отправлены", "Заблокированы"). */
+private val ticketStatuses = mapOf("new" to "новая", "assigned" to "назначена", "in_progress" to "в работе",
+    "submitted" to "отправлена", "blocked" to "заблокирована", "accepted" to "принята", "cancelled" to "отменена")
+
 @Suppress("UNCHECKED_CAST")
 private fun label(button: SettingGroupB) = y.AliasedScopes.content(standin.compose.ComposeAdapter.fn(button)) as (@Composable RowScope.() -> Unit)
 
@@ -133,7 +137,7 @@ fun TaskScreen(
             return@Column
         }
         Text(ticket.optStringOrEmpty("title"), style = MaterialTheme.typography.headlineSmall)
-        Text("Статус: $status · версия ${ticket.optInt("version")}")
+        Text("Статус: ${ticketStatuses[status] ?: status} · версия ${ticket.optInt("version")}")
         ticket.optStringOrEmpty("propertyTitle").takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(ticket.optStringOrEmpty("description"))
         if (!ticket.isNull("visitStart")) Text("Визит: ${CleaningLabels.moment(ticket.optString("visitStart"))} – ${CleaningLabels.moment(ticket.optString("visitEnd"))}")

@@ -121,6 +121,7 @@ class MaintenanceJobsTest {
             TaskScreen(client, "tech", UserRole.TECHNICIAN, ticket.id, false, refresh.longValue, {}, {}, Modifier, emptyList())
         }
         await(root, "Искрит розетка в спальне")
+        await(root, "Статус: в работе · версия 1")
         await(root, "Визит: 14:00 · 6 мая, пн – 16:00 · 6 мая, пн")
 
         ticket.assignedTechnicianId = account("technician").id
