@@ -52,6 +52,9 @@ private class Reloads : NavController, MutableIntState by mutableIntStateOf(0)
 private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поездки", "documents" to "Документы",
     "issues" to "Обращения")
 
+/** A guest issue's status in words. */
+private val issueStatuses = mapOf("new" to "новое", "in_progress" to "в работе", "resolved" to "решено")
+
 /**
  * The guest cabinet (jobs F1, F3–F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
@@ -106,14 +109,14 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             Text("От ${it.optInt("nightlyRub")} ₽ / сутки · до ${it.optInt("maxGuests")} гостей")
             TextButton(onClick = { item.value = it.toString() }) { Text("Подробнее и подобрать даты →") }
         }
-        category.value == "bookings" -> for (it in optObjectList("bookings", payload)) {
+        category.value == "bookings" -> for (it in optObjectList("bookings", payload).ifEmpty { Text("Поездок пока нет"); emptyList() }) {
             Text("${it.optStringOrEmpty("propertyTitle")} · ${formatDate(it.optStringOrEmpty("checkIn"))} — ${formatDate(it.optStringOrEmpty("checkOut"))}")
             Text(BookingRequests.statusLabel(it.optStringOrEmpty("status")))
             TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${formatDate(it.optStringOrEmpty("checkIn"))}") }
         }
-        category.value == "documents" -> DocumentList(api, optObjectList("documents", payload), onSessionExpired, error)
+        category.value == "documents" -> DocumentList(api, optObjectList("documents", payload).ifEmpty { Text("Документов пока нет"); emptyList() }, onSessionExpired, error)
         category.value == "issues" -> {
-            for (it in optObjectList("issues", payload)) Text("${it.optStringOrEmpty("title")} · ${it.optStringOrEmpty("status")}")
+            for (it in optObjectList("issues", payload)) Text("${it.optStringOrEmpty("title")} · ${issueStatuses[it.optStringOrEmpty("status")] ?: it.optStringOrEmpty("status")}")
             help.value?.let { for (it in optObjectList("items", it)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}") }
         }
     }

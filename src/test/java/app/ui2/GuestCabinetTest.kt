@@ -100,7 +100,7 @@ class GuestCabinetTest {
         controller.pause().stop().destroy()
     }
 
-    /** F10: a problem reported from a trip; an empty description is refused first. */
+    /** F10: a problem reported from a trip; an empty description is refused first; the issues tab lists it. */
     @Test fun f10GuestReportsAProblemOfATrip() {
         val booking = trip()
         open()
@@ -113,6 +113,8 @@ class GuestCabinetTest {
         tap("Отправить обращение")
         shows("Обращение отправлено")
         assertEquals("Нет горячей воды с утра", state.guest.issues.single().description())
+        tap("Обращения")
+        shows("Не работает душ · новое")
     }
 
     /** F6: the guest form saved online for a trip. */
