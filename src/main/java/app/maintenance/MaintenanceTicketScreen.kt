@@ -70,6 +70,7 @@ private fun <T> aliasState(value: T): MutableState<Any?> = AliasState.of(value, 
 /** A ticket's status in words, as the queue's filters name them ("Отправлены", "Заблокированы"). */
 private val ticketStatuses = mapOf("new" to "новая", "assigned" to "назначена", "in_progress" to "в работе",
     "submitted" to "отправлена", "blocked" to "заблокирована", "accepted" to "принята", "cancelled" to "отменена")
+private val costStatuses = mapOf("pending" to "ждут решения", "approved" to "одобрены", "rejected" to "отклонены")
 
 @Suppress("UNCHECKED_CAST")
 private fun label(button: SettingGroupB) = y.AliasedScopes.content(standin.compose.ComposeAdapter.fn(button)) as (@Composable RowScope.() -> Unit)
@@ -142,7 +143,8 @@ fun TaskScreen(
         Text(ticket.optStringOrEmpty("description"))
         if (!ticket.isNull("visitStart")) Text("Визит: ${CleaningLabels.moment(ticket.optString("visitStart"))} – ${CleaningLabels.moment(ticket.optString("visitEnd"))}")
         ticket.optJSONObject("costProposal")?.let {
-            Text("Расходы: ${it.optDouble("amountRub")} ₽ · ${it.optString("description")} · ${it.optString("status")}")
+            Text("Расходы: ${java.math.BigDecimal.valueOf(it.optDouble("amountRub")).stripTrailingZeros().toPlainString()} ₽ · " +
+                "${it.optString("description")} · ${costStatuses[it.optString("status")] ?: it.optString("status")}")
         }
         ticket.optStringOrEmpty("message").takeIf { it.isNotBlank() }?.let { Text("Комментарий: $it") }
         ticket.optStringOrEmpty("report").takeIf { it.isNotBlank() }?.let { Text("Отчёт: $it") }

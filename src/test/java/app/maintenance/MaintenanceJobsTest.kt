@@ -114,6 +114,7 @@ class MaintenanceJobsTest {
     @Test fun j2TheTicketScreenShowsATicketOrDropsOneNoLongerAssigned() {
         val ticket = state.addTicket("house-1", "Розетка", "in_progress").also {
             it.description = "Искрит розетка в спальне"; it.visitStart = "2030-05-06T14:00"; it.visitEnd = "2030-05-06T16:00"
+            it.costAmountRub = 1500.0; it.costDescription = "Новая розетка"; it.costProposalStatus = "pending"
         }
         val client = technicianWith(ticket)
         val refresh = mutableLongStateOf(0L)
@@ -122,6 +123,7 @@ class MaintenanceJobsTest {
         }
         await(root, "Искрит розетка в спальне")
         await(root, "Статус: в работе · версия 1")
+        await(root, "Расходы: 1500 ₽ · Новая розетка · ждут решения")
         await(root, "Визит: 14:00 · 6 мая, пн – 16:00 · 6 мая, пн")
 
         ticket.assignedTechnicianId = account("technician").id
