@@ -107,6 +107,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                 TextButton(onClick = {
                     scope.launch { meterHistoryExportTask(client, role, onSessionExpired, busy, error, history, month, tab, error) }
                 }, enabled = !busy.value) { Text("История") }
+                if (history.value?.history?.isEmpty() == true) Text("Показаний за прошлые месяцы нет")
                 for (task in history.value?.history.orEmpty().filterIsInstance<MeterTask>()) ContentRowComposables.meterCard(task)
                 if (role == UserRole.ADMIN) TextButton(onClick = {
                     scope.launch { meterCsvExportTask(client, onSessionExpired, saver, busy, month, mutableStateOf(""), csv, tab, error) }

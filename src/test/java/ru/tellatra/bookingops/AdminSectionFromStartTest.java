@@ -124,7 +124,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** I6: the month's CSV lands in the document the contract returns. */
+    /** I6: the history (no earlier month here) and the month's CSV, which lands in the document the contract returns. */
     @Test
     public void theMonthsCsvIsSavedWhereTheDocumentContractPoints() throws Exception {
         server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold).readings.put("cold", "112");
@@ -133,6 +133,9 @@ public class AdminSectionFromStartTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
+            press(app, "История");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Показаний за прошлые месяцы нет"));
             press(app, "Сохранить CSV за выбранный месяц");
             answer(app, new android.content.Intent().setData(document));
             assertTrue(texts(app).toString(), texts(app).contains("CSV сохранён"));
