@@ -171,7 +171,8 @@ fun TaskScreen(
             Button(onClick = { act("propose_cost") }, enabled = !busy) { Text("Предложить расходы") }
             OutlinedButton(onClick = { save() }, content = label(SettingGroupB.SAVE_ON_PHONE))
         }
-        if (isAdmin) {
+        // An accepted or cancelled ticket is closed: the admin has nothing left to do with it.
+        if (isAdmin && status !in setOf("accepted", "cancelled")) {
             fun states() = listOf(s[0], s[1], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[15])
             if (ticket.optJSONObject("costProposal")?.optString("status") == "pending") {
                 Button(onClick = {

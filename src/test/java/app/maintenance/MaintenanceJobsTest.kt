@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -98,20 +99,25 @@ class MaintenanceJobsTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
             .findViewById<ViewGroup>(android.R.id.content)!!
 
-    /** Waits (the loads run off the main thread) until the screen shows [text]. */
-    private fun await(root: ViewGroup, text: String) {
+    /** The texts on screen. */
+    private fun texts(root: ViewGroup): List<String> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val owner = (root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-            if (all(owner.semanticsOwner.rootSemanticsNode).any { node ->
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no \"$text\" on screen")
+        val owner = (root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        return all(owner.semanticsOwner.rootSemanticsNode).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
-    @Test fun j2TheTicketScreenShowsATicketOrDropsOneNoLongerAssigned() {
+    /** Waits (the loads run off the main thread) until the screen shows [text]. */
+    private fun await(root: ViewGroup, text: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text in texts(root)) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+    }
+
+    @Test fun j2TheTicketScreenShowsATicketDropsOneNoLongerAssignedAndLeavesAClosedOneNoActions() {
         val ticket = state.addTicket("house-1", "Розетка", "in_progress").also {
             it.description = "Искрит розетка в спальне"; it.visitStart = "2030-05-06T14:00"; it.visitEnd = "2030-05-06T16:00"
             it.costAmountRub = 1500.0; it.costDescription = "Новая розетка"; it.costProposalStatus = "pending"
@@ -129,6 +135,12 @@ class MaintenanceJobsTest {
         ticket.assignedTechnicianId = account("technician").id
         refresh.longValue = 1
         await(root, "Заявка не найдена")
+
+        ticket.status = "accepted"
+        val admin = signIn(account("admin"))
+        val closed = onScreen { TaskScreen(admin, "admin", UserRole.ADMIN, ticket.id, true, 0L, {}, {}, Modifier, emptyList()) }
+        await(closed, "Статус: принята · версия 1")
+        assertFalse(texts(closed).toString(), "Отменить заявку" in texts(closed))
     }
 
     /** The ticket screen's action in the states TaskScreen hands runCostAction. */
