@@ -79,6 +79,7 @@ object TeamScreens {
         val applications = remember { state<Any?>(null) }
         val reviewNote = remember { state<Any?>("") }
         val reviewed = remember { state<Any?>(null) }
+        val reviewNotice = remember { state<Any?>(null) }
         val decision = remember { state<Any?>(null) }
         val telegramLinked = remember { state<Any?>(false) }
         val telegramAvailable = remember { state<Any?>(false) }
@@ -158,6 +159,7 @@ object TeamScreens {
             Text("Заявки клинеров и их допуск")
             OutlinedButton(onClick = { scope.launch { loadApplications(admin, onSessionExpired, applications, error) } },
                 Modifier.fillMaxWidth(), enabled = !working) { Text("Показать заявки") }
+            (reviewNotice.value as String?)?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
             (applications.value as List<AdminCleanerApplication>?)?.let { list ->
                 // A chosen decision waits for its confirmation: the question UiContent kind 4 asks, over the applicant,
@@ -170,7 +172,7 @@ object TeamScreens {
                             decision.value = null
                             scope.launch {
                                 ItemSaveRunner(application as AdminCleanerApplication, action as ModerationAction,
-                                    reviewNote.value as String, admin, onSessionExpired, busy.cast(), notice.cast(),
+                                    reviewNote.value as String, admin, onSessionExpired, busy.cast(), reviewNotice.cast(),
                                     reviewed.cast()).invoke()
                                 loadApplications(admin, onSessionExpired, applications, error)
                             }
