@@ -69,7 +69,7 @@ private fun <T> aliasState(value: T): MutableState<Any?> = AliasState.of(value, 
 
 /** A ticket's status in words, as the queue's filters name them ("Отправлены", "Заблокированы"). */
 private val ticketStatuses = mapOf("new" to "новая", "assigned" to "назначена", "in_progress" to "в работе",
-    "submitted" to "отправлена", "blocked" to "заблокирована", "accepted" to "принята", "cancelled" to "отменена")
+    "rework" to "на доработке", "submitted" to "отправлена", "blocked" to "заблокирована", "accepted" to "принята", "cancelled" to "отменена")
 private val costStatuses = mapOf("pending" to "ждут решения", "approved" to "одобрены", "rejected" to "отклонены")
 
 @Suppress("UNCHECKED_CAST")
