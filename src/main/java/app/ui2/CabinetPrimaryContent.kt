@@ -12,24 +12,13 @@ import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient
 import app.data.BookingApiClient2
 import app.data.UserRole
-import app.data.MobileProfile
-import app.data.UserWorkspace
-import app.maintenance.MaintenanceContent
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.structuralEqualityPolicy
 import functions.Action0
-import java.time.Instant
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import runtime.MutableValue
 
 /**
- * The staff cabinet's team section (HomeContent's footerContent, "Команда и доступ к объектам"): the day's date, the
- * meter summary, for admins the repair queue tile and CalculatorSectionContent, the section's decompiled body, which
- * hosts TeamAccess, and for the others the team search (AppScreensKt.showHomeContent).
+ * The staff cabinet's team section (HomeContent's footerContent, "Команда и доступ к объектам"): the cabinet, for
+ * admins CalculatorSectionContent, the section's decompiled body, which hosts TeamAccess, and for the others the
+ * team search (AppScreensKt.showHomeContent). The day's tiles are CabinetScheduleContent's, on "Сегодня".
  */
 class CabinetPrimaryContent(
     private val repository: BookingApiClient2,
@@ -51,21 +40,8 @@ class CabinetPrimaryContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (Any?) -> Unit = { modifier ->
         val role = roleState.value as UserRole?
-        // The date follows the minute clock (clockTickerAction), so the header turns over at midnight.
-        val clock = remember { standin.compose.AliasState.of(Instant.now(), structuralEqualityPolicy()) }
-        LaunchedEffect(Unit) { clockTickerAction(clock) }
-        // The meter tile (CounterSummary) and, for an admin who may read the repair queue, the repair tile
-        // (MaintenanceContent, which opens the repairs) reload with the cabinet.
-        val meters = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(role, timestamp) { if (role != null && role != UserRole.GUEST) CounterSummary(repository, role, meters) }
-        val repairs = role == UserRole.ADMIN && (accountState.value as MobileProfile?)?.workspaces.orEmpty()
-            .any { (it as UserWorkspace).role == UserRole.ADMIN && it.capabilities.contains("maintenance.read") }
         Column((modifier as? Modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Сегодня")
-            Text(LocalDate.ofInstant(clock.value, BookingCalendarKt.timeZone).format(dayFormat))
             client.workspace?.let { Text(it.label) }
-            (meters.value as String?)?.let { Text(it) }
-            if (repairs) MaintenanceContent(repository, timestamp) { maintenanceState.value = true }
             TextButton(onClick = { settingsDialogState.value = true }) { Text("Выбрать кабинет") }
             // The staff cabinet shows this section as "Команда": for an admin the section's decompiled body,
             // CalculatorSectionContent (TeamAccess: the team and access screen; an ended session signs out), for
@@ -87,8 +63,4 @@ class CabinetPrimaryContent(
 
     @Suppress("UNCHECKED_CAST")
     private fun MutableValue<Any?>.cast() = this as runtime.MutableState2<Any?>
-
-    private companion object {
-        val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale.forLanguageTag("ru-RU"))
-    }
 }

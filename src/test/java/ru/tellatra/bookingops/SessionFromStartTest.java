@@ -224,13 +224,22 @@ public class SessionFromStartTest {
     }
 
     /** Scrolls each scrollable area down by far, so that the items a lazy list leaves out below the window are composed. */
-    @SuppressWarnings("unchecked")
     static void scrollDown(Activity activity) throws InterruptedException {
+        scrollBy(activity, 10_000f);
+    }
+
+    /** Scrolls each scrollable area back to its top. */
+    static void scrollUp(Activity activity) throws InterruptedException {
+        scrollBy(activity, -10_000f);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scrollBy(Activity activity, float distance) throws InterruptedException {
         settle();
         for (SemanticsNode node : nodes(activity)) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
             ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
-                    .getAction()).invoke(0f, 10_000f);
+                    .getAction()).invoke(0f, distance);
         }
         settle();
     }

@@ -52,14 +52,13 @@ public class TodayFromStartTest {
             List<String> today = texts(app);
             for (int i = 0; i < 10 && !today.contains("СЕГОДНЯ"); i++) today = texts(app);
             assertTrue(today.toString(), today.contains(day));
+            for (int i = 0; i < 10 && !today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"); i++) today = texts(app);
+            assertTrue(today.toString(), today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"));
+            assertTrue(today.toString(), today.contains("Ремонт: приёмка 1 · препятствия 0 · расходы 0"));
             SessionFromStartTest.scrollDown(app);
             assertTrue(texts(app).toString(), texts(app).contains("Выезд в 12:00 · до 14:00"));
-            SessionFromStartTest.tap(app, "Ещё");
-            SessionFromStartTest.tap(app, "Команда и доступ к объектам");
+            SessionFromStartTest.scrollUp(app);
             today = texts(app);
-            for (int i = 0; i < 10 && !today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"); i++) today = texts(app);
-            assertTrue(today.toString(), today.contains(day));
-            assertTrue(today.toString(), today.contains("Счётчики: к сбору 1 · пропущено 0 · передано 0"));
             assertTrue(today.toString(), today.contains("Ремонт: приёмка 1 · препятствия 0 · расходы 0"));
             // J1: the repair tile opens the admin's repair and acceptance queue.
             tap(app, "Ремонт: приёмка 1 · препятствия 0 · расходы 0");
