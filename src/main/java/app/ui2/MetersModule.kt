@@ -162,7 +162,8 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
             }
         }
     }
-    val bitmap = remember(taskId) { AliasState<Any?>(null, structuralEqualityPolicy()) }
+    // A photo shown belongs to its cycle: a task sent back for correction drops it with the cycle's photos.
+    val bitmap = remember(taskId, task.cycle) { AliasState<Any?>(null, structuralEqualityPolicy()) }
     val photoLoading = remember(taskId) { AliasState<Any>(false, structuralEqualityPolicy()) }
     val photoError = remember(taskId) { AliasState<Any>("", structuralEqualityPolicy()) }
     for (photo in task.photos.filterIsInstance<MeterPhoto>().filter { it.cycle == task.cycle }) {
