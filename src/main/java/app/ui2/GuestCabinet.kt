@@ -122,13 +122,16 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
     }
 }
 
-/** F9: documents, each with "Читать / печатать" (DocumentDownloader); the one read is shown as text. */
+/**
+ * F9: documents, each with "Читать / печатать" (DocumentDownloader); the one read is shown as text. Only a paper with
+ * terms (termsHash) is acknowledged by the guest, so only it reads "ознакомлен" once confirmed.
+ */
 @Composable
 private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSessionExpired: () -> Unit, error: Field<String?>) {
     val scope = rememberCoroutineScope()
     val reading = remember { Field<String?>(null) }
     for (paper in papers) {
-        Text(paper.optStringOrEmpty("title") + if (paper.optBoolean("confirmed")) " · ознакомлен" else "")
+        Text(paper.optStringOrEmpty("title") + if (paper.has("termsHash") && paper.optBoolean("confirmed")) " · ознакомлен" else "")
         TextButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
             Text("Читать / печатать")
         }
