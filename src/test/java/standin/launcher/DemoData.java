@@ -81,13 +81,31 @@ final class DemoData {
         done.assigneeId = cleaner.id;
         done.status = "completed";
         for (BookingState.CheckItem item : done.items) item.state = "done";
+        done.photos.add(new BookingState.CleaningPhoto(java.util.UUID.randomUUID().toString(), done.cycle,
+                state.now().minus(java.time.Duration.ofDays(6)), roomPhoto())); // finishing needs a photo of the cycle
+    }
+
+    /** A plain light-grey JPEG, the finished cleaning's photo. */
+    private static byte[] roomPhoto() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0xD9DEE4));
+        graphics.fillRect(0, 0, 64, 48);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     static void describe(BookingState state, PrintStream out) {
         out.println("Booking-server stand-in: sign in by e-mail as admin@example.org, cleaner@example.org,"
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
-                + " tomorrow's taken by cleaner@example.org, last week's finished). Repairs: one at work by tech@example.org,"
+                + " tomorrow's taken by cleaner@example.org, last week's finished, with its photo). Repairs: one at work by tech@example.org,"
                 + " one new. Meters: this month's task of one flat. Inbox: one item of cleaner@example.org's. Catalogue: the studio at 3500 ₽ a night.");
     }
 }
