@@ -22,8 +22,8 @@ final class MaintenanceRoutes {
             "submit", Set.of("assigned", "in_progress"),
             "block", Set.of("assigned", "in_progress"),
             "propose_cost", Set.of("assigned", "in_progress", "blocked"),
-            "approve_cost", Set.of("assigned", "in_progress", "blocked"),
-            "reject_cost", Set.of("assigned", "in_progress", "blocked"),
+            "approve_cost", Set.of("assigned", "in_progress", "blocked", "submitted"),
+            "reject_cost", Set.of("assigned", "in_progress", "blocked", "submitted"),
             "request_rework", Set.of("submitted"),
             "accept", Set.of("submitted"),
             "cancel", Set.of("new", "assigned", "in_progress", "blocked", "submitted"));
