@@ -119,6 +119,9 @@ class GuestScaffoldContent(
             else if (joinToken.value != null && account != null) Invitation(joinToken.value as String, account) {
                 joinToken.value = null
                 joined.value = true
+                // The join link is spent: a later sign-in on this phone is not led back to it.
+                pendingRoute.value = null
+                prefs.edit().remove("pending_route").apply()
                 scope.launch { reloadTask().reload() }
             }
             // K4: once accepted, "Открыть мои кабинеты" (ActionButtonContent2 kind 15) opens the cabinet choice.

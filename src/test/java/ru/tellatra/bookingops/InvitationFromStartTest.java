@@ -1,6 +1,7 @@
 package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.tellatra.bookingops.CabinetSectionsFromStartTest.serve;
 import static ru.tellatra.bookingops.SessionFromStartTest.tap;
@@ -23,7 +24,7 @@ import standin.server.BookingState;
 /**
  * K4 from the start: the app opened with a team join link shows the invitation to the signed-in account it was sent
  * to, and "Принять приглашение" (LaunchTask kind 2 → AcceptTeamInvitation) gives it the staff cabinet, which
- * "Открыть мои кабинеты" lets it choose.
+ * "Открыть мои кабинеты" lets it choose. The spent link leads no later sign-in back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -48,6 +49,12 @@ public class InvitationFromStartTest {
             tap(app, "Открыть мои кабинеты");
             tap(app, "Клинер");
             assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
+            tap(app, "Ещё");
+            tap(app, "Профиль и настройки");
+            tap(app, "Выйти");
+            texts(app);
+            String signIn = texts(app).toString();
+            assertFalse(signIn, signIn.contains("примите приглашение"));
         }
     }
 }
