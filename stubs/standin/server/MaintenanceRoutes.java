@@ -19,8 +19,8 @@ final class MaintenanceRoutes {
     /** The statuses each action may start from. */
     private static final Map<String, Set<String>> FROM = Map.of(
             "assign", Set.of("new", "assigned", "blocked"),
-            "submit", Set.of("assigned", "in_progress"),
-            "block", Set.of("assigned", "in_progress"),
+            "submit", Set.of("assigned", "in_progress", "blocked"),
+            "block", Set.of("assigned", "in_progress", "blocked"),
             "propose_cost", Set.of("assigned", "in_progress", "blocked"),
             "approve_cost", Set.of("assigned", "in_progress", "blocked", "submitted"),
             "reject_cost", Set.of("assigned", "in_progress", "blocked", "submitted"),
