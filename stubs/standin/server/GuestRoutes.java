@@ -505,6 +505,10 @@ final class GuestRoutes {
             switch (body.optString("action")) {
                 case "confirm" -> {
                     operations.put("status", "checked_in");
+                    BookingState.Account guest = state.findAccount(booking.email);
+                    if (!data.arrivals.containsKey(booking.id) && guest != null) data.arrivals.put(booking.id, new JSONObject()
+                            .put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
+                            .put("guestId", guest.id).put("revision", "0"));
                     if (data.arrivals.containsKey(booking.id)) data.arrivals.get(booking.id).put("state", "confirmed");
                     message = "Заезд подтверждён";
                 }
