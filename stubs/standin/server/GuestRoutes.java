@@ -199,11 +199,20 @@ final class GuestRoutes {
             for (Booking booking : state.bookings) {
                 if (!mine(request, booking)) continue;
                 JSONObject arrival = data.arrivals.get(booking.id);
-                if (arrival == null) arrival = new JSONObject().put("id", "arrival-" + booking.id).put("bookingId", booking.id)
-                        .put("kind", "booking").put("guestId", request.account.id).put("state", "none").put("revision", "0");
+                if (arrival == null) arrival = arrivalRecord(booking, request.account.id, "none");
                 list.put(new JSONObject(arrival.toString()).put("operations", new JSONObject().put("departureReportedAt", departure(arrival))));
             }
             return Reply.ok(new JSONObject().put("arrivals", list));
+        }
+    }
+
+    /** A booking's first arrival record for its guest account, in [state]. */
+    private static JSONObject arrivalRecord(Booking booking, String guestId, String state) {
+        try {
+            return new JSONObject().put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
+                    .put("guestId", guestId).put("state", state).put("revision", "0");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -234,11 +243,7 @@ final class GuestRoutes {
             } else {
                 Booking booking = trip(request, new JSONObject().put("bookingKind", "booking").put("bookingId", request.param(1)));
                 if (!booking.propertyId.equals(request.param(0))) throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
-                arrival = data.arrivals.computeIfAbsent(booking.id, id -> new JSONObject());
-                if (arrival.length() == 0) {
-                    arrival.put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
-                            .put("guestId", request.account.id).put("state", "planned").put("revision", "0");
-                }
+                arrival = data.arrivals.computeIfAbsent(booking.id, id -> arrivalRecord(booking, request.account.id, "planned"));
             }
             if (body.has("revision") && !body.optString("revision").equals(arrival.optString("revision"))) {
                 throw new ApiError(409, "STALE", "Данные приезда изменились. Обновите поездку.");
@@ -506,9 +511,7 @@ final class GuestRoutes {
                 case "confirm" -> {
                     operations.put("status", "checked_in");
                     BookingState.Account guest = state.findAccount(booking.email);
-                    if (!data.arrivals.containsKey(booking.id) && guest != null) data.arrivals.put(booking.id, new JSONObject()
-                            .put("id", "arrival-" + booking.id).put("bookingId", booking.id).put("kind", "booking")
-                            .put("guestId", guest.id).put("revision", "0"));
+                    if (!data.arrivals.containsKey(booking.id) && guest != null) data.arrivals.put(booking.id, arrivalRecord(booking, guest.id, "confirmed"));
                     if (data.arrivals.containsKey(booking.id)) data.arrivals.get(booking.id).put("state", "confirmed");
                     message = "Заезд подтверждён";
                 }
