@@ -10,7 +10,8 @@ import org.json.JSONObject
 
 /**
  * "Проверить привязку" on the Telegram card (LoginStateReset, LaunchedEffectAction kind 3): reads again whether
- * Telegram sign-in is offered, then [onDone] has the host reload the account, which carries the link.
+ * Telegram sign-in is offered and clears the card's session and message, then [onDone] has the host reload the
+ * account, which carries the link.
  */
 suspend fun resetLoginState(
     apiClient: BookingApiClient2, onDone: () -> Unit, telegramAvailableState: Z_2<Boolean>,
@@ -18,6 +19,9 @@ suspend fun resetLoginState(
     currentSessionState: Z_2<LoginSession?>,
 ) {
     telegramInfoLoader(apiClient, telegramAvailableState)
+    // The check starts over: no pending session, and no earlier step's message (the card's bot hint).
+    hasAuthenticatedSessionState.value = null
+    currentSessionState.value = null
     onDone()
 }
 

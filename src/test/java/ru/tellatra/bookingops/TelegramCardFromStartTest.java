@@ -21,7 +21,7 @@ import standin.server.BookingState;
 
 /**
  * K7 from the start: the team section's team screen ("Ещё", "Команда и доступ к объектам") shows the admin's
- * Telegram card (AccountCardContent variant 0): the bot's link opens, the bot binds the account, "Проверить привязку" shows it linked, and
+ * Telegram card (AccountCardContent variant 0): the bot's link opens, the bot binds the account, "Проверить привязку" shows it linked (the bot hint gone), and
  * "Отвязать Telegram" removes the link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +38,13 @@ public class TelegramCardFromStartTest {
             tap(app, "Ещё");
             tap(app, "Команда и доступ к объектам");
             tap(app, "Привязать Telegram");
-            texts(app);
+            String hint = "Подтвердите привязку в боте, затем нажмите «Проверить привязку».";
+            assertTrue(texts(app).contains(hint));
             String opened = Shadows.shadowOf(app).getNextStartedActivity().getDataString();
             assertTrue(opened, opened.startsWith("https://t.me/rent_bot?start=cleaner_"));
             assertTrue(server.openTelegramLinkBot(opened.substring(opened.indexOf("start=cleaner_") + 14), 700_100L));
             tap(app, "Проверить привязку");
+            assertEquals(false, texts(app).contains(hint));
             tap(app, "Отвязать Telegram");
             texts(app);
             assertNull(admin.telegramUserId);
