@@ -184,17 +184,20 @@ fun TaskScreen(
                     scope.launch { RejectCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
                 }, enabled = !busy, content = label(SettingGroupB.REJECT_WITH_REASON))
             }
-            technicians.forEach { user ->
-                val id = user.optStringOrEmpty("id")
-                FilterChip(selected = s[4].value == id, onClick = { s[4].value = id }, label = { Text(user.optStringOrEmpty("login")) })
+            // A technician and a visit are set only before the work is under way or when it is blocked.
+            if (status in setOf("new", "assigned", "blocked")) {
+                technicians.forEach { user ->
+                    val id = user.optStringOrEmpty("id")
+                    FilterChip(selected = s[4].value == id, onClick = { s[4].value = id }, label = { Text(user.optStringOrEmpty("login")) })
+                }
+                OutlinedTextField(s[10].value as String? ?: "", { s[10].value = it }, Modifier.fillMaxWidth(), label = { Text("Дата визита (ГГГГ-ММ-ДД)") })
+                OutlinedTextField(s[11].value as String? ?: "", { s[11].value = it }, Modifier.fillMaxWidth(), label = { Text("Начало") })
+                OutlinedTextField(s[12].value as String? ?: "", { s[12].value = it }, Modifier.fillMaxWidth(), label = { Text("Окончание") })
+                Button(onClick = {
+                    val x = states()
+                    scope.launch { AssignCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
+                }, enabled = !busy, content = label(SettingGroupB.APPROVE_VISIT_AND_ASSIGN_MASTER))
             }
-            OutlinedTextField(s[10].value as String? ?: "", { s[10].value = it }, Modifier.fillMaxWidth(), label = { Text("Дата визита (ГГГГ-ММ-ДД)") })
-            OutlinedTextField(s[11].value as String? ?: "", { s[11].value = it }, Modifier.fillMaxWidth(), label = { Text("Начало") })
-            OutlinedTextField(s[12].value as String? ?: "", { s[12].value = it }, Modifier.fillMaxWidth(), label = { Text("Окончание") })
-            Button(onClick = {
-                val x = states()
-                scope.launch { AssignCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
-            }, enabled = !busy, content = label(SettingGroupB.APPROVE_VISIT_AND_ASSIGN_MASTER))
             if (status == "submitted") {
                 Button(onClick = { act("accept") }, enabled = !busy) { Text("Принять работу") }
                 OutlinedButton(onClick = { act("request_rework") }, enabled = !busy) { Text("Вернуть на доработку") }

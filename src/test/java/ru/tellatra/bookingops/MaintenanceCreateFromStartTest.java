@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** J4 and J1's new requests from the start. */
+/** J4, J1's new requests and J3's visit from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MaintenanceCreateFromStartTest {
@@ -89,6 +89,23 @@ public class MaintenanceCreateFromStartTest {
             tap(app, "Назначить");
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Не греет батарея") && !shown.contains("Новые обращения"));
+        }
+    }
+
+    /** J3: a job under way offers the admin no visit to set, as the server takes "assign" only from new, assigned or blocked. */
+    @Test
+    public void aJobUnderWayOffersNoVisit() throws Exception {
+        BookingState.Account admin = admin();
+        server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Течёт кран", "in_progress");
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
+            Activity app = start();
+            tap(app, "Работы");
+            tap(app, "Ремонт, расходы и приёмка");
+            for (int i = 0; i < 10 && !texts(app).contains("Течёт кран"); i++) settle();
+            tap(app, "Течёт кран");
+            for (int i = 0; i < 10 && !texts(app).contains("Отменить заявку"); i++) settle();
+            List<String> shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Отменить заявку") && !shown.contains("Согласовать визит и назначить мастера"));
         }
     }
 
