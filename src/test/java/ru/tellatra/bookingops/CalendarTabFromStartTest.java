@@ -18,9 +18,10 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** E5 from the start: the admin's "Ещё" → "Календарь занятости" loads the month (GET /api/mobile/v2/admin/calendar) and shows a guest's stay. */
+/** E5 from the start: the admin's "Ещё" → "Календарь занятости" loads the month (GET /api/mobile/v2/admin/calendar) and shows a guest's stay;
+ * a day tapped in the next month is marked as the arrival. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class CalendarTabFromStartTest {
     @Test
     public void adminSeesTheMonthWithAGuestsStay() throws Exception {
@@ -56,6 +57,12 @@ public class CalendarTabFromStartTest {
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Анна"));
             assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/admin/calendar"));
+            // Next month, a tap on the 20th starts a stay: that cell reads "Заезд", the later ones "Выезд?".
+            SessionFromStartTest.scrollUp(app);
+            tap(app, "Месяц →");
+            tap(app, "20");
+            shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Заезд") && shown.contains("Выезд?"));
         }
     }
 }
