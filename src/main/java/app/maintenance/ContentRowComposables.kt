@@ -507,8 +507,8 @@ object ContentRowComposables {
 
     /**
      * I5, "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
-     * the snapshot's MeterAssignee list), the meters (name and serial edited through ListItemUpdater,
-     * "Добавить счётчик", "Удалить счётчик") and "Сохранить настройки" (GuestRequestSubmitter, which
+     * the snapshot's MeterAssignee list), the meters (each on its card, OutlinedCardContent2: name, type and
+     * serial; "Добавить счётчик", StateSetterAction kind 27) and "Сохранить настройки" (GuestRequestSubmitter, which
      * saves the schedule at [schedule]'s version). [onSaved] gets the saved schedule; a rejected session
      * runs [onSessionExpired]. DispatchingAction is its restart.
      */
@@ -525,7 +525,8 @@ object ContentRowComposables {
         val assignee = androidx.compose.runtime.remember(schedule) { cell<String?>(schedule?.assignedAccountId ?: "") }
         val workspace = androidx.compose.runtime.remember(schedule) { cell<String?>(schedule?.assignedWorkspace ?: "") }
         val meters = androidx.compose.runtime.remember(schedule) {
-            cell(schedule?.meters?.filterIsInstance<app.data.MeterDefinition>() ?: emptyList())
+            standin.compose.AliasState(schedule?.meters?.filterIsInstance<app.data.MeterDefinition>() ?: emptyList(),
+                androidx.compose.runtime.structuralEqualityPolicy())
         }
         val error = androidx.compose.runtime.remember { cell<String?>(null) }
         val busy = androidx.compose.runtime.remember { cell<Any?>(false) }
@@ -541,18 +542,16 @@ object ContentRowComposables {
                     { assignee.value = person.id; workspace.value = person.workspace },
                     { app.ui2.UiContent(7, person).j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
             }
+            // Each meter on its card (OutlinedCardContent2): name, type chips, serial number, "Удалить счётчик".
             meters.value.forEachIndexed { index, meter ->
-                androidx.compose.material3.OutlinedTextField(meter.label, { app.ui2.ListItemUpdater(meters, index, 0).invoke(it) },
-                    label = { androidx.compose.material3.Text("Счётчик ${index + 1}: название") })
-                androidx.compose.material3.OutlinedTextField(meter.serial, { app.ui2.ListItemUpdater(meters, index, 1).invoke(it) },
-                    label = { androidx.compose.material3.Text("Счётчик ${index + 1}: серийный номер") })
-                androidx.compose.material3.TextButton(onClick = { meters.value = meters.value.filterIndexed { i, _ -> i != index } }) {
-                    androidx.compose.material3.Text("Удалить счётчик")
+                androidx.compose.material3.OutlinedCard(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                    app.ui2.OutlinedCardContent2(meter, index, busy.value != true, meters, 1).invoke(y.AliasedScopes.alias(this),
+                        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
-            androidx.compose.material3.TextButton(onClick = {
-                meters.value = meters.value + app.data.MeterDefinition("", "", "other", "")
-            }) { androidx.compose.material3.Text("Добавить счётчик") }
+            androidx.compose.material3.TextButton(onClick = { app.ui2.StateSetterAction(meters, 27).invoke() }) {
+                androidx.compose.material3.Text("Добавить счётчик")
+            }
             androidx.compose.material3.Button(onClick = {
                 scope.launch {
                     app.ui2.GuestRequestSubmitter(schedule, property, start.value.trim().toIntOrNull(), end.value.trim().toIntOrNull(),

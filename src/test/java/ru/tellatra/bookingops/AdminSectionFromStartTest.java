@@ -78,7 +78,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** I5: the collection of a property is set up and given to a technician, a bad day range first refused. */
+    /** I5: the collection of a property is set up (a meter of the type its chip picks) and given to a technician, a bad day range first refused. */
     @Test
     public void theAdminSetsUpAPropertysCollection() throws Exception {
         server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).minusMonths(1).toString(), cold);
@@ -89,6 +89,7 @@ public class AdminSectionFromStartTest {
             press(app, "Настроить сбор: Студия у парка");
             press(app, "Иван · Мастер");
             press(app, "Добавить счётчик");
+            press(app, "Свет");
             type(app, 2, "Свет");
             type(app, 1, "40");
             press(app, "Сохранить настройки");
@@ -96,8 +97,9 @@ public class AdminSectionFromStartTest {
             type(app, 1, "26");
             press(app, "Сохранить настройки");
             assertTrue(texts(app).toString(), texts(app).contains("Настройки сохранены"));
-            assertEquals("26 Свет technician", server.meterSchedules.get(flat.id()).endDay + " "
-                    + server.meterSchedules.get(flat.id()).meters.get(0).label() + " " + server.meterSchedules.get(flat.id()).assignedWorkspace);
+            assertEquals("26 Свет electric technician", server.meterSchedules.get(flat.id()).endDay + " "
+                    + server.meterSchedules.get(flat.id()).meters.get(0).label() + " " + server.meterSchedules.get(flat.id()).meters.get(0).type()
+                    + " " + server.meterSchedules.get(flat.id()).assignedWorkspace);
         }
     }
 
