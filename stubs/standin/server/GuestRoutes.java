@@ -63,7 +63,7 @@ final class GuestRoutes {
             JSONArray items = new JSONArray();
             for (Offer offer : state.offers.values()) {
                 Property property = state.properties.get(offer.propertyId);
-                items.put(offer.toJson(property.title()).put("address", property.address()).put("nightlyRub", offer.nightlyRub));
+                items.put(offer.toJson(property.title()).put("address", property.address()).put("nightlyRate", offer.nightlyRub));
             }
             return Reply.ok(new JSONObject().put("items", items));
         }
@@ -647,7 +647,7 @@ final class GuestRoutes {
         return new JSONObject().put("id", booking.id).put("kind", "booking").put("propertyId", booking.propertyId)
                 .put("propertyTitle", state.properties.get(booking.propertyId).title())
                 .put("checkIn", booking.checkIn).put("checkOut", booking.checkOut).put("checkInTime", booking.checkInTime)
-                .put("status", booking.status).put("total", booking.totalRub)
+                .put("status", booking.status).put("guests", booking.guests).put("totalAmount", booking.totalRub)
                 .put("bookingRevision", String.valueOf(booking.version));
     }
 }

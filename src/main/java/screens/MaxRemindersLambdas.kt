@@ -5,8 +5,6 @@ import android.content.Context
 import app.data.BookingApiClient2
 import app.ui2.SubscriptionSync
 import app.ui2.loadMaxReminders
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -45,34 +43,13 @@ class CounterCallbacks(private val counter: Q.d0_2, private val kind: Int) : () 
     override fun invoke() = counter.h(counter.f() + 1)
 }
 
-/** A button label. */
-class TextLabel(private val text: () -> String) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as Q.p_2
-        if (((changed as Int) and 17) == 16 && c.C()) {
-            c.Q()
-        } else {
-            N.m4.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        }
-    }
-}
-
+/** The reminders screen's fixed button labels: the first commit's ComposableLambdas2 ("← Помощь",
+ *  "Отключить напоминания", "Проверить подключение"). */
 object ReminderLabels {
-    @JvmField val backContent: Function3<Any?, Any?, Any?, Any?> = app.update.ui.ButtonLabels.BACK
-    @JvmField val unsubscribeContent = TextLabel { "Отключить напоминания" }
-    @JvmField val refreshContent = TextLabel { "Обновить" }
+    @JvmField val backContent = app.ui2.ComposableLambdas2.DefaultLambda
+    @JvmField val unsubscribeContent = app.ui2.ComposableLambdas2.SecondaryLambda
+    @JvmField val refreshContent = app.ui2.ComposableLambdas2.TertiaryLambda
 }
-
-/** The subscribe button's label: connect the bot first, then turn reminders on. */
-class JsonContentLambdas(private val state: JSONObject, private val kind: Int) :
-    Function3<Any?, Any?, Any?, Unit> by TextLabel({ if (state.optBoolean("linked")) "Включить напоминания" else "Подключить MAX" })
-
-/** The date button's label. */
-class DateContentLambdas(private val kind: Int, private val date: LocalDate) :
-    Function3<Any?, Any?, Any?, Unit> by TextLabel({ date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) })
-
-/** The time button's label. */
-class TextContentLambdas(private val time: String, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> by TextLabel({ time })
 
 /** Opens the time picker; the chosen time is handed on as HH:mm. */
 class TimePickerClick(private val context: Context, private val hour: Int, private val minute: Int, private val onTime: (String) -> Unit) : () -> Unit {

@@ -243,7 +243,8 @@ object AdminBookingsScreens {
         val stayId = remember { state("") }
         val linked = remember { state<JSONObject?>(null) }
         val error = remember { state<Any?>("") }
-        androidx.compose.runtime.LaunchedEffect(apiClient) {
+        val reloads = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(apiClient, reloads.intValue) {
             when (val result = apiClient.request("/api/mobile/v2/admin/bookings", role = UserRole.ADMIN)) {
                 is ApiResult.Success -> bookings.value = optObjectList("bookings", result.value as JSONObject)
                 ApiResult.Unauthorized -> onBack()
@@ -253,6 +254,9 @@ object AdminBookingsScreens {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Заезды, документы и внешние брони · ${profile.name.ifBlank { profile.email }}")
             TextButton(onClick = onBack) { Text("Назад") }
+            TextButton(onClick = { reloads.intValue++ }) {
+                app.ui2.AdminCalendarComposables.refreshButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
+            }
             if ((error.value as String).isNotEmpty()) Text(error.value as String)
             val chosen = booking.value
             if (chosen == null) {
@@ -279,7 +283,9 @@ object AdminBookingsScreens {
                         app.ui2.SaveBookingTask(chosen, detail, form, emptyMap(), apiClient, onBack, done as app.ui2.MutableState2<JSONObject?>,
                             error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
                     }
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить документы по анкете") }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+                    app.ui2.AdminCalendarComposables.prepareDocumentsButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
+                }
                 // G2: the stay operations on the stay's address, as the stay card launches them (LaunchSwitch:
                 // 0 confirm, 1 inspected clear, 2 inspected with issues, 3 ready; ready takes the turnover first).
                 val operations = detail.optJSONObject("operations") ?: JSONObject()
@@ -298,27 +304,31 @@ object AdminBookingsScreens {
                 androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
                     card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
-                for (template in optObjectList("templates", detail)) Button(onClick = {
+                for (template in optObjectList("templates", detail)) androidx.compose.material3.OutlinedButton(onClick = {
                     scope.launch {
                         app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,
                             done as app.ui2.MutableState2<Any?>, error as app.ui2.MutableState2<Any?>, busy as app.ui2.StateHolder, null)
                             .invoke(this)
                     }
-                }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Подготовить: " + template.optString("title")) }
+                }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+                    app.ui2.BookingCardBlocks(template, 0).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
             OutlinedTextField(email.value as String, { email.value = it.trim() }, Modifier.fillMaxWidth(),
-                label = { Text("E-mail гостя") }, singleLine = true)
-            Button(onClick = {
+                label = { app.ui2.AdminCalendarComposables.guestEmailLabel.invoke(androidx.compose.runtime.currentComposer, 0) }, singleLine = true)
+            androidx.compose.material3.OutlinedButton(onClick = {
                 scope.launch {
                     app.ui2.FormJsonRequest(apiClient, onBack, busy as app.ui2.MutableState2<Any?>, customer as app.ui2.MutableState2<Any?>,
                         found as app.ui2.MutableState2<Any?>, chosen, email as app.ui2.MutableState2<Any?>,
                         error as app.ui2.MutableState2<Any?>, null).invoke(this)
                 }
-            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Найти существующий аккаунт") }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+                app.ui2.AdminCalendarComposables.findExistingAccountButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
+            }
             val account = customer.value as JSONObject? ?: return@Column
             Text("Аккаунт: ${account.optString("name")} · ${account.optString("email")}")
             OutlinedTextField(source.value, { source.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Источник брони") })
-            OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), label = { Text("Номер брони у источника") })
+            OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), label = { app.ui2.AdminCalendarComposables.externalBookingNumberLabel.invoke(androidx.compose.runtime.currentComposer, 0) })
             OutlinedTextField(stayId.value, { stayId.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Номер проживания в старой системе") })
             Button(onClick = {
                 scope.launch {
@@ -327,7 +337,9 @@ object AdminBookingsScreens {
                         linked as app.ui2.MutableState2<JSONObject?>, error as app.ui2.MutableState2<String>,
                         busy as app.ui2.ComposeState2, null).invoke(this)
                 }
-            }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Связать проверенную бронь") }
+            }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+                app.ui2.AdminCalendarComposables.linkVerifiedBookingButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
+            }
             linked.value?.let { Text(it.optString("message")) }
         }
     }

@@ -34,16 +34,16 @@ import app.update.UpdateState
 import installer.Verifying
 import screens.CaptionContent
 import screens.CounterCallbacks
-import screens.DateContentLambdas
+import app.ui2.ScreenContent3 as DateContentLambdas
 import screens.DateTimePickerRestart
-import screens.JsonContentLambdas
+import app.ui2.BookingCardBlocks as JsonContentLambdas
 import screens.LoadMaxRemindersEffect
 import app.ui2.ScheduleContentLambda2 as MaxRemindersScreenRestart
 import app.ui2.LaunchTask2 as ReminderActionClicks
 import screens.ReminderLabels
 import screens.StateCallbacks
 import screens.SubscribeClick
-import screens.TextContentLambdas
+import app.ui2.ButtonLabel as TextContentLambdas
 import screens.TimePickerClick
 import app.maintenance.A0_2
 import app.maintenance.C_2

@@ -21,14 +21,10 @@ object BookingDateTime {
 
 fun combineDateTime(date: String?, time: String?): String = BookingDateTime.iso(date.orEmpty(), time.orEmpty())
 
-/** A label over a date field (YYYY-MM-DD) and a time field (HH:MM). */
+/** A label over the date and time buttons of the first commit's picker (DateTimePicker: the phone's date and time
+ *  dialogs; the date is handed on as YYYY-MM-DD, the time as HH:MM). */
 @Composable
 fun DateTimeRow(label: String, date: String, time: String, enabled: Boolean, onDate: (String) -> Unit, onTime: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        Text(label)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(date, onDate, Modifier.weight(1f), enabled = enabled, label = { Text("Дата") }, singleLine = true)
-            OutlinedTextField(time, onTime, Modifier.weight(1f), enabled = enabled, label = { Text("Время") }, singleLine = true)
-        }
-    }
+    DateTimePicker(label, date, time, enabled, onDate, onTime,
+        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
 }

@@ -104,15 +104,17 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
         }
         trip.value != null -> Trip(api, trip.value!!, onSessionExpired) { trip.value = null }
         payload == null -> {}
+        // F1 and the trips: each on the first commit's card (BookingCardBlocks 5: photo, title, address, capacity,
+        // price, "Подробнее и подобрать даты →"; 6: object, dates, guests and status, price, "Оформление заезда…").
         category.value == "catalog" -> for (it in optObjectList("items", payload)) {
-            Text(it.optStringOrEmpty("title"))
-            Text("От ${it.optInt("nightlyRub")} ₽ / сутки · до ${it.optInt("maxGuests")} гостей")
-            TextButton(onClick = { item.value = it.toString() }) { Text("Подробнее и подобрать даты →") }
+            OutlinedCard({ item.value = it.toString() }, Modifier.fillMaxWidth()) {
+                BookingCardBlocks(it, 5).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         }
         category.value == "bookings" -> for (it in optObjectList("bookings", payload).ifEmpty { Text("Поездок пока нет"); emptyList() }) {
-            Text("${it.optStringOrEmpty("propertyTitle")} · ${formatDate(it.optStringOrEmpty("checkIn"))} — ${formatDate(it.optStringOrEmpty("checkOut"))}")
-            Text(BookingRequests.statusLabel(it.optStringOrEmpty("status")))
-            TextButton(onClick = { trip.value = it }) { Text("Открыть поездку ${formatDate(it.optStringOrEmpty("checkIn"))}") }
+            OutlinedCard({ trip.value = it }, Modifier.fillMaxWidth()) {
+                BookingCardBlocks(it, 6).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         }
         category.value == "documents" -> DocumentList(api, optObjectList("documents", payload).ifEmpty { Text("Документов пока нет"); emptyList() }, onSessionExpired, error)
         category.value == "issues" -> {

@@ -124,7 +124,7 @@ object TeamScreens {
                                 grantOrRevokeAction(entry, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
                             }
                         }, Modifier.fillMaxWidth(), enabled = !working) {
-                            Text(if (entry.optString("status") == "active") "Отозвать выбранный доступ" else "Выдать выбранный доступ")
+                            BookingCardBlocks(entry, 11).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
                         }
                     }
                     OutlinedButton(onClick = {
@@ -132,7 +132,7 @@ object TeamScreens {
                             suspendOrRestoreAction(cabinet, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
                         }
                     }, Modifier.fillMaxWidth(), enabled = !working) {
-                        Text(if (suspended) "Возобновить кабинет" else "Приостановить весь кабинет сотрудника")
+                        BookingCardBlocks(cabinet, 12).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
                     }
                 }
             }
