@@ -5,7 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -13,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.getValue
@@ -24,16 +31,19 @@ import app.data.AppReleaseInfo
 import app.data.BookingApiClient
 import app.data.StaffProfile
 import app.data.StaffRole
+import app.ui2.ComposableSingletons
+import app.ui2.QuickLoginButtonContent
 import evsavo.EvsaVoUiState
 import kotlinx.coroutines.launch
+import standin.compose.ComposeAdapter
 
 /** The quick-unlock settings and the staff cabinet of the cabinet shell. */
 object CabinetScreens {
 
     /**
      * Quick unlock on this phone: turn it on for the signed-in account (onEnable, only when an
-     * account is loaded), turn it off (onDisable), the phone's security settings, "lock now · check
-     * the login" (onLockNow) and back.
+     * account is loaded), turn it off (onDisable, once "Выключить быстрый вход?" is confirmed), the
+     * phone's security settings, "lock now · check the login" (onLockNow) and back.
      */
     @JvmStatic
     @Composable
@@ -46,26 +56,44 @@ object CabinetScreens {
         onLockNow: () -> Unit,
         onClose: () -> Unit
     ) {
+        var confirmOff by rememberSaveable { mutableStateOf(false) }
+        val wide = Modifier.fillMaxWidth()
         ShellPage("Быстрый вход") {
             Text(
                 if (state.enabled) "Быстрый вход включён на этом телефоне. Первый вход и истечение сессии по-прежнему требуют код из почты."
                 else "Быстрый вход выключен на этом телефоне."
             )
             if (!state.deviceSecure) {
-                ShellButton("Настроить защиту телефона", onSecuritySettings, kind = 1)
+                OutlinedButton(onSecuritySettings, wide) { label(ComposableSingletons.setUpPhoneProtectionContent) }
             }
             if (state.enabled) {
-                ShellButton("Заблокировать сейчас · проверить вход", onLockNow)
-                ShellButton("Выключить быстрый вход", onDisable, kind = 1)
+                Button(onLockNow, wide) { label(ComposableSingletons.lockNowCheckLoginContent) }
+                OutlinedButton({ confirmOff = true }, wide) { label(ComposableSingletons.disableQuickLoginContent) }
             } else if (canEnable) {
-                ShellButton(if (state.busy) "Подтвердите на телефоне…" else "Включить быстрый вход", onEnable,
-                    enabled = !state.busy)
+                Button(onEnable, wide, enabled = !state.busy) {
+                    QuickLoginButtonContent(state, 0).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+                }
             }
             if (state.busy) LinearProgressIndicator()
             if (state.message.isNotBlank()) Text(state.message)
-            ShellButton("Настройки защиты телефона", onSecuritySettings, kind = 2)
-            ShellButton("← Назад", onClose, kind = 2)
+            TextButton(onSecuritySettings, wide) { label(ComposableSingletons.settingsPhoneProtectionContent) }
+            TextButton(onClose, wide) { label(ComposableSingletons.backContent) }
         }
+        if (confirmOff) {
+            AlertDialog(
+                onDismissRequest = { confirmOff = false },
+                title = { ComposableSingletons.quickLoginLabelContent.invoke(ComposeAdapter.wrap(currentComposer), 0) },
+                text = { ComposableSingletons.sessionLabelContent.invoke(ComposeAdapter.wrap(currentComposer), 0) },
+                confirmButton = { TextButton({ confirmOff = false; onDisable() }) { label(ComposableSingletons.disableButtonContent) } },
+                dismissButton = { TextButton({ confirmOff = false }) { label(ComposableSingletons.keepEnabledButtonContent) } }
+            )
+        }
+    }
+
+    /** A button label of the first commit's quick-login settings (a decompiled composable lambda). */
+    @Composable
+    private fun RowScope.label(content: Y.a_2) {
+        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 
     /**

@@ -106,6 +106,7 @@ public class SessionFromStartTest {
             Shadows.shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
             assertTrue(texts(activity).toString(), texts(activity).contains("Заблокировать сейчас · проверить вход"));
             tap(activity, "Выключить быстрый вход");
+            tap(activity, "Выключить");
             assertTrue(texts(activity).toString(), texts(activity).contains("Быстрый вход выключен на этом телефоне."));
             activity.finish();
             MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
