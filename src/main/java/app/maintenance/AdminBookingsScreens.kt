@@ -6,14 +6,17 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -24,12 +27,14 @@ import app.data.ApiResult
 import app.data.BookingApiClient2
 import app.data.LoginSession
 import app.data.UserRole
+import app.ui2.ButtonStyles
 import app.ui2.TelegramLoginStart
 import app.ui2.telegramLoginSession
 import app.ui2.telegramTokenExchange
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import standin.compose.AliasState
+import standin.compose.ComposeAdapter
 
 /**
  * The AdminBookingsScreens hub (a bucket of unrelated screens and helpers Java and Kotlin reach
@@ -66,32 +71,36 @@ object AdminBookingsScreens {
                     runCatching { apiClient.saveSession(authenticated) }
                         .onSuccess { onSignedIn() }
                         .onFailure { message.value = "Не удалось сохранить вход" }
-                }, Modifier.fillMaxWidth()) { Text("Это мой аккаунт · войти") }
+                }, Modifier.fillMaxWidth()) { telegramLabel(ButtonStyles.filledButton) }
             } else {
                 if (login.value == null || url.value == null) {
                     Text("Бот пришлёт шестизначный код для входа.")
                 } else {
                     OutlinedTextField(code.value as String, { code.value = it.filter(Char::isDigit).take(6) },
-                        Modifier.fillMaxWidth(), label = { Text("Код из Telegram") }, singleLine = true)
+                        Modifier.fillMaxWidth(), label = { ButtonStyles.iconButton.invoke(ComposeAdapter.wrap(currentComposer), 0) }, singleLine = true)
                     Button(onClick = {
                         scope.launch {
                             telegramLoginSession(apiClient, loading as Q.Z_2<Boolean>, login as Q.Z_2<LoginSession?>,
                                 code as Q.Z_2<String>, user as Q.Z_2<JSONObject?>, message as Q.Z_2<String>,
                                 code as Q.Z_2<String>)
                         }
-                    }, Modifier.fillMaxWidth(), enabled = !busy && (code.value as String).length == 6) {
-                        Text(if (busy) "Подождите…" else "Войти")
-                    }
+                    }, Modifier.fillMaxWidth(), enabled = !busy && (code.value as String).length == 6) { telegramLabel(ButtonStyles.textButton) }
                 }
-                TextButton(onClick = {
-                    scope.launch { TelegramLoginStart(apiClient, loading, message, login, url, context, null).invoke() }
-                }, enabled = !busy) { Text(if (url.value == null) "Открыть Telegram" else "Открыть Telegram снова") }
+                val openBot = { scope.launch { TelegramLoginStart(apiClient, loading, message, login, url, context, null).invoke() }; Unit }
+                if (url.value == null) Button(openBot, Modifier.fillMaxWidth(), enabled = !busy) { telegramLabel(ButtonStyles.compactButton) }
+                else OutlinedButton(openBot, Modifier.fillMaxWidth(), enabled = !busy) { telegramLabel(ButtonStyles.outlinedButton) }
             }
             if ((message.value as String).isNotBlank()) Text(message.value as String)
             TextButton(onClick = {
                 scope.launch { telegramTokenExchange(login.value as LoginSession?, apiClient, onBack) }
-            }) { Text("Назад") }
+            }) { telegramLabel(ButtonStyles.defaultButton) }
         }
+    }
+
+    /** A button label of the first commit's Telegram sign-in (ButtonStyles' decompiled composable lambdas). */
+    @Composable
+    private fun RowScope.telegramLabel(content: Y.a_2) {
+        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 
     private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structuralEqualityPolicy())

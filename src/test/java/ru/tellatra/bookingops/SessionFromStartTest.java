@@ -133,7 +133,7 @@ public class SessionFromStartTest {
             server.findAccount("guest@example.org").telegramUserId = 4242L;
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(activity, "Войти через Telegram");
-            tap(activity, "Открыть Telegram");
+            tap(activity, "Открыть бота Telegram");
             settle();
             String link = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
             String code = server.openTelegramBot(link.substring(link.indexOf("mobile_") + 7), 4242L);
@@ -143,7 +143,7 @@ public class SessionFromStartTest {
                             .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(code, java.util.List.of(), java.util.List.of()));
                 }
             }
-            tap(activity, "Войти");
+            tap(activity, "Войти по коду");
             tap(activity, "Это мой аккаунт · войти");
             tap(activity, "Профиль");
             assertTrue(texts(activity).toString(), texts(activity).contains("Выйти"));
