@@ -1,7 +1,11 @@
 package parts
 
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +17,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui2.BookingCardContent
+import app.ui2.CardStyles
 import app.ui2.LargeTextEffect
 import standin.compose.AliasState
 import standin.compose.ComposeAdapter
@@ -21,11 +26,14 @@ import standin.compose.ComposeAdapter
 object SetupScreens {
 
     /**
-     * The notifications set-up that waits for the user (pending): Android's notification permission
-     * (onVerify opens it while autoFill says it is still missing), "later" (onSave keeps the waiting
-     * route for after sign-in) and close. Below the permission, the RuStore push set-up card
+     * The notifications set-up that waits for the user (pending): onVerify asks for Android's
+     * notification permission while autoFill says it is still missing ("Разрешить уведомления"), else
+     * opens Android's notification settings; signed out, "Войти и настроить" and signed in, "Позже —
+     * настрою в уведомлениях" keep the waiting route for after sign-in (onSave); "Продолжить в
+     * приложении" closes (onClose). Below the permission, the RuStore push set-up card
      * (BookingCardContent kind 0: "Подключить / проверить", "Отключить пуши") over this phone's
      * "rustore_push" prefs, whose status line follows the prefs' "status" (LargeTextEffect kind 0).
+     * The button labels are the first commit's CardStyles.
      */
     @JvmStatic
     @Composable
@@ -37,10 +45,14 @@ object SetupScreens {
         onClose: () -> Unit,
         onSave: () -> Unit
     ) {
+        val wide = Modifier.fillMaxWidth()
         ShellPage("Уведомления") {
+            if (!isSignedIn) Button(onSave, wide) { label(CardStyles.summaryCard) }
             if (permissionMissing) {
                 Text("Откройте Настройки Android → Приложения → Пример → Уведомления")
-                ShellButton("Настройки уведомлений Android", onVerify)
+                Button(onVerify, wide) { label(CardStyles.infoCard) }
+            } else {
+                OutlinedButton(onVerify, wide) { label(CardStyles.warningCard) }
             }
             val context = LocalContext.current
             val prefs = remember { context.getSharedPreferences("rustore_push", Context.MODE_PRIVATE) }
@@ -53,8 +65,14 @@ object SetupScreens {
                 BookingCardContent(status, V3.a_2 { onVerify() }, context, prefs, scope)
                     .i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
             }
-            ShellButton("Позже", onSave, kind = 1)
-            ShellButton("Закрыть", onClose, kind = 2)
+            OutlinedButton(onClose, wide) { label(CardStyles.successCard) }
+            if (isSignedIn) TextButton(onSave, wide) { label(CardStyles.errorCard) }
         }
+    }
+
+    /** A button label of the first commit's notification set-up (CardStyles' decompiled composable lambdas). */
+    @Composable
+    private fun RowScope.label(content: Y.a_2) {
+        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 }

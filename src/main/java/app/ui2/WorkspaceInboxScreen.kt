@@ -29,9 +29,10 @@ import org.json.JSONObject
  * L5: the notification inbox of [role]'s workspace (AdminBookingsScreens.WorkspaceInboxScreen, the shell's role
  * page): "Уведомления", the search "Поиск по уведомлениям" over the items' titles and texts, and each item with its
  * age by the server's clock (NotificationInboxLoader keeps only this workspace's items and the reply's serverTime).
- * Loaded again when [refreshKey] changes; a rejected session goes to [onExpired]. "Назад" closes the page
- * ([onBack]); "Настройки уведомлений" opens the shell's notification set-up ([onOpenSettings]), the page that
- * offers Android's permission ([onVerify]).
+ * Loaded again when [refreshKey] changes; a rejected session goes to [onExpired]. "← Кабинет" closes the page
+ * ([onBack]); "Очистить" empties the search; "Обновить" loads again; "Как включить уведомления" opens
+ * the shell's notification set-up ([onOpenSettings]); "Настройки уведомлений Android" asks for Android's permission
+ * or opens its settings ([onVerify]). The labels are the first commit's ScreenLambdas and ContentLambda kind 9.
  */
 @Composable
 fun WorkspaceInboxScreen(
@@ -47,16 +48,19 @@ fun WorkspaceInboxScreen(
     val items = remember { mutableStateOf(emptyList<JSONObject>()) }
     val error = remember { mutableStateOf("") }
     val serverTime = remember { mutableStateOf<java.time.Clock?>(null) }
-    val query = remember { mutableStateOf("") }
-    LaunchedEffect(role, refreshKey) { loadNotificationInbox(apiClient, role, onExpired, loading, items, error, serverTime) }
+    val query = remember { standin.compose.AliasState.of("", androidx.compose.runtime.structuralEqualityPolicy()) }
+    val reloads = remember { mutableStateOf(0) }
+    LaunchedEffect(role, refreshKey, reloads.value) { loadNotificationInbox(apiClient, role, onExpired, loading, items, error, serverTime) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+        TextButton(onClick = onBack) { label(ScreenLambdas.headerLambda) }
         Text("Уведомления", style = MaterialTheme.typography.titleLarge)
         Text(role.label)
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { PromptTextLambda.NOTIFICATION_SEARCH_PROMPT.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) })
+            label = { ScreenLambdas.emptyStateLambda.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) })
+        if (query.value.isNotEmpty()) ContentLambda(query, 9).invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0)
         if (loading.value) Text("Загрузка…")
         if (error.value.isNotEmpty()) Text(error.value)
         val text = query.value.trim()
@@ -71,9 +75,16 @@ fun WorkspaceInboxScreen(
                 inboxAge(optStringOrEmpty("createdAt", item), serverTime.value)?.let { Text(it) }
             }
         }
-        TextButton(onClick = onOpenSettings, Modifier.fillMaxWidth()) { Text("Настройки уведомлений") }
-        TextButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Назад") }
+        TextButton(onClick = { reloads.value++ }, Modifier.fillMaxWidth()) { label(ScreenLambdas.sheetLambda) }
+        TextButton(onClick = onOpenSettings, Modifier.fillMaxWidth()) { label(ScreenLambdas.bodyLambda) }
+        TextButton(onClick = onVerify, Modifier.fillMaxWidth()) { label(ScreenLambdas.footerLambda) }
     }
+}
+
+/** A button label of the first commit's inbox page (ScreenLambdas' decompiled composable lambdas). */
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.label(content: Y.a_2) {
+    content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
 }
 
 /** How long ago [createdAt] was by [clock] (the server's time of the reply); null without either. */

@@ -35,8 +35,8 @@ public class AccountMenuFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Меню");
             tap(app, "Настроить уведомления");
-            assertTrue(texts(app).toString(), texts(app).contains("Настройки уведомлений"));
-            tap(app, "Назад");
+            assertTrue(texts(app).toString(), texts(app).contains("Как включить уведомления"));
+            tap(app, "← Кабинет");
             tap(app, "Меню");
             tap(app, "Сменить кабинет");
             assertTrue(texts(app).toString(), texts(app).contains("Выберите кабинет"));

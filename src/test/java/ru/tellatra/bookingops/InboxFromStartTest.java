@@ -34,7 +34,7 @@ import standin.server.BookingState;
 public class InboxFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** L5: only the current workspace's items, aged by the server's clock; the search filters them. */
+    /** L5: only the current workspace's items, aged by the server's clock; the search filters them, "Очистить" empties it. */
     @Test
     public void inboxShowsTheWorkspacesItemsAndSearches() throws Exception {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
@@ -58,6 +58,8 @@ public class InboxFromStartTest {
             shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Уборка перенесена"));
             assertFalse(shown.toString(), shown.contains("Уборка на завтра"));
+            tap(app, "Очистить");
+            assertTrue(texts(app).toString(), texts(app).contains("Уборка на завтра"));
         }
     }
 

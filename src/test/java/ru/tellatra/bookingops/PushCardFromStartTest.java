@@ -53,7 +53,7 @@ public class PushCardFromStartTest {
             tap(activity, "Ещё");
             tap(activity, "Профиль и настройки");
             tap(activity, "Уведомления");
-            tap(activity, "Настройки уведомлений");
+            tap(activity, "Как включить уведомления");
 
             tap(activity, "Подключить / проверить");
             PushMessageSyncTest.awaitWork(app, "booking_ops_rustore_registration_v1");
