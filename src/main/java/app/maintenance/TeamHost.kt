@@ -9,10 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,7 @@ import org.json.JSONObject
 
 /**
  * "Команда" where the cabinet supplies no team content (HomeContent's footerContent, the admin's): find a staff
- * member by the exact e-mail of their account and see each of their cabinets and the objects it may open; the
+ * member by the exact e-mail of their account ("Найти сотрудника") and see each of their cabinets and the objects it may open; the
  * found member is read again whenever [refreshKey] changes. A rejected session calls [onSessionExpired].
  */
 @Composable
@@ -49,10 +50,14 @@ fun showHomeContent(api: BookingApiClient, onSessionExpired: () -> Unit, refresh
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Команда")
         OutlinedTextField(email.value as String, { email.value = it }, Modifier.fillMaxWidth(),
-            label = { Text("Почта сотрудника") }, singleLine = true)
-        Button(onClick = {
+            label = { app.ui2.FormLabels.mailLabel.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
+            supportingText = { app.ui2.ComposableSingletons5.lambda5.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
+            singleLine = true)
+        OutlinedButton(onClick = {
             scope.launch { lookupTeamMember(client, onSessionExpired, email, busy, error, member, picked, true) }
-        }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Найти по точной почте аккаунта") }
+        }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+            app.ui2.ComposableSingletons5.lambda6.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+        }
         (error.value as String?)?.let { Text(it) }
         (member.value as JSONObject?)?.let { found ->
             Text(found.optString("name"))

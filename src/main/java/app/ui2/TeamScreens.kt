@@ -52,9 +52,10 @@ object TeamScreens {
 
     /**
      * "Команда и доступ к объектам" for the admin [account]: find a staff member by the exact e-mail of their
-     * account, tick the objects whose access to grant or revoke, suspend or restore a whole staff cabinet, and
-     * invite a new staff member, copy or share the join link, or revoke the invitation;
-     * review the cleaner applications. [onSessionExpired] runs when the server ends the
+     * account ("Найти сотрудника"), tick the objects whose access to grant or revoke, suspend or restore a whole
+     * staff cabinet, and ("Пригласить сотрудника · отправить ссылку" opens the form) invite a new staff member,
+     * copy or share the join link, or revoke the invitation; review the cleaner applications ("Заявки клинеров и
+     * их допуск" loads them). The labels are the first commit's ComposableSingletons5 and ActionButtonContent2. [onSessionExpired] runs when the server ends the
      * session; "← Права команды" runs [onBack].
      */
     @Composable
@@ -73,6 +74,7 @@ object TeamScreens {
         val picked = remember { state<Any?>(null) }
         val reload = remember { AliasIntState(0) }
         val inviteEmail = remember { state<Any?>("") }
+        val inviting = remember { state<Any?>(false) }
         val invitation = remember { state<Any?>(null) }
         val cardLoading = remember { state<Any?>(false) }
         val admin = remember { BookingApiClient(context).apply { workspace = UserRole.ADMIN } }
@@ -94,14 +96,15 @@ object TeamScreens {
         val working = busy.value == true
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onBack) { Text("← Права команды") }
+            TextButton(onClick = onBack) { label(ComposableSingletons5.lambda1) }
             Text("Команда и доступ к объектам")
-            Text("Найти сотрудника")
             OutlinedTextField(email.value as String, { email.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("Почта сотрудника") }, singleLine = true)
-            Button(onClick = {
+                label = { FormLabels.mailLabel.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
+                supportingText = { ComposableSingletons5.lambda5.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
+                singleLine = true)
+            OutlinedButton(onClick = {
                 scope.launch { ReloadStateAction(apiClient, onSessionExpired, email, busy, error, member, picked, null).invoke(this) }
-            }, Modifier.fillMaxWidth(), enabled = !working) { Text("Найти по точной почте аккаунта") }
+            }, Modifier.fillMaxWidth(), enabled = !working) { label(ComposableSingletons5.lambda6) }
             (error.value as String?)?.let { Text(it) }
             (notice.value as String?)?.let { Text(it) }
             (member.value as JSONObject?)?.let { found ->
@@ -136,14 +139,18 @@ object TeamScreens {
                     }
                 }
             }
-            Text("Пригласить сотрудника · отправить ссылку")
-            OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("Почта нового сотрудника") }, singleLine = true)
-            Button(onClick = {
-                scope.launch {
-                    sendInvitation(apiClient, account, onSessionExpired, inviteEmail, null, busy, error, invitation, notice)
-                }
-            }, Modifier.fillMaxWidth(), enabled = !working) { Text("Создать приглашение") }
+            OutlinedButton(onClick = { inviting.value = inviting.value != true }, Modifier.fillMaxWidth()) {
+                label(ComposableSingletons5.lambda2)
+            }
+            if (inviting.value == true) {
+                OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Почта нового сотрудника") }, singleLine = true)
+                Button(onClick = {
+                    scope.launch {
+                        sendInvitation(apiClient, account, onSessionExpired, inviteEmail, null, busy, error, invitation, notice)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = !working) { label(ActionButtonContent2.CREATE_INVITATION) }
+            }
             (invitation.value as JSONObject?)?.let { invite ->
                 val card = AccountCardContent(scope, invite, apiClient, account, V3.a_2 { Unit }, invitation, busy,
                     cardLoading, error, notice)
@@ -154,11 +161,10 @@ object TeamScreens {
                 if (invite.optString("status") == "pending") OutlinedButton(onClick = {
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
                     context.startActivity(Intent.createChooser(send, "Отправить приглашение"))
-                }, Modifier.fillMaxWidth()) { Text("Отправить приглашение · выбрать мессенджер") }
+                }, Modifier.fillMaxWidth()) { label(ActionButtonContent2.SEND_INVITATION) }
             }
-            Text("Заявки клинеров и их допуск")
-            OutlinedButton(onClick = { scope.launch { loadApplications(admin, onSessionExpired, applications, error) } },
-                Modifier.fillMaxWidth(), enabled = !working) { Text("Показать заявки") }
+            TextButton(onClick = { scope.launch { loadApplications(admin, onSessionExpired, applications, error) } },
+                Modifier.fillMaxWidth(), enabled = !working) { label(ComposableSingletons5.lambda3) }
             (reviewNotice.value as String?)?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
             (applications.value as List<AdminCleanerApplication>?)?.let { list ->
@@ -225,6 +231,18 @@ object TeamScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
+    /** A button label of the first commit's team screen (ComposableSingletons5's decompiled composable lambdas). */
+    @Composable
+    private fun androidx.compose.foundation.layout.RowScope.label(content: Y.a_2) {
+        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+    }
+
+    /** An invitation button's label, ActionButtonContent2's. */
+    @Composable
+    private fun androidx.compose.foundation.layout.RowScope.label(content: ActionButtonContent2) {
+        content.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+    }
+
     private fun <T> MutableState<*>.cast() = this as MutableState<T>
 
     /** A cleaner application as its card shows it: a Telegram badge when the applicant linked Telegram. */

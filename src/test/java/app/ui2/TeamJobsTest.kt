@@ -199,10 +199,9 @@ class TeamJobsTest {
         val cleaner = account("cleaner")
         openTeamScreen(account("admin"))
 
-        await("Почта сотрудника")
+        await("Найти сотрудника")
         type(0, cleaner.email)
-        await("Найти по точной почте аккаунта")
-        tap("Найти по точной почте аккаунта")
+        tap("Найти сотрудника")
         await(cleaner.email)
         val shown = nodes()
         shown.subList(0, shown.indexOfFirst { text(it) == property.title() })
@@ -218,6 +217,8 @@ class TeamJobsTest {
         val email = "new-${UUID.randomUUID()}@example.org"
         openTeamScreen(account("admin"))
 
+        await("Пригласить сотрудника · отправить ссылку")
+        tap("Пригласить сотрудника · отправить ссылку")
         await("Почта нового сотрудника")
         type(1, email)
         await("Создать приглашение")
@@ -237,8 +238,8 @@ class TeamJobsTest {
         val application = state.applyToClean(applicant, "Будни после 10:00")
         openTeamScreen(account("admin"))
 
-        await("Показать заявки")
-        tap("Показать заявки")
+        await("Заявки клинеров и их допуск")
+        tap("Заявки клинеров и их допуск")
         await(applicant.name)
         tap("Отклонить")
         await("Сотрудник не получит доступ. Позже заявку можно одобрить.")

@@ -86,7 +86,7 @@ public class CabinetSectionsFromStartTest {
                             .getAction()).invoke(new AnnotatedString("cleaner@example.org", List.of(), List.of()));
                 }
             }
-            tap(app, "Найти по точной почте аккаунта");
+            tap(app, "Найти сотрудника");
             assertTrue(texts(app).toString(), texts(app).contains("Ирина"));
         }
     }

@@ -49,7 +49,7 @@ public class TeamTabFromStartTest {
                             .getAction()).invoke(new AnnotatedString("cleaner@example.org", List.of(), List.of()));
                 }
             }
-            tap(app, "Найти по точной почте аккаунта");
+            tap(app, "Найти сотрудника");
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Ирина"));
             assertTrue(shown.toString(), shown.contains("Дом у реки · доступ есть"));
