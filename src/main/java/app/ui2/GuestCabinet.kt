@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
@@ -93,7 +94,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             c0.AliasedModifier.wrap(Modifier.height(height)), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
         return
     }
-    TextButton(onClick = { reminders.value = true }) { Text("Напоминания через MAX →") }
+    OutlinedButton(onClick = { reminders.value = true }) { entry(SettingEntryRegistry.settingEntry05) }
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (loading.value) Text("Загружаем…")
     val payload = data.value
@@ -134,11 +135,14 @@ private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSes
     val reading = remember { Field<String?>(null) }
     for (paper in papers) {
         Text(paper.optStringOrEmpty("title") + if (paper.has("termsHash") && paper.optBoolean("confirmed")) " · ознакомлен" else "")
-        TextButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
-            Text("Читать / печатать")
+        OutlinedButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
+            BookingCardBlocks(paper, 1).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
         }
     }
-    reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
+    reading.value?.let {
+        TextButton(onClick = { reading.value = null }) { entry(SettingEntryRegistry.settingEntry51) }
+        Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim())
+    }
 }
 
 /** F3 and F4: dates and family, "Проверить даты и рассчитать", then the request with captcha and consent. */
@@ -157,7 +161,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     val available = remember { Field(false) }
     val availabilityError = remember { Field<String?>(null) }
     val message = remember { Field("") }
-    val checking = remember { Field(false) }
+    val checking = remember { AliasState.of(false, structuralEqualityPolicy()) }
     val none = remember { Field<Any?>(null) }
     val answer = remember { Field("") }
     val name = remember { Field(profile?.name.orEmpty()) }
@@ -182,16 +186,18 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
                 onSessionExpired, profile, checkIn, checkOut, adults, children, customersText, quote, captcha, available,
                 availabilityError, message, checking, false, hotel, none, none, none, none)
         }
-    }, Modifier.fillMaxWidth(), enabled = !BookingRequests.isChecking(checking)) { Text("Проверить даты и рассчитать") }
+    }, Modifier.fillMaxWidth(), enabled = !BookingRequests.isChecking(checking)) {
+        ScreenContentLambda3(checking, 6).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+    }
     if (message.value.isNotEmpty()) Text(message.value)
     val price = quote.value ?: return
     Text("Стоимость: ${price.optInt("total")} ₽")
     val challenge = captcha.value ?: return Text("Войдите, чтобы отправить заявку")
-    OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Имя и фамилия") })
-    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Телефон") })
-    OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
+    OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry31) })
+    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry32) })
+    OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry33) })
     Text(challenge.optStringOrEmpty("question"))
-    OutlinedTextField(answer.value, { answer.value = it }, Modifier.fillMaxWidth(), label = { Text("Ответ на проверку") })
+    OutlinedTextField(answer.value, { answer.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry34) })
     Row(Modifier.clickable { consent.value = !consent.value }, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(consent.value, { consent.value = it })
         Text("Согласен на обработку персональных данных")
@@ -204,7 +210,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
                 onSent, hotel, none, none, none, message, false, none, sent, status, null).invoke(this)
         }
     }, Modifier.fillMaxWidth(), enabled = consent.value && !sending.value && profile != null) {
-        Text(if (status.value == "failed") "Проверить результат той же заявки" else "Отправить заявку")
+        entry(if (status.value == "failed") SettingEntryRegistry.settingEntry20 else SettingEntryRegistry.settingEntry35)
     }
 }
 
@@ -240,7 +246,8 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
         guestOnboardingLoader(kind, id, api, onSessionExpired, loading, summary, failed, flag, current, form, arrival,
             documents, fullName, phone, flag, date, time)
     }
-    TextButton(onClick = onBack) { Text("← К поездкам") }
+    TextButton(onClick = onBack) { entry(SettingEntryRegistry.settingEntry36) }
+    TextButton(onClick = { reload.intValue++ }) { entry(SettingEntryRegistry.settingEntry37) }
     if (summary.value.isNotEmpty()) Text(summary.value)
     // F5: the trip's overview is the first commit's card (ReservationContentLambda kind 1): the form's progress, the
     // current documents and the arrival.
@@ -263,54 +270,62 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     if (note.value.isNotEmpty()) Text(note.value)
     if (record != null && record.optString("method").isNotEmpty()) {
         Button(onClick = { run { guestPrepareDocuments(kind, id, record, booking, emptyMap(), api, onSessionExpired, busy, note,
-            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Подготовить документы") }
+            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry42) }
     }
     papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
         Button(onClick = { run { confirmGuestTerms(record ?: JSONObject(), terms, kind, id, booking, emptyMap(), api,
             onSessionExpired, busy, note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(),
-            enabled = !busy.value) { Text("Подтвердить ознакомление") }
+            enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry43) }
     }
     @Suppress("UNCHECKED_CAST") val day = date as MutableState<String>
     @Suppress("UNCHECKED_CAST") val hour = time as MutableState<String>
     OutlinedTextField(date.value.orEmpty(), { date.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Дата приезда") })
-    OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Время приезда") })
+    OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry44) })
     val property = booking.optStringOrEmpty("propertyId")
     Button(onClick = { run { setExpectedArrival(property, id, booking, stay, day, hour, emptyMap(), api, onSessionExpired, busy,
-        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сообщить время приезда") }
+        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry45) }
     when {
         left -> {}
-        stay.optString("state") in setOf("arrived", "confirmed") -> Button(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
+        stay.optString("state") in setOf("arrived", "confirmed") -> OutlinedButton(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
             emptyMap(), api, { reload.intValue++ }, busy as MutableState2<Any>, error as MutableState2<Any>, bare as MutableState2<Any>,
             counter, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>) } },
-            Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я выехал") }
+            Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry47) }
         else -> Button(onClick = { run { markGuestArrived(property, id, booking, stay, emptyMap(), api, onSessionExpired, busy,
-            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Я приехал") }
+            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry46) }
     }
     Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (!done.value.isNullOrEmpty()) Text(done.value!!)
     Text("Анкета гостя")
-    OutlinedTextField(fullName.value, { fullName.value = it }, Modifier.fillMaxWidth(), label = { Text("ФИО гостя") })
-    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Телефон гостя") })
+    OutlinedTextField(fullName.value, { fullName.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry38) })
+    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry39) })
     Button(onClick = {
         scope.launch {
             saveGuestProfile(kind, id, booking, JSONObject(), fullName, phone, emptyMap(), api, onSessionExpired, busy,
                 error, done, reload, firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сохранить анкету онлайн") }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry40) }
     OutlinedButton(onClick = {
         scope.launch {
             choosePaper(kind, id, booking, JSONObject(), emptyMap(), api, onSessionExpired, busy, error, done, reload,
                 firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Буду заполнять бумажную анкету") }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry41) }
     Text("Сообщить о проблеме")
-    OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Что случилось") })
-    OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Подробности") })
+    OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry48) })
+    OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry49) })
     Button(onClick = {
         scope.launch {
             submitGuestIssue(kind, id, booking, title, description, emptyMap(), api, onSessionExpired, busy, error, done,
                 reload, firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Отправить обращение") }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry50) }
 }
+
+/** A button label of the first commit's guest cabinet (SettingEntryRegistry's decompiled composable lambdas). */
+@Composable
+private fun RowScope.entry(content: Y.a_2) = content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+
+/** A field label of the first commit's guest cabinet (SettingEntryRegistry's). */
+@Composable
+private fun field(content: Y.a_2) = content.invoke(ComposeAdapter.wrap(currentComposer), 0)

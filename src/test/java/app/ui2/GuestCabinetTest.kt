@@ -124,7 +124,7 @@ class GuestCabinetTest {
         tap("Поездки")
         tap("Оформление заезда, документы, помощь →")
         type("ФИО гостя", "Иванов Иван Иванович")
-        type("Телефон гостя", "8 (900) 765-43-21")
+        type("Телефон", "8 (900) 765-43-21")
         tap("Сохранить анкету онлайн")
         shows("Анкета сохранена")
         assertEquals("+79007654321", state.guest.onboarding[booking.id]!!.getString("phone"))
@@ -170,7 +170,7 @@ class GuestCabinetTest {
             .put("fullName", "Петров Пётр").put("documentsPrepared", true)
         open()
         tap("Документы")
-        tap("Читать / печатать")
+        tap(texts().first { it.startsWith("Читать / печатать: ") })
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
 
@@ -180,10 +180,10 @@ class GuestCabinetTest {
         open()
         tap("Поездки")
         tap("Оформление заезда, документы, помощь →")
-        type("Время приезда", "25:00")
+        type("Время, ЧЧ:ММ", "25:00")
         tap("Сообщить время приезда")
         shows("Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ")
-        type("Время приезда", "15:30")
+        type("Время, ЧЧ:ММ", "15:30")
         tap("Сообщить время приезда")
         shows("Приезд: Время приезда сообщено")
         tap("Я приехал")
@@ -206,7 +206,7 @@ class GuestCabinetTest {
     /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then asks the server for the bot link (pending). */
     @Test fun f12GuestConnectsMaxReminders() {
         open()
-        tap("Напоминания через MAX →")
+        tap("Напоминания через MAX")
         shows("MAX ещё не подключён")
         val connect = { find { text(it) == "Подключить MAX" }!!.let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } } }
         assertEquals(true, SemanticsProperties.Disabled in connect().config)
