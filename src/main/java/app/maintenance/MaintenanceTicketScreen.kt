@@ -166,8 +166,8 @@ fun TaskScreen(
             }
             Button(onClick = { act("submit") }, enabled = !busy) { Text("Отправить отчёт") }
             Button(onClick = { act("block") }, enabled = !busy) { Text("Сообщить о препятствии") }
-            OutlinedTextField(s[8].value as String? ?: "", { s[8].value = it }, Modifier.fillMaxWidth(), label = { Text("Сумма, ₽") })
-            OutlinedTextField(s[9].value as String? ?: "", { s[9].value = it }, Modifier.fillMaxWidth(), label = { Text("На что расходы") })
+            OutlinedTextField(s[8].value as String? ?: "", { s[8].value = it }, Modifier.fillMaxWidth(), label = { app.ui2.SecondarySettingRegistry.secondaryEntry21.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
+            OutlinedTextField(s[9].value as String? ?: "", { s[9].value = it }, Modifier.fillMaxWidth(), label = { app.ui2.SecondarySettingRegistry.secondaryEntry22.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
             Button(onClick = { act("propose_cost") }, enabled = !busy) { Text("Предложить расходы") }
             OutlinedButton(onClick = { save() }, content = label(SettingGroupB.SAVE_ON_PHONE))
         }

@@ -144,7 +144,8 @@ class GuestScaffoldContent(
         val register = remember { state(false) }
         val consent = remember { state(false) }
         val message = remember { state("") }
-        // B3/B4: "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта") only when the server offers it.
+        // B3/B4: "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта", codeTiny) only when the server offers
+        // it. The fields' labels are TextStyles.codeMedium and codeSmall.
         val telegram = remember { state(false) }
         val telegramOpen = remember { state(false) }
         androidx.compose.runtime.LaunchedEffect(repository) { telegramInfoLoader(repository, telegram) }
@@ -156,10 +157,10 @@ class GuestScaffoldContent(
         Text(title ?: "Вход в кабинет")
         if (joinToken != null) Text("Войдите с почтой, которую указали администратору, и примите приглашение.")
         OutlinedTextField(email.value, { email.value = it.trim() }, Modifier.fillMaxWidth(),
-            enabled = !codeSent.value, label = { Text("Электронная почта") }, singleLine = true)
+            enabled = !codeSent.value, label = { TextStyles.codeMedium.invoke(ComposeAdapter.wrap(currentComposer), 0) }, singleLine = true)
         if (codeSent.value) {
             OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, Modifier.fillMaxWidth(),
-                label = { Text("Шестизначный код") }, singleLine = true)
+                label = { TextStyles.codeSmall.invoke(ComposeAdapter.wrap(currentComposer), 0) }, singleLine = true)
         }
         if (!codeSent.value) {
             // B2: the request step's intent (login or register) and, for a new cabinet, the privacy consent.
@@ -192,10 +193,10 @@ class GuestScaffoldContent(
                 codeSent.value = false
                 code.value = ""
                 message.value = ""
-            }) { Text("Другая почта / запросить новый код") }
+            }) { TextStyles.codeTiny.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0) }
         }
         if (telegram.value && !codeSent.value) {
-            TextButton(onClick = { telegramOpen.value = true }) { Text("Войти через Telegram") }
+            TextButton(onClick = { telegramOpen.value = true }) { TextStyles.codeLarge.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0) }
         }
         if (!codeSent.value) TextButton(onClick = onBrowse) { Text("Каталог") }
     }
