@@ -52,6 +52,7 @@ final class GuestRoutes {
         server.route("GET", "/api/mobile/v2/admin/onboarding", true, this::adminRecord);
         server.route("POST", "/api/mobile/v2/admin/onboarding", true, this::adminPrepare);
         server.route("POST", "/api/mobile/v2/admin/documents", true, this::adminDocument);
+        server.route("GET", "/api/mobile/v2/admin/documents/([^/]+)", true, this::document);
         server.route("POST", "/api/mobile/v2/admin/stays/([^/]+)", true, this::stayOperation);
         // The stand-in's own address for the readiness notice: the app's call names none that can be seen.
         server.route("POST", "/api/mobile/v2/admin/cleaning-ready", true, this::cleaningReady);
@@ -163,11 +164,16 @@ final class GuestRoutes {
         }
     }
 
-    /** GET documents/{id}: one of this account's papers as HTML (the trip, the guest, the dates and the price). */
+    /**
+     * GET documents/{id}: one of this account's papers as HTML (the trip, the guest, the dates and the price); on the
+     * admin's path, any booking's.
+     */
     private Reply document(Request request) throws Exception {
         synchronized (state) {
+            boolean admin = request.path.contains("/admin/");
+            if (admin) admin(request);
             for (Booking booking : state.bookings) {
-                if (!mine(request, booking)) continue;
+                if (!admin && !mine(request, booking)) continue;
                 JSONArray papers = papers(booking);
                 for (int i = 0; i < papers.length(); i++) {
                     JSONObject paper = papers.getJSONObject(i);

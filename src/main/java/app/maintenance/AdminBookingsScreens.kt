@@ -286,7 +286,15 @@ object AdminBookingsScreens {
             record.value?.let { detail ->
                 val form = detail.optJSONObject("profile")
                 Text("Анкета: " + (form?.optString("fullName")?.ifBlank { null } ?: "не заполнена"))
-                for (paper in optObjectList("documents", detail)) Text("Документ: " + paper.optString("title"))
+                // F9 for the admin: each document read as the admin (DocumentDownloader) on the first commit's button
+                // (BookingCardBlocks kind 4: "Прочитать / печатать: …" or "Архивный проект: …").
+                val reading = remember(chosen) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+                for (paper in optObjectList("documents", detail)) androidx.compose.material3.OutlinedButton(onClick = {
+                    scope.launch { app.ui2.DocumentDownloader(apiClient, UserRole.ADMIN, paper, onBack, reading, error as MutableState<String?>).invoke() }
+                }, Modifier.fillMaxWidth()) {
+                    app.ui2.BookingCardBlocks(paper, 4).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+                reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
                 if (form != null) Button(onClick = {
                     scope.launch {
                         app.ui2.SaveBookingTask(chosen, detail, form, emptyMap(), apiClient, onBack, done as app.ui2.MutableState2<JSONObject?>,

@@ -246,7 +246,7 @@ class GuestCabinetTest {
         assertEquals(guest.email, booking.email)
     }
 
-    /** G6 and G3: the booking's record shows the guest's form; the admin prepares the documents from it. */
+    /** G6, G3 and F9: the booking's record shows the guest's form; the admin prepares the documents from it and reads one. */
     @Test fun g3AdminPreparesDocumentsFromTheGuestForm() {
         val booking = trip()
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
@@ -255,7 +255,8 @@ class GuestCabinetTest {
         tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         shows("Анкета: Петров Пётр")
         tap("Подготовить документы по анкете")
-        shows("Документ: Договор проживания · Студия у парка")
+        tap("Прочитать / печатать: Договор проживания · Студия у парка")
+        assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") })
     }
 
     /** G2: after the guest's "I arrived" the admin confirms the check-in on the stay card, inspects, marks the flat ready. */
@@ -279,7 +280,7 @@ class GuestCabinetTest {
         adminScreen()
         tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
         tap("Подготовить: Правила проживания")
-        shows("Документ: Правила проживания")
+        shows("Прочитать / печатать: Правила проживания")
     }
 
     /** G7: "Квартира готова — сообщить гостю" after a completed cleaning; a second notice only as "Повторить отправку" (force). */
