@@ -92,7 +92,11 @@ fun UpdateContent(
         } else if (updateState is DownloadProgress || updateState is UpdatePending) {
             OutlinedButton(onClick = onCancel) { Text("Отменить загрузку") }
         } else if (release != null && release.versionCode > 27) {
-            Button(onClick = { onDownload(release) }, enabled = !downloading) { Text("Скачать обновление") }
+            // The first commit's label (ScreenContent3's last kind): "Загрузить заново" after a failed download.
+            Button(onClick = { onDownload(release) }, enabled = !downloading) {
+                app.ui2.ScreenContent3(17, updateState).invoke(y.AliasedScopes.alias(this),
+                    standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Switch(checked = autoWifi, onCheckedChange = onAutoWifiChange)

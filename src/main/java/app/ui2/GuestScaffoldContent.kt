@@ -265,7 +265,9 @@ class GuestScaffoldContent(
         // A7 and A8: sharing the app (ShareAction's share sheet) and the operator's data-rights page (OpenLinkAction).
         val activity = androidx.compose.ui.platform.LocalContext.current
         val shared = remember { AliasState.of("", structuralEqualityPolicy()) }
-        TextButton(onClick = { ShareAction(activity, shared as compose.MutableState2<*>, 1).invoke() }) { Text("Поделиться приложением") }
+        TextButton(onClick = { ShareAction(activity, shared as compose.MutableState2<*>, 1).invoke() }) {
+            ActionButtonContent2.SHARE_APP.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+        }
         if ((shared.value as String).isNotBlank()) Text(shared.value as String)
         TextButton(onClick = { OpenLinkAction(activity, 0).invoke() }) { Text(PrivacyLinks.dataRightsLink.title) }
         TextButton(onClick = {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,8 +43,8 @@ import standin.compose.AliasState
 
 /**
  * The meters module ("Счётчики · сбор показаний", ActionButtons.COUNTERS): the month's tasks of the
- * cabinet's [role] (I1, each as ContentRowComposables.meterCard), "Настроить сбор" per property
- * (I5, ContentRowComposables.MeterScheduleEditor), "История" and the month's CSV saved where the
+ * cabinet's [role] (I1, each as ContentRowComposables.meterCard), each property's card with "Настроить сбор"
+ * (I5, CardContentLambda kind 5, then ContentRowComposables.MeterScheduleEditor), "История" and the month's CSV saved where the
  * document contract points (I6: meterHistoryExportTask, meterCsvExportTask, CsvSaver) and one task
  * opened ("Открыть"): a meter's photo picked from the phone and uploaded (I2, PhotoUploadCoroutine),
  * its photos shown (I7, MeterPhotoLoad), its readings typed in and handed in (I3, SendActionTask),
@@ -55,7 +56,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
     val snapshot = remember { mutableStateOf<MeterSnapshot?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val opened = remember { mutableStateOf<String?>(null) }
-    val setup = remember { mutableStateOf<MeterProperty?>(null) }
+    val setup = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
     val reloads = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -78,7 +79,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val taskId = opened.value
-        val property = setup.value
+        val property = snapshot.value?.properties?.filterIsInstance<MeterProperty>()?.firstOrNull { it.id == setup.value }
         when {
             taskId != null -> {
                 TextButton(onClick = { opened.value = null; reloads.intValue++ }) { Text("← Счётчики") }
@@ -101,8 +102,14 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                     ContentRowComposables.meterCard(task)
                     TextButton(onClick = { opened.value = task.id }) { Text("Открыть: ${task.propertyTitle}") }
                 }
+                // I5: each property on the first commit's card (CardContentLambda kind 5: title, address, the schedule's
+                // summary and "Настроить сбор" / "Изменить настройки", which picks the property by its id).
                 if (role == UserRole.ADMIN) for (place in shown.properties.filterIsInstance<MeterProperty>()) {
-                    TextButton(onClick = { setup.value = place }) { Text("Настроить сбор: ${place.title}") }
+                    val schedule = shown.schedules.filterIsInstance<MeterSchedule>().firstOrNull { it.propertyId == place.id }
+                    OutlinedCard(Modifier.fillMaxWidth()) {
+                        CardContentLambda(5, setup, place, schedule).i(y.AliasedScopes.alias(this),
+                            standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
                 }
                 TextButton(onClick = {
                     scope.launch { meterHistoryExportTask(client, role, onSessionExpired, busy, error, history, month, tab, error) }

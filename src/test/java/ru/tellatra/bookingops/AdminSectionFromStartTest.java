@@ -86,7 +86,7 @@ public class AdminSectionFromStartTest {
                 .grant("maintenance.read", "all", null);
         try (BookingServer running = serve()) {
             Activity app = openMeters();
-            press(app, "Настроить сбор: Студия у парка");
+            press(app, "Настроить сбор");
             press(app, "Иван · Мастер");
             press(app, "Добавить счётчик");
             press(app, "Свет");
