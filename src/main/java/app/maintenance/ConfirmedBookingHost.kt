@@ -138,12 +138,12 @@ private fun bookingFields(
     OutlinedTextField(checkIn.value, { checkIn.value = it; quote.value = null }, label = { Text("Заезд, ГГГГ-ММ-ДД") })
     if (mode == "daily") OutlinedTextField(checkOut.value, { checkOut.value = it; quote.value = null }, label = { Text("Выезд, ГГГГ-ММ-ДД") })
     else {
-        OutlinedTextField(startTime.value, { startTime.value = it; quote.value = null }, label = { Text("Начало, ЧЧ:ММ") })
-        OutlinedTextField(endTime.value, { endTime.value = it; quote.value = null }, label = { Text("Окончание, ЧЧ:ММ") })
+        OutlinedTextField(startTime.value, { startTime.value = it; quote.value = null }, label = { app.ui2.FormLabelContent.START_TIME.j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
+        OutlinedTextField(endTime.value, { endTime.value = it; quote.value = null }, label = { app.ui2.FormLabelContent.END_TIME.j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
     }
     OutlinedTextField(guests.value, { guests.value = it; quote.value = null }, label = { Text("Гостей") })
     Button(onClick = { detailError.value = ""; validate.a() }, enabled = checking.value != true) {
-        Text(if (ContentRowComposables.isChecking(checking)) "Проверяем…" else "Проверить даты и рассчитать")
+        app.ui2.ScreenContentLambda3(checking, 4).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
     }
     if (detailError.value.isNotEmpty()) Text(detailError.value)
     if (error.value.isNotEmpty()) Text(error.value)
@@ -169,7 +169,7 @@ private fun bookingCreation(
     val sending = remember { state<Any?>(false) }
     val sendError = remember { state<Any?>("") }
     val drafts = remember { DraftStore(context, "admin", UserRole.ADMIN) }
-    OutlinedTextField(name.value, { name.value = it }, label = { Text("Имя гостя") })
+    OutlinedTextField(name.value, { name.value = it }, label = { app.ui2.FormLabelContent.GUEST_NAME.j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
     OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Телефон") })
     if (quote.value?.priceMode == "agreed") OutlinedTextField(price.value, { price.value = it }, label = { Text("Цена, ₽") })
     OutlinedTextField(comment.value, { comment.value = it }, label = { Text("Комментарий") })
@@ -177,13 +177,15 @@ private fun bookingCreation(
     val valid = name.value.trim().length in 2..120 && phone.value.count(Char::isDigit) in 10..15
     val create = AdminBookingSubmitter(state(false), quote as Q.Z_2<*>, name, phone, comment, price, draft, key, sending,
         sendError, onExpired, onCreated, scope, propertyId, api, drafts, rules)
-    Button(onClick = { create.invoke() }, enabled = valid && sending.value != true) { Text("Создать подтверждённую бронь") }
+    Button(onClick = { create.invoke() }, enabled = valid && sending.value != true) {
+        app.ui2.ActionButtonContent5.CREATE_CONFIRMED_BOOKING.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
     if ((sendError.value as String).isNotEmpty()) {
         Text(sendError.value as String)
         if (key.value != null && draft.value != null) {
             Button(onClick = {
                 scope.launch { bookingSubmit(draft, key, api, drafts, propertyId, onCreated, onExpired, sending, sendError, quote as androidx.compose.runtime.MutableState<Any?>) }
-            }) { Text("Повторить с прежним ключом") }
+            }) { app.ui2.ScreenContentLambda3(sending, 5).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) }
         }
     }
 }
