@@ -3,12 +3,13 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -60,14 +61,21 @@ class AdminExtraContent(
             } else if (meters.value) {
                 MetersModule(repository, UserRole.ADMIN, onExpired) { meters.value = false }
             } else {
-                TextButton(onClick = { maintenanceState.value = true }) { Text("Ремонт, расходы и приёмка") }
+                // The first commit's entries: EventKeys' "Ремонт, расходы и приёмка" and "Заезды, документы и внешние
+                // брони", TextStyles' outlined "Счётчики · сбор показаний".
+                OutlinedButton(onClick = { maintenanceState.value = true }) { entry(EventKeys.eventEleventh) }
                 if (account != null) {
-                    TextButton(onClick = { guests.value = true }) { Text("Заезды, документы и внешние брони") }
-                    TextButton(onClick = { meters.value = true }) { Text("Счётчики · сбор показаний") }
+                    OutlinedButton(onClick = { guests.value = true }) { entry(EventKeys.eventFourteenth) }
+                    OutlinedButton(onClick = { meters.value = true }) { entry(TextStyles.buttonLarge) }
                 }
             }
         }
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
+
+    @Composable
+    private fun RowScope.entry(content: Y.a_2) {
+        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+    }
 }
