@@ -36,6 +36,7 @@ import app.ui2.QuickLoginButtonContent
 import evsavo.EvsaVoUiState
 import kotlinx.coroutines.launch
 import standin.compose.ComposeAdapter
+import app.maintenance.label
 
 /** The quick-unlock settings and the staff cabinet of the cabinet shell. */
 object CabinetScreens {
@@ -88,12 +89,6 @@ object CabinetScreens {
                 dismissButton = { TextButton({ confirmOff = false }) { label(ComposableSingletons.keepEnabledButtonContent) } }
             )
         }
-    }
-
-    /** A button label of the first commit's quick-login settings (a decompiled composable lambda). */
-    @Composable
-    private fun RowScope.label(content: Y.a_2) {
-        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 
     /**

@@ -21,6 +21,7 @@ import app.ui2.CardStyles
 import app.ui2.LargeTextEffect
 import standin.compose.AliasState
 import standin.compose.ComposeAdapter
+import app.maintenance.label
 
 /** Set-up pages of the cabinet shell. */
 object SetupScreens {
@@ -68,11 +69,5 @@ object SetupScreens {
             OutlinedButton(onClose, wide) { label(CardStyles.successCard) }
             if (isSignedIn) TextButton(onSave, wide) { label(CardStyles.errorCard) }
         }
-    }
-
-    /** A button label of the first commit's notification set-up (CardStyles' decompiled composable lambdas). */
-    @Composable
-    private fun RowScope.label(content: Y.a_2) {
-        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 }

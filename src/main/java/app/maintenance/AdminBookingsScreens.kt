@@ -71,7 +71,7 @@ object AdminBookingsScreens {
                     runCatching { apiClient.saveSession(authenticated) }
                         .onSuccess { onSignedIn() }
                         .onFailure { message.value = "Не удалось сохранить вход" }
-                }, Modifier.fillMaxWidth()) { telegramLabel(ButtonStyles.filledButton) }
+                }, Modifier.fillMaxWidth()) { label(ButtonStyles.filledButton) }
             } else {
                 if (login.value == null || url.value == null) {
                     Text("Бот пришлёт шестизначный код для входа.")
@@ -84,23 +84,17 @@ object AdminBookingsScreens {
                                 code as Q.Z_2<String>, user as Q.Z_2<JSONObject?>, message as Q.Z_2<String>,
                                 code as Q.Z_2<String>)
                         }
-                    }, Modifier.fillMaxWidth(), enabled = !busy && (code.value as String).length == 6) { telegramLabel(ButtonStyles.textButton) }
+                    }, Modifier.fillMaxWidth(), enabled = !busy && (code.value as String).length == 6) { label(ButtonStyles.textButton) }
                 }
                 val openBot = { scope.launch { TelegramLoginStart(apiClient, loading, message, login, url, context, null).invoke() }; Unit }
-                if (url.value == null) Button(openBot, Modifier.fillMaxWidth(), enabled = !busy) { telegramLabel(ButtonStyles.compactButton) }
-                else OutlinedButton(openBot, Modifier.fillMaxWidth(), enabled = !busy) { telegramLabel(ButtonStyles.outlinedButton) }
+                if (url.value == null) Button(openBot, Modifier.fillMaxWidth(), enabled = !busy) { label(ButtonStyles.compactButton) }
+                else OutlinedButton(openBot, Modifier.fillMaxWidth(), enabled = !busy) { label(ButtonStyles.outlinedButton) }
             }
             if ((message.value as String).isNotBlank()) Text(message.value as String)
             TextButton(onClick = {
                 scope.launch { telegramTokenExchange(login.value as LoginSession?, apiClient, onBack) }
-            }) { telegramLabel(ButtonStyles.defaultButton) }
+            }) { label(ButtonStyles.defaultButton) }
         }
-    }
-
-    /** A button label of the first commit's Telegram sign-in (ButtonStyles' decompiled composable lambdas). */
-    @Composable
-    private fun RowScope.telegramLabel(content: Y.a_2) {
-        content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
     }
 
     private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structuralEqualityPolicy())

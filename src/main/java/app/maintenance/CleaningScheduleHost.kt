@@ -328,8 +328,8 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     }
 }
 
-/** A decompiled button label (ThemeKeys) inside a Kotlin button. */
+/** A decompiled button label (ThemeKeys, and the other first-commit label holders) inside a Kotlin button. */
 @Composable
-private fun RowScope.label(key: Y.a_2) {
+internal fun RowScope.label(key: Y.a_2) {
     key.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
 }

@@ -20,6 +20,7 @@ import app.data.UserRole
 import app.maintenance.AdminBookingsScreens
 import functions.Action0
 import runtime.MutableValue
+import app.maintenance.label
 
 /**
  * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
@@ -63,19 +64,14 @@ class AdminExtraContent(
             } else {
                 // The first commit's entries: EventKeys' "Ремонт, расходы и приёмка" and "Заезды, документы и внешние
                 // брони", TextStyles' outlined "Счётчики · сбор показаний".
-                OutlinedButton(onClick = { maintenanceState.value = true }) { entry(EventKeys.eventEleventh) }
+                OutlinedButton(onClick = { maintenanceState.value = true }) { label(EventKeys.eventEleventh) }
                 if (account != null) {
-                    OutlinedButton(onClick = { guests.value = true }) { entry(EventKeys.eventFourteenth) }
-                    OutlinedButton(onClick = { meters.value = true }) { entry(TextStyles.buttonLarge) }
+                    OutlinedButton(onClick = { guests.value = true }) { label(EventKeys.eventFourteenth) }
+                    OutlinedButton(onClick = { meters.value = true }) { label(TextStyles.buttonLarge) }
                 }
             }
         }
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = shellInvoke(body, modifier, composer, changed)
-
-    @Composable
-    private fun RowScope.entry(content: Y.a_2) {
-        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
-    }
 }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import standin.compose.AliasState
 import standin.compose.ComposeAdapter
+import app.maintenance.label
 
 /** A screen state of the guest flows, of the state types their functions take. */
 private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
@@ -94,7 +95,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             c0.AliasedModifier.wrap(Modifier.height(height)), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
         return
     }
-    OutlinedButton(onClick = { reminders.value = true }) { entry(SettingEntryRegistry.settingEntry05) }
+    OutlinedButton(onClick = { reminders.value = true }) { label(SettingEntryRegistry.settingEntry05) }
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
     if (loading.value) Text("Загружаем…")
     val payload = data.value
@@ -140,7 +141,7 @@ private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSes
         }
     }
     reading.value?.let {
-        TextButton(onClick = { reading.value = null }) { entry(SettingEntryRegistry.settingEntry51) }
+        TextButton(onClick = { reading.value = null }) { label(SettingEntryRegistry.settingEntry51) }
         Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim())
     }
 }
@@ -210,7 +211,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
                 onSent, hotel, none, none, none, message, false, none, sent, status, null).invoke(this)
         }
     }, Modifier.fillMaxWidth(), enabled = consent.value && !sending.value && profile != null) {
-        entry(if (status.value == "failed") SettingEntryRegistry.settingEntry20 else SettingEntryRegistry.settingEntry35)
+        label(if (status.value == "failed") SettingEntryRegistry.settingEntry20 else SettingEntryRegistry.settingEntry35)
     }
 }
 
@@ -246,8 +247,8 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
         guestOnboardingLoader(kind, id, api, onSessionExpired, loading, summary, failed, flag, current, form, arrival,
             documents, fullName, phone, flag, date, time)
     }
-    TextButton(onClick = onBack) { entry(SettingEntryRegistry.settingEntry36) }
-    TextButton(onClick = { reload.intValue++ }) { entry(SettingEntryRegistry.settingEntry37) }
+    TextButton(onClick = onBack) { label(SettingEntryRegistry.settingEntry36) }
+    TextButton(onClick = { reload.intValue++ }) { label(SettingEntryRegistry.settingEntry37) }
     if (summary.value.isNotEmpty()) Text(summary.value)
     // F5: the trip's overview is the first commit's card (ReservationContentLambda kind 1): the form's progress, the
     // current documents and the arrival.
@@ -270,12 +271,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     if (note.value.isNotEmpty()) Text(note.value)
     if (record != null && record.optString("method").isNotEmpty()) {
         Button(onClick = { run { guestPrepareDocuments(kind, id, record, booking, emptyMap(), api, onSessionExpired, busy, note,
-            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry42) }
+            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
     }
     papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
         Button(onClick = { run { confirmGuestTerms(record ?: JSONObject(), terms, kind, id, booking, emptyMap(), api,
             onSessionExpired, busy, note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(),
-            enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry43) }
+            enabled = !busy.value) { label(SettingEntryRegistry.settingEntry43) }
     }
     @Suppress("UNCHECKED_CAST") val day = date as MutableState<String>
     @Suppress("UNCHECKED_CAST") val hour = time as MutableState<String>
@@ -283,15 +284,15 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry44) })
     val property = booking.optStringOrEmpty("propertyId")
     Button(onClick = { run { setExpectedArrival(property, id, booking, stay, day, hour, emptyMap(), api, onSessionExpired, busy,
-        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry45) }
+        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry45) }
     when {
         left -> {}
         stay.optString("state") in setOf("arrived", "confirmed") -> OutlinedButton(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
             emptyMap(), api, { reload.intValue++ }, busy as MutableState2<Any>, error as MutableState2<Any>, bare as MutableState2<Any>,
             counter, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>) } },
-            Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry47) }
+            Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry47) }
         else -> Button(onClick = { run { markGuestArrived(property, id, booking, stay, emptyMap(), api, onSessionExpired, busy,
-            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry46) }
+            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry46) }
     }
     Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
@@ -304,13 +305,13 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             saveGuestProfile(kind, id, booking, JSONObject(), fullName, phone, emptyMap(), api, onSessionExpired, busy,
                 error, done, reload, firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry40) }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry40) }
     OutlinedButton(onClick = {
         scope.launch {
             choosePaper(kind, id, booking, JSONObject(), emptyMap(), api, onSessionExpired, busy, error, done, reload,
                 firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry41) }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry41) }
     Text("Сообщить о проблеме")
     OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry48) })
     OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry49) })
@@ -319,12 +320,8 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             submitGuestIssue(kind, id, booking, title, description, emptyMap(), api, onSessionExpired, busy, error, done,
                 reload, firstError, secondError, submit, after)
         }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { entry(SettingEntryRegistry.settingEntry50) }
+    }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry50) }
 }
-
-/** A button label of the first commit's guest cabinet (SettingEntryRegistry's decompiled composable lambdas). */
-@Composable
-private fun RowScope.entry(content: Y.a_2) = content.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
 
 /** A field label of the first commit's guest cabinet (SettingEntryRegistry's). */
 @Composable

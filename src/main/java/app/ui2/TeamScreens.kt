@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import standin.compose.AliasIntState
 import standin.compose.AliasState
+import app.maintenance.label
 
 /** The team and access screens' calls (issue 17): inviting a staff member and accepting an invitation. */
 object TeamScreens {
@@ -228,13 +229,6 @@ object TeamScreens {
             Checkbox(checked = active, onCheckedChange = { onPick() }, enabled = enabled)
             Text(if (picked) "$label · выбрано" else label)
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    /** A button label of the first commit's team screen (ComposableSingletons5's decompiled composable lambdas). */
-    @Composable
-    private fun androidx.compose.foundation.layout.RowScope.label(content: Y.a_2) {
-        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
     }
 
     /** An invitation button's label, ActionButtonContent2's. */

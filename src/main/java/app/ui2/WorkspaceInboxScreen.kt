@@ -24,6 +24,7 @@ import app.data.UserRole
 import app.data.parseUtcInstant
 import app.maintenance.optStringOrEmpty
 import org.json.JSONObject
+import app.maintenance.label
 
 /**
  * L5: the notification inbox of [role]'s workspace (AdminBookingsScreens.WorkspaceInboxScreen, the shell's role
@@ -79,12 +80,6 @@ fun WorkspaceInboxScreen(
         TextButton(onClick = onOpenSettings, Modifier.fillMaxWidth()) { label(ScreenLambdas.bodyLambda) }
         TextButton(onClick = onVerify, Modifier.fillMaxWidth()) { label(ScreenLambdas.footerLambda) }
     }
-}
-
-/** A button label of the first commit's inbox page (ScreenLambdas' decompiled composable lambdas). */
-@Composable
-private fun androidx.compose.foundation.layout.RowScope.label(content: Y.a_2) {
-    content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
 }
 
 /** How long ago [createdAt] was by [clock] (the server's time of the reply); null without either. */
