@@ -188,8 +188,12 @@ public class AppLauncher {
                 out.println("[mail to " + m.to() + "] " + m.subject() + ": " + m.text());
             }
         }
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked =
-                Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+        // a plain startActivity is kept there too, with request code -1: only a request for a result stays to answer
+        while ((asked = shadow.peekNextStartedActivityForResult()) != null && asked.requestCode < 0) {
+            shadow.getNextStartedActivityForResult();
+        }
         if (asked != null && asked.intent != askedShown) {
             askedShown = asked.intent;
             out.println("[the app asks for a result: " + asked.intent.getAction() + " " + asked.intent.getType()
