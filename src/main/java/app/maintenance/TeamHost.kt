@@ -56,7 +56,7 @@ fun showHomeContent(api: BookingApiClient, onSessionExpired: () -> Unit, refresh
         OutlinedButton(onClick = {
             scope.launch { lookupTeamMember(client, onSessionExpired, email, busy, error, member, picked, true) }
         }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
-            app.ui2.ComposableSingletons5.lambda6.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+            label(app.ui2.ComposableSingletons5.lambda6)
         }
         (error.value as String?)?.let { Text(it) }
         (member.value as JSONObject?)?.let { found ->

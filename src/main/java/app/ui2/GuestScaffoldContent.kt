@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.data.BookingApiClient2
 import app.data.MobileProfile
 import app.data.UserRole
+import app.maintenance.label
 import functions.Action0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -193,10 +194,10 @@ class GuestScaffoldContent(
                 codeSent.value = false
                 code.value = ""
                 message.value = ""
-            }) { TextStyles.codeTiny.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0) }
+            }) { label(TextStyles.codeTiny) }
         }
         if (telegram.value && !codeSent.value) {
-            TextButton(onClick = { telegramOpen.value = true }) { TextStyles.codeLarge.invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0) }
+            TextButton(onClick = { telegramOpen.value = true }) { label(TextStyles.codeLarge) }
         }
         if (!codeSent.value) TextButton(onClick = onBrowse) { Text("Каталог") }
     }

@@ -172,8 +172,6 @@ object TeamScreens {
                 // A chosen decision waits for its confirmation: the question UiContent kind 4 asks, over the applicant,
                 // what the decision does and the owner's comment (ScheduleContentLambda kind 2); "Отмена" drops it.
                 (decision.value as Pair<*, *>?)?.let { (application, action) ->
-                    fun label(content: Y.a_2): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-                        content.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
                     AlertDialog({ decision.value = null }, confirmButton = {
                         TextButton(onClick = {
                             decision.value = null
@@ -183,9 +181,9 @@ object TeamScreens {
                                     reviewed.cast()).invoke()
                                 loadApplications(admin, onSessionExpired, applications, error)
                             }
-                        }, content = label(app.maintenance.decisionLabel(action as ModerationAction)))
+                        }) { label(app.maintenance.decisionLabel(action as ModerationAction)) }
                     }, dismissButton = {
-                        TextButton(onClick = { decision.value = null }, content = label(MaintenanceComposables.cancelActionButton))
+                        TextButton(onClick = { decision.value = null }) { label(MaintenanceComposables.cancelActionButton) }
                     }, title = { UiContent(4, AccessDecision(action as ModerationAction)).j(
                         standin.compose.ComposeAdapter.wrap(currentComposer), 0) }, text = {
                         ScheduleContentLambda(2, ReviewCandidate(application as AdminCleanerApplication, action as ModerationAction),
