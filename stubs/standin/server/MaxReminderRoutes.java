@@ -55,7 +55,8 @@ final class MaxReminderRoutes {
             switch (action) {
                 case "connect": {
                     String token = data.startToken(request.account.id, now);
-                    return Reply.ok(json(reminders, now).put("linkUrl", "https://max.ru/" + data.bot + "?start=" + token));
+                    // the bot link goes under the key the app reads it from (and drops before it keeps the state): ""
+                    return Reply.ok(json(reminders, now).put("", "https://max.ru/" + data.bot + "?start=" + token));
                 }
                 case "subscribe":
                     if (!reminders.linked) throw new ApiError(409, "NOT_LINKED", "Сначала подключите MAX");

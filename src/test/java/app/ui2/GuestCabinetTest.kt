@@ -203,7 +203,8 @@ class GuestCabinetTest {
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
     }
 
-    /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then asks the server for the bot link (pending). */
+    /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then opens the server's bot link; once the bot
+     *  links the account, "Проверить подключение" shows it. */
     @Test fun f12GuestConnectsMaxReminders() {
         open()
         tap("Напоминания через MAX")
@@ -214,6 +215,11 @@ class GuestCabinetTest {
         assertEquals(false, SemanticsProperties.Disabled in connect().config)
         connect().config[SemanticsActions.OnClick].action!!.invoke()
         shows("Откройте бота MAX и завершите подключение")
+        val link = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
+        assertEquals("max.ru", link.host)
+        assertEquals(true, state.maxReminders.openMaxBot(link.getQueryParameter("start")!!, state.now()))
+        tap("Проверить подключение")
+        shows("Аккаунт MAX привязан, подписка выключена")
     }
 
     /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */

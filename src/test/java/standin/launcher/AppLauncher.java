@@ -214,6 +214,9 @@ public class AppLauncher {
                     boolean linked = server.state.openTelegramLinkBot(start.substring(8), DemoData.TELEGRAM_USER);
                     out.println("[Telegram bot] " + (linked ? "Telegram is linked to the account" : "this link is no longer valid"));
                 }
+            } else if (data != null && "max.ru".equals(data.getHost()) && data.getQueryParameter("start") != null) {
+                boolean linked = server.state.maxReminders.openMaxBot(data.getQueryParameter("start"), server.state.now());
+                out.println("[MAX bot] " + (linked ? "MAX is linked to the account" : "this link is no longer valid"));
             }
         }
     }
