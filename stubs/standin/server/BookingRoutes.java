@@ -407,7 +407,8 @@ final class BookingRoutes {
 
     /**
      * POST today-calendar/bookings (Idempotency-Key): a confirmed booking from a quote still current (same
-     * revision) at the total the admin saw, or at an agreed total; the server replays a repeated key.
+     * revision) at the total the admin saw, or, where the quote has none, at the total agreed; the server replays a
+     * repeated key.
      */
     private Reply create(Request request) throws Exception {
         requireAdmin(request);
@@ -428,7 +429,7 @@ final class BookingRoutes {
             double expected = body.optDouble("expectedTotalRub", Double.NaN);
             if (!(expected >= 0) || Double.isInfinite(expected)) throw new ApiError(422, "INVALID_TOTAL", "Неверная сумма");
             boolean agreed = body.optBoolean("priceAgreed");
-            if (!agreed && Math.abs(expected - quote.getDouble("totalRub")) > 0.005) {
+            if (agreed != quote.isNull("totalRub") || !agreed && Math.abs(expected - quote.getDouble("totalRub")) > 0.005) {
                 throw new ApiError(409, "PRICE_CHANGED", "Стоимость изменилась. Проверьте расчёт снова.");
             }
             JSONObject criteria = quote.getJSONObject("criteria");
@@ -507,9 +508,11 @@ final class BookingRoutes {
         String revision = BookingState.sha256Hex(criteria.toString() + "|" + total + "|" + offer.nightlyRub + "|" + offer.hourlyRub);
         JSONArray warnings = new JSONArray();
         if (nights >= 28) warnings.put("Долгое проживание: проверьте условия с гостем");
+        // an object without a nightly rate is let at the price the admin agrees with the guest: no total
+        boolean agreed = mode.equals("daily") && offer.nightlyRub == 0;
         return new JSONObject().put("property", offer.toJson(property.title())).put("criteria", criteria)
-                .put("availability", "free").put("currency", "RUB").put("priceMode", "calculated")
-                .put("totalRub", (double) total).put("quoteRevision", revision).put("warnings", warnings)
+                .put("availability", "free").put("currency", "RUB").put("priceMode", agreed ? "agreed" : "calculated")
+                .put("totalRub", agreed ? JSONObject.NULL : (Object) (double) total).put("quoteRevision", revision).put("warnings", warnings)
                 .put("nights", mode.equals("daily") ? nights : 0).put("durationHours", mode.equals("daily") ? 0 : hours);
     }
 

@@ -213,6 +213,26 @@ class BookingJobsTest {
         assertNull(quote.value)
     }
 
+    /** E11 without a tariff: the quote has no total, so the booking takes the price typed in, and only a sane one. */
+    @Test fun e11AnObjectWithoutATariffIsBookedAtTheAgreedPriceTypedIn() = runBlocking {
+        fun <T> st(value: T) = standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
+        flat = state.addProperty("Дом у озера", "Озёрная, 1").also { state.offer(it, 0, 0) }
+        val quote = st<BookingQuote?>(null)
+        BookingJob(client, criteria(today.plusDays(5), today.plusDays(7)), {}, st(false), st(""), quote, st(""),
+            st(false), null).invoke(this)
+        assertEquals("agreed", quote.value!!.priceMode)
+        assertNull(quote.value!!.totalRub)
+        val price = st("0")
+        val click = AdminBookingSubmitter(st(false), quote, st("Павел Орлов"), st("+79001112233"), st(""), price,
+            st<Any?>(null), st<Any?>(null), st<Any?>(false), st<Any?>(""), {}, {}, this, flat.id(), client,
+            DraftStore(context, "admin", UserRole.ADMIN), quote.value!!.property)
+        org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { click.invoke() }
+        price.value = "12000"
+        click.invoke()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertEquals(12000L, state.bookings.single { it.guestName == "Павел Орлов" }.totalRub)
+    }
+
     @Test fun e6WritingAGuestClosesTheDatesAndASecondGuestOnThemIsRefused() = runBlocking {
         fun <T> st(value: T) = standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
         val (error, reloads) = st<Any?>("") to st<Any?>(0)
