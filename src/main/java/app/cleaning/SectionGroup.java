@@ -4,13 +4,13 @@ import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Day groups of the cleaner's own schedule; code keys the section, label is its header. LATER also takes past
- * and undated cleanings (ScheduleScreens), so its label names no direction in time.
+ * Day groups of the staff schedule; ScheduleScreens.showDayHeader shows code, upper-cased, over the label. LATER
+ * also takes past and undated cleanings (ScheduleScreens), so its texts name no direction in time.
  */
 public enum SectionGroup {
-    TODAY("today", "Сегодня"),
-    TOMORROW("tomorrow", "Завтра"),
-    LATER("later", "Другие дни");
+    TODAY("уборки на сегодня", "Сегодня"),
+    TOMORROW("уборки на завтра", "Завтра"),
+    LATER("уборки в другие дни", "Другие дни");
 
     @SuppressWarnings("unchecked")
     public static final AbstractList<SectionGroup> entries = (AbstractList<SectionGroup>) (Object) EnumEntriesKt.enumEntries(values());
