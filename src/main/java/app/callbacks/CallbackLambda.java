@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Clicks of the account menu's last entries, one class for several (picked by kind); each closes the menu
  * first. Kind 4 opens a legal page in the browser; kind 5 is "Выйти": it launches the sign-out (a suspend
- * block, a Function1 over its continuation on the JVM) in the screen's scope.
+ * block, a Function1 over its continuation on the JVM) in the screen's scope. Kind 10 is the repair queue's
+ * "Назначить мастеру": it hands the new request to the job form's state and opens the form.
  */
 public final class CallbackLambda implements V3.a_2 {
     public final Object first;
@@ -47,6 +48,12 @@ public final class CallbackLambda implements V3.a_2 {
                 Function1 signOut = (Function1) third;
                 Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (ignored, continuation) -> signOut.invoke(continuation);
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // "Назначить мастеру" on a new request's card (CardContentLambda kind 4): the new job's form opens with it
+                ((MutableState) second).setValue(first);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

@@ -746,8 +746,10 @@ fun WorkOrdersScreen(
     // Keyed on initialReadOnly so that a new value from the caller resets the mode. A null value
     // starts in current mode and is the only case where the chips below let the user switch.
     var readOnly by remember(initialReadOnly) { mutableStateOf(initialReadOnly == true) }
-    var draftMode by remember { mutableStateOf(false) }
-    var draftTicket by remember { mutableStateOf<JSONObject?>(null) }
+    val draftModeState = remember { standin.compose.AliasState(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    var draftMode by draftModeState
+    val draftTicketState = remember { standin.compose.AliasState<JSONObject?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    var draftTicket by draftTicketState
     var query by remember { mutableStateOf("") }
     var statusFilter by remember { mutableStateOf(StatusFilter.ALL) }
     var queueClock by remember { mutableStateOf(Instant.now()) }
@@ -850,13 +852,11 @@ fun WorkOrdersScreen(
         if (isAdmin) {
             val incoming = dashboard?.let { optObjectList("incoming", it) }
             incoming?.forEach { request ->
+                // Its content is the first commit's card (CardContentLambda kind 4): where it came from, its title and
+                // description, then "Назначить мастеру", which fills the new job's form from it.
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        TextButton(onClick = {
-                            draftTicket = request
-                            draftMode = true
-                        }) { Text("Оформить") }
-                    }
+                    app.ui2.CardContentLambda(request, draftTicketState, draftModeState, 4).i(y.AliasedScopes.alias(this),
+                        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }

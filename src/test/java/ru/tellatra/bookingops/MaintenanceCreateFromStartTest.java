@@ -71,7 +71,7 @@ public class MaintenanceCreateFromStartTest {
         }
     }
 
-    /** J1: a guest's issue stands under "Новые обращения"; "Оформить" fills the new job from it, which leaves the list. */
+    /** J1: a guest's issue stands under "Новые обращения" with its title; "Назначить мастеру" fills the new job from it, which leaves the list. */
     @Test
     public void aGuestsIssueIsMadeAJob() throws Exception {
         BookingState.Account admin = admin();
@@ -83,8 +83,8 @@ public class MaintenanceCreateFromStartTest {
             Activity app = start();
             tap(app, "Работы");
             tap(app, "Ремонт, расходы и приёмка");
-            for (int i = 0; i < 10 && !texts(app).contains("Оформить"); i++) settle();
-            tap(app, "Оформить");
+            for (int i = 0; i < 10 && !texts(app).contains("От гостя: Не греет батарея"); i++) settle();
+            tap(app, "Назначить мастеру");
             tap(app, "technician · tech@example.org");
             tap(app, "Назначить");
             List<String> shown = texts(app);
