@@ -272,10 +272,10 @@ fun FamilyCompositionSection(
             )
             // At least one adult is kept. Adults are capped at maxGuests.
             OutlinedButton(onClick = { onAdultsChange(adults - 1) }, enabled = enabled && adults > 1) {
-                Text("-")
+                label(app.ui2.ThemeKeys.keyFirst)
             }
             OutlinedButton(onClick = { onAdultsChange(adults + 1) }, enabled = enabled && adults < maxGuests) {
-                Text("+")
+                label(app.ui2.ThemeKeys.keySecond)
             }
         }
         Text(
@@ -287,27 +287,22 @@ fun FamilyCompositionSection(
             // A non-object entry is edited as an empty object, and the first edit overwrites it in
             // place.
             val child = children.optJSONObject(index) ?: JSONObject()
+            // The age field, its label and the bed checkbox are the first commit's (JsonChildUpdateLambda: digits
+            // only, two at most, and a new age clears the bed choice; ChildAgeLabel mode 0).
+            val update = functions.Function1 { onChildrenChange(it as String) }
             OutlinedTextField(
                 value = child.optString("age", ""),
-                onValueChange = { age ->
-                    child.put("age", age)
-                    children.put(index, child)
-                    onChildrenChange(children.toString())
-                },
+                onValueChange = { age -> app.ui2.JsonChildUpdateLambda(children, index, child, update, 0).invoke(age) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = enabled,
-                label = { Text("${index + 1}") },
+                label = { app.ui2.ChildAgeLabel(index, 0).j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
             )
             Row {
                 Checkbox(
                     checked = child.optBoolean("sharesBedWithParents"),
-                    onCheckedChange = { checked ->
-                        child.put("sharesBedWithParents", checked)
-                        children.put(index, child)
-                        onChildrenChange(children.toString())
-                    },
+                    onCheckedChange = { checked -> app.ui2.JsonChildUpdateLambda(children, index, child, update, 1).invoke(checked) },
                     enabled = enabled
                 )
                 Text(
@@ -325,7 +320,7 @@ fun FamilyCompositionSection(
                 },
                 enabled = enabled
             ) {
-                Text("\u00d7")
+                app.ui2.ActionButtonContent4(index, 0).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
         OutlinedButton(
@@ -336,7 +331,7 @@ fun FamilyCompositionSection(
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled && children.length() < maxGuests + 1
         ) {
-            Text("+")
+            label(app.ui2.ThemeKeys.keyThird)
         }
         Text("\u0412\u0441\u0435\u0433\u043e \u043f\u0440\u043e\u0436\u0438\u0432\u0430\u044e\u0449\u0438\u0445: " + assessment.total)
         val errorMessage = assessment.error

@@ -64,10 +64,15 @@ class GuestCabinetTest {
     private fun trip(): BookingState.Booking = state.requestBooking(flat, today.plusDays(10).toString(),
         today.plusDays(12).toString(), "Гость", "+79001234567", 2).apply { email = guest.email }
 
-    /** F1, F3, F4: the catalogue, a date in the past refused, the price, a bad phone refused, then the request sent. */
+    /** F1, F3, F4: the catalogue, a child's age typed (digits kept), a date in the past refused, the price, a bad phone refused, then the request sent. */
     @Test fun f4GuestRequestsABookingFromTheCatalogue() {
         open()
         tap("Подробнее и подобрать даты →")
+        tap("+ Добавить ребёнка")
+        type("Возраст ребёнка 1, лет (до года — 0)", "5 лет")
+        shows("Всего проживающих: 3")
+        assertEquals(false, texts().any { it.startsWith("Укажите возраст") })
+        tap("Убрать ребёнка 1")
         type("Заезд (ГГГГ-ММ-ДД)", today.minusDays(1).toString())
         type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(2).toString())
         tap("Проверить даты и рассчитать")
