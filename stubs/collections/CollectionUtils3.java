@@ -8,8 +8,12 @@ public final class CollectionUtils3 {
     private CollectionUtils3() {
     }
 
+    /**
+     * listOf, read as listOfNotNull: the booking card (BookingCardContent2 kind 1) hands it a nullable e-mail and
+     * reads every element as a String; for the other callers' elements, none null, the two are the same.
+     */
     public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -67,10 +67,9 @@ object AdminBookingsScreens {
                 val account = authenticated.optJSONObject("user")
                 Text(account?.optString("name").orEmpty())
                 Text(account?.optString("email").orEmpty())
+                // The first commit's click (CleaningTask kind 4): keeps the session, clears the login, then onSignedIn.
                 Button(onClick = {
-                    runCatching { apiClient.saveSession(authenticated) }
-                        .onSuccess { onSignedIn() }
-                        .onFailure { message.value = "Не удалось сохранить вход" }
+                    app.ui2.CleaningTask(apiClient, authenticated, user, login, message, functions.Function0 { onSignedIn() }, 4).invoke()
                 }, Modifier.fillMaxWidth()) { label(ButtonStyles.filledButton) }
             } else {
                 if (login.value == null || url.value == null) {

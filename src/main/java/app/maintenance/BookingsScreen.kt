@@ -372,7 +372,8 @@ fun BookingCard(
         else -> emptySet()
     }
     // Keyed on id and status so an open confirmation resets once the booking's status changes.
-    var pendingAction by remember(booking.id, status) { mutableStateOf<String?>(null) }
+    val pendingState = remember(booking.id, status) { standin.compose.AliasState<String?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    var pendingAction by pendingState
     pendingAction?.let { action ->
         val content = when (action) {
             "rejected" -> BookingStatusConfirmation(
@@ -418,13 +419,10 @@ fun BookingCard(
         shape = MaterialTheme.shapes.large,
         tonalElevation = 2.dp,
     ) {
-        BookingCardContent(
-            booking = booking,
-            availableStatuses = availableStatuses,
-            enabled = enabled,
-            onUpdate = onUpdate,
-            onPendingActionChange = { pendingAction = it },
-        )
+        // The first commit's card (BookingCardContent2 kind 1): guest, object, status, dates and times, guests and sum,
+        // contacts, comment, number and time of the request, and the status changes, each opening the confirmation.
+        app.ui2.BookingCardContent2(booking, availableStatuses, enabled, functions.Function1 { onUpdate(it as String) }, pendingState)
+            .invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -103,7 +103,7 @@ class BookingScreensTest {
 
         tap("Подтвердить цену и бронь")
         tap("Подтвердить")
-        await("Подтверждена")
+        await("Подтверждено")
         assertEquals("approved", request.status)
     }
 
