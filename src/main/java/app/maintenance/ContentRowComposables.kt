@@ -529,7 +529,7 @@ object ContentRowComposables {
                 androidx.compose.runtime.structuralEqualityPolicy())
         }
         val error = androidx.compose.runtime.remember { cell<String?>(null) }
-        val busy = androidx.compose.runtime.remember { cell<Any?>(false) }
+        val busy = androidx.compose.runtime.remember { standin.compose.AliasState<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
         val notice = androidx.compose.runtime.remember { cell<String?>(null) }
         androidx.compose.foundation.layout.Column(modifier,
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
@@ -557,7 +557,10 @@ object ContentRowComposables {
                     app.ui2.GuestRequestSubmitter(schedule, property, start.value.trim().toIntOrNull(), end.value.trim().toIntOrNull(),
                         enabled, assignee, workspace, meters, client, onSaved, onSessionExpired, error, busy, notice, null).invoke()
                 }
-            }, enabled = busy.value != true) { androidx.compose.material3.Text("Сохранить настройки") }
+            }, enabled = busy.value != true) {
+                app.ui2.ScreenContentLambda3(busy, 10).invoke(y.AliasedScopes.alias(this),
+                    standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
             error.value?.let { androidx.compose.material3.Text(it) }
             notice.value?.let { androidx.compose.material3.Text(it) }
         }

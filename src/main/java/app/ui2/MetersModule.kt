@@ -60,7 +60,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
     val reloads = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val busy = remember { mutableStateOf(false) }
+    val busy = remember { AliasState(false, structuralEqualityPolicy()) }
     val month = remember { mutableStateOf(ContentRowComposables.currentMonth()) }
     val tab = remember { mutableStateOf("history") }
     val history = remember { mutableStateOf<MeterSnapshot?>(null) }
@@ -118,7 +118,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                 for (task in history.value?.history.orEmpty().filterIsInstance<MeterTask>()) ContentRowComposables.meterCard(task)
                 if (role == UserRole.ADMIN) TextButton(onClick = {
                     scope.launch { meterCsvExportTask(client, onSessionExpired, saver, busy, month, mutableStateOf(""), csv, tab, error) }
-                }, enabled = !busy.value) { Text("Сохранить CSV за выбранный месяц") }
+                }, enabled = !busy.value) { ScreenContentLambda3(busy, 13).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) }
                 (saved.value as String?)?.let { Text(it) }
             }
         }
