@@ -878,7 +878,9 @@ fun WorkOrdersScreen(
                     onClick = { selectedTicketId = optStringOrEmpty("id", draft) },
                     modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp)
                 ) {
-                    Text(draft.optJSONObject("snapshot")?.optString("propertyTitle").orEmpty())
+                    // The first commit's label (BookingCardBlocks kind 9): "Черновик: " and the work's title.
+                    app.ui2.BookingCardBlocks(draft, 9).invoke(y.AliasedScopes.alias(this),
+                        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }
