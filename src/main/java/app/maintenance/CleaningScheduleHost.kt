@@ -201,7 +201,7 @@ private fun M(state: Q.Z_2<Any?>): Q.MutableState2<Any?> = state as Q.MutableSta
 private fun <T> taskState(value: T): Q.Z_2<Any?> = AliasState.of<Any?>(value, structuralEqualityPolicy())
 
 /** An activity-result launcher under the name the task screen takes (d.i_2). */
-private class TaskResultLauncher(private val real: ActivityResultLauncher<Any?>) : d.i_2() {
+internal class TaskResultLauncher(private val real: ActivityResultLauncher<Any?>) : d.i_2() {
     override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input, options)
     override fun unregister() = real.unregister()
     override val contract get() = real.contract

@@ -153,22 +153,33 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     }
     ContentRowComposables.meterCard(task)
     val context = LocalContext.current
-    val photoFor = remember(taskId) { mutableStateOf<String?>(null) }
+    val photoFor = remember(taskId) { cell(null) }
     val uploading = remember(taskId) { cell(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val meterId = photoFor.value
-        if (uri != null && meterId != null) {
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-            if (bytes != null) {
-                val photo = PendingMeterPhoto(java.util.UUID.randomUUID().toString(), meterId, bytes)
-                draft.value = photo
-                scope.launch {
-                    PhotoUploadCoroutine(client, role, photo, onSessionExpired, taskId, uploading, loading, loadError, version,
-                        taskState, draft, message, attempted, null).invoke(this)
-                }
+    fun upload(bytes: ByteArray?) {
+        val meterId = photoFor.value as String?
+        if (bytes != null && meterId != null) {
+            val photo = PendingMeterPhoto(java.util.UUID.randomUUID().toString(), meterId, bytes)
+            draft.value = photo
+            scope.launch {
+                PhotoUploadCoroutine(client, role, photo, onSessionExpired, taskId, uploading, loading, loadError, version,
+                    taskState, draft, message, attempted, null).invoke(this)
             }
         }
     }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) upload(context.contentResolver.openInputStream(uri)?.use { it.readBytes() })
+    }
+    // I2: "Снять фото" is the first commit's camera click (CleaningTask kind 2: the meter, then a cache file the camera
+    // writes); the photo taken goes up as a picked one, and its file goes.
+    val photoFile = remember(taskId) { cell(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        val file = photoFile.value as java.io.File?
+        photoFile.value = null
+        if (taken) upload(file?.takeIf { it.length() > 0 }?.readBytes())
+        file?.delete()
+    }
+    @Suppress("UNCHECKED_CAST")
+    val cameraLauncher = remember(camera) { app.maintenance.TaskResultLauncher(camera as androidx.activity.result.ActivityResultLauncher<Any?>) }
     // A photo shown belongs to its cycle: a task sent back for correction drops it with the cycle's photos.
     val bitmap = remember(taskId, task.cycle) { AliasState<Any?>(null, structuralEqualityPolicy()) }
     val photoLoading = remember(taskId) { AliasState<Any>(false, structuralEqualityPolicy()) }
@@ -186,6 +197,8 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     (photoError.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
     if (task.canSubmit) {
         for (meter in task.meters.filterIsInstance<MeterDefinition>()) {
+            TextButton(onClick = { CleaningTask(meter, photoFor, context, cameraLauncher, photoFile, message).invoke() },
+                enabled = uploading.value != true) { Text("Снять фото: " + meter.label) }
             TextButton(onClick = { photoFor.value = meter.id; picker.launch("image/*") }, enabled = uploading.value != true) {
                 Text("Выбрать фото: " + meter.label)
             }

@@ -103,7 +103,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** I2 and I7: a meter's photo picked from a file on the phone is uploaded, then shown from the server. */
+    /** I2 and I7: a meter's photo taken with the camera is uploaded, so is one picked from a file, then shown from the server. */
     @Test
     public void aPickedPhotoIsUploadedAndShown() throws Exception {
         BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold);
@@ -115,10 +115,21 @@ public class AdminSectionFromStartTest {
         try (BookingServer running = serve()) {
             Activity app = openMeters();
             press(app, "Открыть: Студия у парка");
-            press(app, "Выбрать фото: Холодная вода");
-            answer(app, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            press(app, "Снять фото: Холодная вода");
+            settle();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app);
+            android.content.Intent camera = shadow.getNextStartedActivityForResult().intent;
+            String output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class).getLastPathSegment();
+            java.nio.file.Files.copy(file.toPath(), new java.io.File(app.getCacheDir(), "cleaning-camera/" + output).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            shadow.receiveResult(camera, Activity.RESULT_OK, null);
+            for (int i = 0; i < 10 && task.photos.isEmpty(); i++) settle();
             assertTrue(texts(app).toString(), texts(app).contains("Фото отправлено. Отчёт ещё не передан."));
             assertEquals(1, task.photos.size());
+            press(app, "Выбрать фото: Холодная вода");
+            answer(app, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            for (int i = 0; i < 10 && task.photos.size() < 2; i++) settle();
+            assertEquals(2, task.photos.size());
             press(app, "Показать фото: Холодная вода");
             settle();
             assertTrue(texts(app).toString(), nodes(app).stream().anyMatch(node -> node.getConfig().contains(
