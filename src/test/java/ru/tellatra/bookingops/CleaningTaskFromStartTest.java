@@ -238,7 +238,7 @@ public class CleaningTaskFromStartTest {
         }
     }
 
-    /** H6: "Сколько проводов на месте?": each count raised with "+" and saved goes to the server as actualCableCounts. */
+    /** H6: "Сколько проводов на месте?": each count raised with "+" and saved goes to the server as actualCableCounts; the summary says so. */
     @Test
     public void cleanerSavesTheCableCounts() throws Exception {
         BookingState.CleaningTask task = cleaning(server, cleaner, "cables", "Провода на месте");
@@ -258,6 +258,9 @@ public class CleaningTaskFromStartTest {
             for (int i = 0; i < 10 && task.actualCables.get("usbC") == null; i++) settle();
             assertEquals(Integer.valueOf(1), task.actualCables.get("usbC"));
             assertEquals(Integer.valueOf(1), task.actualCables.get("microUsb"));
+            tap(app, "Далее · фото после уборки");
+            tap(app, "Далее · проверить итог");
+            assertTrue(texts(app).toString(), texts(app).contains("Провода: количество записано"));
         }
     }
 }
