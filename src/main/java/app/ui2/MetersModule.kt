@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -51,6 +52,7 @@ import standin.compose.AliasState
  * and for the admin its review (I4: AcceptTask, or back to the cleaner with a comment through
  * SendActionTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val snapshot = remember { mutableStateOf<MeterSnapshot?>(null) }
@@ -66,6 +68,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
     val history = remember { mutableStateOf<MeterSnapshot?>(null) }
     val csv = remember { mutableStateOf<ByteArray?>(null) }
     val saved = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
+    val statusFilter = remember { AliasState<Any?>("", structuralEqualityPolicy()) }
     val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
         val bytes = csv.value
         if (uri != null && bytes != null) scope.launch { CsvSaver(context, uri, bytes, saved, null).invoke(this) }
@@ -98,7 +101,12 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                 error.value?.let { Text(it) }
                 val shown = snapshot.value ?: return@Column
                 if (shown.tasks.isEmpty()) Text("Счётчики · сбор не настроен или нет назначений")
-                for (task in shown.tasks.filterIsInstance<MeterTask>()) {
+                // The first commit's status chips (ScreenContentLambda3 case 14): "Все статусы" or one review status.
+                else FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ScreenContentLambda3(statusFilter, 14).invoke(y.AliasedScopes.alias(this),
+                        standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+                for (task in shown.tasks.filterIsInstance<MeterTask>().filter { statusFilter.value == "" || it.status == statusFilter.value }) {
                     ContentRowComposables.meterCard(task)
                     TextButton(onClick = { opened.value = task.id }) { Text("Открыть: ${task.propertyTitle}") }
                 }

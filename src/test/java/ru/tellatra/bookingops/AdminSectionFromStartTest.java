@@ -63,7 +63,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** I4: the admin accepts the handed-in readings. */
+    /** I1 and I4: the status chips keep the tasks of one status; the admin accepts the handed-in readings. */
     @Test
     public void theAdminAcceptsHandedInReadings() throws Exception {
         BookingState.MeterTask task = server.addMeterTask(flat, YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(), cold);
@@ -71,6 +71,9 @@ public class AdminSectionFromStartTest {
         task.status = "submitted";
         try (BookingServer running = serve()) {
             Activity app = openMeters();
+            press(app, "Принято");
+            assertTrue(texts(app).toString(), !texts(app).contains("Открыть: Студия у парка"));
+            press(app, "На проверке");
             press(app, "Открыть: Студия у парка");
             press(app, "Принять показания");
             settle();
