@@ -4,15 +4,12 @@
 package app.maintenance
 
 import android.graphics.BitmapFactory
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import app.cleaning.CleaningPhoto
 import app.data.BookingApiClient
 import app.sync2.downloadBytesCoroutine
@@ -29,9 +26,10 @@ fun showPhotoPreview(api: BookingApiClient, taskId: String, photo: CleaningPhoto
     val error = remember(photo.id) { mutableStateOf("") }
     val saved = remember(photo.id) { mutableStateOf(false) }
     LaunchedEffect(taskId, photo.id) { downloadBytesCoroutine(api, taskId, photo, onDismiss, bytes, error, saved) }
-    val image = remember(bytes.value) { bytes.value?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() } }
+    val image = remember(bytes.value) { bytes.value?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.let { bitmap -> j0.g_2(bitmap) } } }
     when {
-        image != null -> showBitmapPhoto(image, "Фото после уборки", Modifier.fillMaxWidth())
+        // The first commit's photo (UiContent kind 14): the full width, at most 420 dp high.
+        image != null -> app.ui2.UiContent(14, image).j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
         error.value.isNotEmpty() -> Text(error.value)
         else -> CircularProgressIndicator()
     }
