@@ -283,7 +283,8 @@ final class GuestRoutes {
             for (GuestData.Issue issue : data.issues) {
                 if (!issue.accountId().equals(request.account.id)) continue;
                 list.put(new JSONObject().put("id", issue.id()).put("bookingId", issue.bookingId())
-                        .put("title", issue.title()).put("description", issue.description()).put("status", issue.status()));
+                        .put("title", issue.title()).put("description", issue.description()).put("category", issue.category())
+                        .put("status", issue.status()));
             }
             return Reply.ok(new JSONObject().put("issues", list));
         }

@@ -54,9 +54,6 @@ private class Reloads : NavController, MutableIntState by mutableIntStateOf(0)
 private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поездки", "documents" to "Документы",
     "issues" to "Обращения")
 
-/** A guest issue's status in words. */
-private val issueStatuses = mapOf("new" to "новое", "in_progress" to "в работе", "resolved" to "решено")
-
 /**
  * The guest cabinet (jobs F1, F3–F11): the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
@@ -120,7 +117,10 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
         }
         category.value == "documents" -> DocumentList(api, optObjectList("documents", payload).ifEmpty { Text("Документов пока нет"); emptyList() }, onSessionExpired, error)
         category.value == "issues" -> {
-            for (it in optObjectList("issues", payload)) Text("${it.optStringOrEmpty("title")} · ${issueStatuses[it.optStringOrEmpty("status")] ?: it.optStringOrEmpty("status")}")
+            // Each issue on the first commit's card (BookingCardBlocks 8: the title, then "status · category").
+            for (it in optObjectList("issues", payload)) OutlinedCard(Modifier.fillMaxWidth()) {
+                BookingCardBlocks(it, 8).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
+            }
             help.value?.let { for (it in optObjectList("items", it)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}") }
         }
     }

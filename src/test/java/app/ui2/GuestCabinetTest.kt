@@ -119,7 +119,8 @@ class GuestCabinetTest {
         shows("Обращение отправлено")
         assertEquals("Нет горячей воды с утра", state.guest.issues.single().description())
         tap("Обращения")
-        shows("Не работает душ · новое")
+        shows("Не работает душ")
+        shows("new · fault")
     }
 
     /** F6: the guest form saved online for a trip. */
