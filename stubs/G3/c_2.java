@@ -29,20 +29,11 @@ public final class c_2 {
 
     // --- loopa ---
     /**
-     * The app's count check, which R8 merged into this class: a count field's text is accepted when it is a
-     * whole non-negative number; an empty (blank) text only when allowEmpty (the cable counts' editors).
+     * The app's count check, which R8 merged into this class: the checklist's own check (G3.isValidCount: a whole
+     * number from 0 to 100; an empty text only when allowEmpty, as the cable counts' editors have it).
      */
     public static boolean T(String value, boolean allowEmpty) {
-        String text = value.trim();
-        if (text.isEmpty()) {
-            return allowEmpty;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isDigit(text.charAt(i))) {
-                return false;
-            }
-        }
-        return kotlin.text.StringsKt.toIntOrNull(text) != null;
+        return ChecklistScreenKt.isValidCount(value, allowEmpty);
     }
 
     /** the metrics SDK's single subscribe(onSuccess, onError); only app/deadline/DownloadDeadlineTask, which nothing creates, calls it, so it need

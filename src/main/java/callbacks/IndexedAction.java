@@ -2,7 +2,7 @@ package callbacks;
 
 import app.cleaning.CleaningTaskAction;
 
-/** Mode 24: a team member's button under "assign" on a cleaning task card, handing ASSIGN and that member to the card's action callback. */
+/** Mode 24: a team member's button under "assign" on a cleaning task card, handing ASSIGN and that member's id to the card's action callback. */
 public final class IndexedAction implements V3.a_2 {
     public final int mode;
     public final V3.e_2 onAction;
@@ -16,7 +16,7 @@ public final class IndexedAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        onAction.j(CleaningTaskAction.ASSIGN, member);
+        onAction.j(CleaningTaskAction.ASSIGN, ((app.cleaning.CleaningTeamMember) member).id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.cleaning.CleaningTaskAction;
 
 /**
  * A single class serves two actions, chosen by variant. Variant 0 reopens, and every other value,
- * not just 1, unassigns.
+ * not just 1, unassigns. The task card (StayCardContent) holds it as its button's V3.a_2 click.
  */
-public final class AssignmentToggleAction implements Function0 {
+public final class AssignmentToggleAction implements V3.Function0 {
     public final int variant;
     public final Function2 callback;
 

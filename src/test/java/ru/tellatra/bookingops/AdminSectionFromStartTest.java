@@ -1,6 +1,7 @@
 package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.tellatra.bookingops.SessionFromStartTest.nodes;
 import static ru.tellatra.bookingops.SessionFromStartTest.settle;
@@ -207,7 +208,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** H3: the admin takes no cleaning but assigns it to a cleaner from the task's management ("Управление задачей"). */
+    /** H3, H6: the admin takes no cleaning but assigns it to a cleaner, and sets the flat's cable norms, from the task's management ("Управление задачей"). */
     @Test
     public void theAdminAssignsACleaningFromItsManagement() throws Exception {
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString();
@@ -223,8 +224,23 @@ public class AdminSectionFromStartTest {
             press(app, "Управление задачей +");
             press(app, "Назначить сотрудника");
             press(app, "Ольга");
-            for (int i = 0; i < 10 && cleaning.assigneeId == null; i++) settle();
+            for (int i = 0; i < 10 && !texts(app).contains("Сохранено"); i++) settle();
             assertEquals(cleaner.id, cleaning.assigneeId);
+            // H6: the flat's cable norms; one over 100 can't be saved.
+            press(app, "Управление задачей +");
+            press(app, "Нормы проводов в квартире");
+            type(app, 1, "101");
+            boolean saved = true;
+            try {
+                tap(app, "Сохранить нормы");
+            } catch (AssertionError disabled) {
+                saved = false;
+            }
+            assertFalse(saved);
+            type(app, 1, "1");
+            press(app, "Сохранить нормы");
+            for (int i = 0; i < 10 && cleaning.expectedCables.get("lightning") == null; i++) settle();
+            assertEquals(Integer.valueOf(1), cleaning.expectedCables.get("lightning"));
         }
     }
 
