@@ -208,7 +208,7 @@ public class AdminSectionFromStartTest {
         }
     }
 
-    /** H3, H6: the admin takes no cleaning but assigns it to a cleaner, and sets the flat's cable norms, from the task's management ("Управление задачей"). */
+    /** H3, H6: the admin takes no cleaning but assigns it to a cleaner, sets the flat's cable norms and unassigns, from the task's management ("Управление задачей"). */
     @Test
     public void theAdminAssignsACleaningFromItsManagement() throws Exception {
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString();
@@ -241,6 +241,10 @@ public class AdminSectionFromStartTest {
             press(app, "Сохранить нормы");
             for (int i = 0; i < 10 && cleaning.expectedCables.get("lightning") == null; i++) settle();
             assertEquals(Integer.valueOf(1), cleaning.expectedCables.get("lightning"));
+            press(app, "Управление задачей +");
+            press(app, "Снять исполнителя");
+            for (int i = 0; i < 10 && cleaning.assigneeId != null; i++) settle();
+            assertEquals(null, cleaning.assigneeId);
         }
     }
 
