@@ -177,17 +177,16 @@ class GuestScaffoldContent(
         }
         if (message.value.isNotBlank()) Text(message.value)
         Button(
+            // The first commit's click (LaunchTask kind 4): EmailCodeRequest on the screen's scope.
             onClick = {
-                scope.launch {
-                    emailCodeRequest(repository, busy, codeSent, email, code, register, consent, {
-                        scope.launch { reloadTask().reload() }
-                    }, message)
-                }
+                LaunchTask(scope, repository, busy, codeSent, email, code, register, consent,
+                    V3.a_2 { scope.launch { reloadTask().reload() }; Unit }, message).a()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !busy.value && email.value.isNotBlank() && (!codeSent.value || code.value.length == 6)
         ) {
-            Text(if (busy.value) "Подождите…" else if (codeSent.value) "Войти" else "Получить код")
+            // The first commit's label (JobListContent kind 3): "Подождите…", "Войти" once a code was sent, else "Получить код".
+            JobListContent(busy, codeSent, 3).i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
         }
         if (codeSent.value) {
             TextButton(onClick = {
