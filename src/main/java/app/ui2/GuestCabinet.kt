@@ -152,15 +152,15 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     onSent: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val checkIn = remember { Field("") }
-    val checkOut = remember { Field("") }
+    val checkIn = remember { AliasState.of("", structuralEqualityPolicy()) }
+    val checkOut = remember { AliasState.of("", structuralEqualityPolicy()) }
     val adults = remember { Field("2") }
     val children = remember { Field("[]") }
     val customers = remember { Field<String?>("") }
-    val quote = remember { Field<JSONObject?>(null) }
-    val captcha = remember { Field<JSONObject?>(null) }
-    val available = remember { Field(false) }
-    val availabilityError = remember { Field<String?>(null) }
+    val quote = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
+    val captcha = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
+    val available = remember { AliasState.of(false, structuralEqualityPolicy()) }
+    val availabilityError = remember { AliasState.of<String?>(null, structuralEqualityPolicy()) }
     val message = remember { Field("") }
     val checking = remember { AliasState.of(false, structuralEqualityPolicy()) }
     val none = remember { Field<Any?>(null) }
@@ -177,8 +177,12 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     @Suppress("UNCHECKED_CAST") val customersText = customers as MutableState<String>
     Text(hotel.optStringOrEmpty("title"))
     Text(hotel.optStringOrEmpty("address"))
-    OutlinedTextField(checkIn.value, { checkIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Заезд (ГГГГ-ММ-ДД)") })
-    OutlinedTextField(checkOut.value, { checkOut.value = it }, Modifier.fillMaxWidth(), label = { Text("Выезд (ГГГГ-ММ-ДД)") })
+    // The first commit's field handlers: a check-in past the check-out keeps the stay's length (FormEventHandler
+    // kind 1), a check-out is taken as typed (DateChangeHandler mode 1); each clears the last check's result.
+    val onCheckIn = remember { FormEventHandler(checkIn, checkOut, quote, captcha, available, availabilityError) }
+    val onCheckOut = remember { DateChangeHandler(checkOut, quote, captcha, available, availabilityError, 1) }
+    OutlinedTextField(checkIn.value, { onCheckIn.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("Заезд (ГГГГ-ММ-ДД)") })
+    OutlinedTextField(checkOut.value, { onCheckOut.l(it) }, Modifier.fillMaxWidth(), label = { Text("Выезд (ГГГГ-ММ-ДД)") })
     FamilyCompositionSection(adults.value.toInt(), children.value, maxGuests, !checking.value,
         { adults.value = it.toString() }, { children.value = it })
     Button(onClick = {

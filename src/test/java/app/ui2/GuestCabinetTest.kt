@@ -78,6 +78,12 @@ class GuestCabinetTest {
         tap("Проверить даты и рассчитать")
         shows(app.data.BookingValidationError.PAST_DATE.message)
         type("Заезд (ГГГГ-ММ-ДД)", today.plusDays(3).toString())
+        shows(today.plusDays(6).toString()) // a check-in past the check-out keeps the stay's three days
+        type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(5).toString())
+        tap("Проверить даты и рассчитать")
+        shows("Стоимость: 7000 ₽")
+        type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(6).toString())
+        assertEquals(false, texts().contains("Стоимость: 7000 ₽")) // an edit drops the last price
         type("Выезд (ГГГГ-ММ-ДД)", today.plusDays(5).toString())
         tap("Проверить даты и рассчитать")
         shows("Стоимость: 7000 ₽")
