@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.coroutine.DisposableEffectResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state holder. Kind 0 runs as a DisposableEffect body, and every other kind acts as a Boolean
  * setter.
  */
-public final class LargeTextEffect implements Function1 {
+public final class LargeTextEffect implements V3.Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final Q.Z_2 state;

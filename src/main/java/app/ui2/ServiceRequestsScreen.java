@@ -181,7 +181,7 @@ public final class ServiceRequestsScreen implements V3.Function2 {
         boolean prefsChanged = composer.h(this.prefs);
         Object toggleAction = composer.M();
         if (prefsChanged || toggleAction == emptyMarker) {
-            toggleAction = new PreferenceToggleAction(this.prefs, this.hasMoreState, 3);
+            toggleAction = new LargeTextEffect(this.prefs, this.hasMoreState, 3);
             composer.f0(toggleAction);
         }
         composer.p(false);
