@@ -300,7 +300,7 @@ public final class CabinetLoginContent implements Action2 {
                 // release means the update is available but not yet downloaded.
                 Panel.show(androidx.compose.foundation.layout.c_2.a, null, bannerColor, 0L, 0.0F, 0.0F, null,
                         Lambdas.remember(1527217908,
-                                new UpdateBannerContent(showUpdateDialog, downloadedRelease, release), composer),
+                                new BookingStatusContent(showUpdateDialog, downloadedRelease, release), composer),
                         composer, 12582918, 122);
             }
             composer.end(false);

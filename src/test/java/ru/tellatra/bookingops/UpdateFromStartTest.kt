@@ -30,6 +30,16 @@ class UpdateFromStartTest {
         }
     }
 
+    /** M5 from the guest cabinet: the shell's banner names the release found and opens the update dialog. */
+    @Test
+    fun theBannerOpensTheUpdateDialog() {
+        released("guest@example.org", "guest").use { server ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            SessionFromStartTest.tap(activity, "Доступна версия 1.1.0 · Обновление")
+            assertTrue("Установить" in SessionFromStartTest.texts(activity))
+        }
+    }
+
     /** M5 in the staff cabinet: its account bar names the release found beside the cabinet's tabs. */
     @Test
     fun staffCabinetNamesTheReleaseFound() {
