@@ -26,7 +26,7 @@ import app.maintenance.label
  * The admin's extra section of the cabinet: the way into maintenance ("Ремонт, расходы и приёмка"), the
  * guests' check-ins, documents and outside bookings (AdminBookingsScreens.BookingAccessScreen, opened from
  * here and left by its back button, with the flat-readiness notices, ReadinessNotices, below it) and the meters module
- * (MetersModule, "Счётчики · сбор показаний"); the team and access screen is the team section's (CabinetPrimaryContent).
+ * (MetersModule, "Счётчики · сбор показаний"); the team and access screen is the team section's (CalculatorSectionContent).
  * AdminOnlyContent is its decompiled body.
  */
 class AdminExtraContent(

@@ -845,7 +845,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     Action0 onOpenSettings = (Action0) settingsValue;
                                                     composer.endReplaceGroup();
                                                     ComposableBlock primaryContent = Lambdas.remember(-795479256,
-                                                            new CabinetPrimaryContent(repository, roleHolder,
+                                                            new CalculatorSectionContent(repository, roleHolder,
                                                                     timestamp, onLogout, appContext, accountState,
                                                                     workspaceState, hasAccountState, roleState,
                                                                     maintenanceState, roleScreenState,

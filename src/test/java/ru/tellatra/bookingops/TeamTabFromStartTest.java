@@ -53,9 +53,6 @@ public class TeamTabFromStartTest {
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Ирина"));
             assertTrue(shown.toString(), shown.contains("Дом у реки · доступ есть"));
-            // The section's "Выбрать кабинет" opens the cabinet choice.
-            tap(app, "Выбрать кабинет");
-            assertTrue(texts(app).toString(), texts(app).contains("Выберите кабинет"));
         }
     }
 }
