@@ -81,7 +81,7 @@ public final class ActionBinder implements Function2 {
          ((Integer)changedArg).intValue();
          // Every branch sets the lowest bit of bits before passing it on as the changed flags.
          int changed = Q.d_2.c0(this.bits | 1);
-         BookingCalendarKt.CreateBookingDialog((AdminCalendarSnapshot)this.firstValue, (PropertySummary)this.secondValue, (BookingDateRange)this.thirdValue, this.flag, (V3.a_2)this.callback, (V3.c_2)this.handler, composer, changed);
+         BookingCalendarKt.CreateBookingDialog((AdminCalendarSnapshot)this.firstValue, (PropertySummary)this.secondValue, (ManualBlockPrefill)this.thirdValue, this.flag, (V3.a_2)this.callback, (V3.c_2)this.handler, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {

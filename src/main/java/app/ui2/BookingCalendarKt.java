@@ -406,7 +406,7 @@ public abstract class BookingCalendarKt {
                 rangeState = pendingRangeState;
             }
             composer.p(true);
-            BookingDateRange pendingRange = (BookingDateRange) rangeState.getValue();
+            ManualBlockPrefill pendingRange = (ManualBlockPrefill) rangeState.getValue();
             composer.W(-1379677548);
             // The create dialog opens only when the pending range names a property that is still
             // in the current snapshot; otherwise the range stays set but nothing is shown.
@@ -999,7 +999,7 @@ public abstract class BookingCalendarKt {
         }
     }
 
-    public static final void CreateBookingDialog(AdminCalendarSnapshot snapshot, PropertySummary property, BookingDateRange range, boolean isBusy, V3.a_2 onDismiss, V3.c_2 onSubmit, Q.p_2 composer, int changed) {
+    public static final void CreateBookingDialog(AdminCalendarSnapshot snapshot, PropertySummary property, ManualBlockPrefill range, boolean isBusy, V3.a_2 onDismiss, V3.c_2 onSubmit, Q.p_2 composer, int changed) {
         composer.X(-1425361227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1116,7 @@ public abstract class BookingCalendarKt {
             composer.W(673473326);
             Object rememberedPrice = composer.M();
             if (rangeChanged || rememberedPrice == empty) {
-                rememberedPrice = Q.d_2.Q(range.price, policy);
+                rememberedPrice = Q.d_2.Q(range.agreedAmountRubles, policy);
                 composer.f0(rememberedPrice);
             }
             Q.Z_2 priceState = (Q.Z_2) rememberedPrice;
@@ -1825,7 +1825,7 @@ public abstract class BookingCalendarKt {
      * The price is the discounted total in whole roubles, or empty when no quote can be made;
      * times come from the property.
      */
-    public static final BookingDateRange createDateRange(PropertySummary property, LocalDate startDate, LocalDate checkOutDate) {
+    public static final ManualBlockPrefill createDateRange(PropertySummary property, LocalDate startDate, LocalDate checkOutDate) {
         W3.j.e(property, "property");
         W3.j.e(startDate, "startDate");
         W3.j.e(checkOutDate, "checkOutDate");
@@ -1837,7 +1837,7 @@ public abstract class BookingCalendarKt {
         String propertyId = property.id;
         String checkInTime = property.checkInTime;
         String checkOutTime = property.checkOutTime;
-        return new BookingDateRange(propertyId, startText, checkOutText, checkInTime, checkOutTime, price);
+        return new ManualBlockPrefill(propertyId, startText, checkOutText, checkInTime, checkOutTime, price);
     }
 
     /** Length-of-stay discount in percent. */

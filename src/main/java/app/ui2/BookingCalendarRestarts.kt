@@ -67,7 +67,7 @@ class ErrorContentRestart(private val message: String, private val onRetry: V3.a
 }
 
 class CreateDialogRestart(
-    private val snapshot: AdminCalendarSnapshot, private val property: PropertySummary, private val range: BookingDateRange,
+    private val snapshot: AdminCalendarSnapshot, private val property: PropertySummary, private val range: ManualBlockPrefill,
     private val isBusy: Boolean, private val onDismiss: V3.a_2, private val onSubmit: V3.c_2, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {

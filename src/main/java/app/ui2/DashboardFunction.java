@@ -87,7 +87,7 @@ public final class DashboardFunction implements app.functions.Callback1 {
                     // range leaves every state unchanged.
                     app.ui2.CompletedRange dateRange = app.ui2.BookingCalendarKt.nextSelection(dateSelection, propertySummary.id, localDate).completedRange;
                     if (dateRange != null) {
-                        app.ui2.BookingDateRange manualBlockPrefillBuildQuote = app.ui2.BookingCalendarKt.createDateRange(propertySummary, dateRange.startDate, dateRange.checkOutDate);
+                        app.ui2.ManualBlockPrefill manualBlockPrefillBuildQuote = app.ui2.BookingCalendarKt.createDateRange(propertySummary, dateRange.startDate, dateRange.checkOutDate);
                         ((Q.Z_2) obj6).setValue(manualBlockPrefillBuildQuote);
                         ((V3.a_2) obj5).invoke();
                     }

@@ -71,7 +71,7 @@ public final class SelectionHandler implements V3.c_2 {
                     // Defaults to a one-night stay, for example 2024-05-10 gives an end of
                     // 2024-05-11.
                     LocalDate end = start.plusDays(1L);
-                    BookingDateRange draft = BookingCalendarKt.createDateRange(listing, start, end);
+                    ManualBlockPrefill draft = BookingCalendarKt.createDateRange(listing, start, end);
                     ((Q.Z_2)this.target).setValue(draft);
                     ((V3.a_2)this.extra).a();
                 }
