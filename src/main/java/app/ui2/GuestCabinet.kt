@@ -282,13 +282,14 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             onSessionExpired, busy, note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(),
             enabled = !busy.value) { label(SettingEntryRegistry.settingEntry43) }
     }
-    @Suppress("UNCHECKED_CAST") val day = date as MutableState<String>
-    @Suppress("UNCHECKED_CAST") val hour = time as MutableState<String>
     OutlinedTextField(date.value.orEmpty(), { date.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Дата приезда") })
     OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry44) })
     val property = booking.optStringOrEmpty("propertyId")
-    Button(onClick = { run { setExpectedArrival(property, id, booking, stay, day, hour, emptyMap(), api, onSessionExpired, busy,
-        note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry45) }
+    // F8 and F6: the arrival time and the form are sent by the first commit's click (LaunchedCoroutineTask mode 0
+    // launches SetExpectedArrival, mode 1 SaveGuestProfile).
+    Button(onClick = { LaunchedCoroutineTask(scope, property, id, booking, stay, date, time, emptyMap<String, String>(), api,
+        onSessionExpired, busy, note, error, counter, result, asked, mode, notes, 0).invoke() }, Modifier.fillMaxWidth(),
+        enabled = !busy.value) { label(SettingEntryRegistry.settingEntry45) }
     when {
         left -> {}
         stay.optString("state") in setOf("arrived", "confirmed") -> OutlinedButton(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
@@ -304,12 +305,9 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     Text("Анкета гостя")
     OutlinedTextField(fullName.value, { fullName.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry38) })
     OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry39) })
-    Button(onClick = {
-        scope.launch {
-            saveGuestProfile(kind, id, booking, JSONObject(), fullName, phone, emptyMap(), api, onSessionExpired, busy,
-                error, done, reload, firstError, secondError, submit, after)
-        }
-    }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry40) }
+    Button(onClick = { LaunchedCoroutineTask(scope, kind, id, booking, JSONObject(), fullName, phone, emptyMap<String, String>(),
+        api, onSessionExpired, busy, error, done, counter, firstError, secondError, submit, after, 1).invoke() },
+        Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry40) }
     OutlinedButton(onClick = {
         scope.launch {
             choosePaper(kind, id, booking, JSONObject(), emptyMap(), api, onSessionExpired, busy, error, done, reload,
