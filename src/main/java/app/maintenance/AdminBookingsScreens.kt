@@ -262,8 +262,9 @@ object AdminBookingsScreens {
             if ((error.value as String).isNotEmpty()) Text(error.value as String)
             val chosen = booking.value
             if (chosen == null) {
+                // G1: each booking on the first commit's title (ReservationTitles variant 0: object · check-in · guest).
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
-                    Text("${item.optString("propertyTitle")} · ${formatDate(item.optString("checkIn"))} · ${item.optString("guestName")}")
+                    app.ui2.ReservationTitles(item, 0).invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 HutorBookings(apiClient, null, onBack)
                 return@Column

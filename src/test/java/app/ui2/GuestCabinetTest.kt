@@ -15,7 +15,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import androidx.activity.compose.setContent
 import app.data.UserRole
-import app.maintenance.formatDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -204,7 +203,7 @@ class GuestCabinetTest {
         shows("Приезд: Вы сообщили о выезде")
         assertEquals(true, state.guest.arrivals[booking.id]!!.has("departedAt"))
         adminScreen()
-        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
+        tap("Студия у парка · ${booking.checkIn} · Гость")
         assertEquals(texts().toString(), true, texts().any { it.startsWith("Гость сообщил о выезде: ") })
     }
 
@@ -251,7 +250,7 @@ class GuestCabinetTest {
         val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
             "+79005554433", 2)
         adminScreen()
-        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость с Авито")
+        tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
         type("Почта аккаунта гостя", "nobody@example.org")
         tap("Найти существующий аккаунт")
         shows("Гостевой аккаунт с такой почтой не найден")
@@ -270,7 +269,7 @@ class GuestCabinetTest {
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
             .put("fullName", "Петров Пётр")
         adminScreen()
-        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
+        tap("Студия у парка · ${booking.checkIn} · Гость")
         shows("Анкета: Петров Пётр")
         tap("Подготовить документы по анкете")
         tap("Прочитать / печатать: Договор проживания · Студия у парка")
@@ -282,7 +281,7 @@ class GuestCabinetTest {
         val booking = trip()
         state.guest.arrivals[booking.id] = org.json.JSONObject().put("state", "arrived")
         adminScreen()
-        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
+        tap("Студия у парка · ${booking.checkIn} · Гость")
         shows("Заезд: Гость сообщил, что приехал. Подтвердите заезд.")
         tap("Подтвердить фактический заезд")
         shows("Фактический заезд подтверждён")
@@ -296,7 +295,7 @@ class GuestCabinetTest {
     @Test fun g4AdminIssuesADocumentFromATemplate() {
         val booking = trip()
         adminScreen()
-        tap("Студия у парка · ${formatDate(booking.checkIn)} · Гость")
+        tap("Студия у парка · ${booking.checkIn} · Гость")
         tap("Подготовить: Правила проживания")
         shows("Прочитать / печатать: Правила проживания")
     }

@@ -7,7 +7,6 @@ import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
-import app.maintenance.BookingsScreenKt;
 
 import java.time.LocalDate;
 
@@ -39,7 +38,7 @@ public class BookingCardsFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
             tap(app, "Заезды, документы и внешние брони");
-            tap(app, "Студия у парка · " + BookingsScreenKt.formatDate(checkIn) + " · Гость с Авито");
+            tap(app, "Студия у парка · " + checkIn + " · Гость с Авито");
             assertTrue(texts(app).toString(), texts(app).contains("Ожидаем сведения о приезде"));
             tap(app, "Подтвердить фактический заезд");
             settle();

@@ -7,7 +7,6 @@ import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
 import android.app.Activity;
-import app.maintenance.BookingsScreenKt;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -171,7 +170,7 @@ public class CabinetSectionsFromStartTest {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
             tap(app, "Заезды, документы и внешние брони");
-            assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + BookingsScreenKt.formatDate(checkIn) + " · Гость с Авито"));
+            assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + checkIn + " · Гость с Авито"));
         }
     }
 
