@@ -32,7 +32,6 @@ import app.bookings.session.BookingRequests
 import app.data.BookingApiClient2
 import app.data.DraftStore
 import app.data.MobileProfile
-import app.data.NavController
 import app.data.UserRole
 import app.family.assessFamily
 import app.maintenance.FamilyCompositionSection
@@ -49,7 +48,7 @@ import app.maintenance.label
 /** A screen state of the guest flows, of the state types their functions take. */
 private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
 
-private class Reloads : NavController, MutableIntState by mutableIntStateOf(0)
+private class Reloads : Q.d0_2, MutableIntState by mutableIntStateOf(0)
 
 private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поездки", "documents" to "Документы",
     "issues" to "Обращения")
@@ -98,8 +97,9 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
     val payload = data.value
     val selected = item.value
     when {
+        // A sent request opens the trips, loaded again (the first commit's ResetBookingsAction mode 0).
         selected != null -> BookingForm(api, profile, JSONObject(selected), onSessionExpired) {
-            item.value = null; category.value = "bookings"; reload.intValue++
+            ResetBookingsAction(item, category, reload, 0).invoke()
         }
         trip.value != null -> Trip(api, trip.value!!, onSessionExpired) { trip.value = null }
         payload == null -> {}
