@@ -114,9 +114,9 @@ fun TaskScreen(
     fun act(action: String) = app.ui2.ScreenActionLauncher(scope, action, api, ticketId, role, draftStore,
         V3.a_2 { onExpired() }, inFlight as Q.Z_2<*>, z(14), z(2), isAdmin, z(0), z(1), z(3), z(4), z(5), z(6), z(7),
         z(8), z(9), z(10), z(11), z(12), z(13), z(15)).a()
-    fun save() = saveDraft(s[0].typed(), s[5].typed(), s[7].typed(), s[8].typed(), s[9].typed(), s[6].typed(),
-        s[1].typed(), s[4].typed(), s[10].typed(), s[11].typed(), s[12].typed(), s[13].typed(), s[14].typed(),
-        s[2].typed(), ticketId, draftStore)
+    // "Сохранить на телефоне" is the first commit's reference to the detail's saveDraft (SaveDraftHandler).
+    fun save() = app.ui2.SaveDraftHandler(s[0], s[5], s[7], s[8], s[9], s[6], s[1], s[4], s[10], s[11], s[12], s[13], s[14],
+        s[2], ticketId, draftStore).invoke()
     LaunchedEffect(ticketId, refreshSignal) {
         if (s[5].value == null) draftStore.load(ticketId)?.let { restoreDraft(it, s) }
         load()

@@ -104,9 +104,10 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
         trip.value != null -> Trip(api, trip.value!!, onSessionExpired) { trip.value = null }
         payload == null -> {}
         // F1 and the trips: each on the first commit's card (BookingCardBlocks 5: photo, title, address, capacity,
-        // price, "Подробнее и подобрать даты →"; 6: object, dates, guests and status, price, "Оформление заезда…").
+        // price, "Подробнее и подобрать даты →"; 6: object, dates, guests and status, price, "Оформление заезда…");
+        // a tapped offer is kept as its text (JsonValueExtractor kind 2).
         category.value == "catalog" -> for (it in optObjectList("items", payload)) {
-            OutlinedCard({ item.value = it.toString() }, Modifier.fillMaxWidth()) {
+            OutlinedCard({ JsonValueExtractor(it, item, 2).invoke() }, Modifier.fillMaxWidth()) {
                 BookingCardBlocks(it, 5).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
@@ -264,7 +265,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     DocumentList(api, papers, onSessionExpired, error)
     val stay = arrival.value as JSONObject? ?: JSONObject()
     val left = stay.optJSONObject("operations")?.optString("departureReportedAt").orEmpty().isNotBlank()
-    val counter = remember { object : Q.d0_2, MutableIntState by reload {} }
+    val counter = reload
     val note = remember { Field("") }
     val asked = remember { Field(false) }
     val mode = remember { Field("") }
