@@ -28,8 +28,6 @@ import app.data.BookingApiClient2
 import app.data.LoginSession
 import app.data.UserRole
 import app.ui2.ButtonStyles
-import app.ui2.TelegramLoginStart
-import app.ui2.telegramLoginSession
 import app.ui2.telegramTokenExchange
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -77,15 +75,13 @@ object AdminBookingsScreens {
                 } else {
                     OutlinedTextField(code.value as String, { code.value = it.filter(Char::isDigit).take(6) },
                         Modifier.fillMaxWidth(), label = { ButtonStyles.iconButton.invoke(ComposeAdapter.wrap(currentComposer), 0) }, singleLine = true)
+                    // The first commit's LaunchTask2 kind 1 launches the code check (TelegramLoginSession).
                     Button(onClick = {
-                        scope.launch {
-                            telegramLoginSession(apiClient, loading as Q.Z_2<Boolean>, login as Q.Z_2<LoginSession?>,
-                                code as Q.Z_2<String>, user as Q.Z_2<JSONObject?>, message as Q.Z_2<String>,
-                                code as Q.Z_2<String>)
-                        }
+                        app.ui2.LaunchTask2(scope, apiClient, loading, login, code, user, message, code).invoke()
                     }, Modifier.fillMaxWidth(), enabled = !busy && (code.value as String).length == 6) { label(ButtonStyles.textButton) }
                 }
-                val openBot = { scope.launch { TelegramLoginStart(apiClient, loading, message, login, url, context, null).invoke() }; Unit }
+                // The first commit's LaunchedEffectAction kind 1 launches the login (TelegramLoginStart).
+                val openBot = { app.ui2.LaunchedEffectAction(scope, apiClient, loading, message, login, url, context).a(); Unit }
                 if (url.value == null) Button(openBot, Modifier.fillMaxWidth(), enabled = !busy) { label(ButtonStyles.compactButton) }
                 else OutlinedButton(openBot, Modifier.fillMaxWidth(), enabled = !busy) { label(ButtonStyles.outlinedButton) }
             }
@@ -327,12 +323,10 @@ object AdminBookingsScreens {
             }
             OutlinedTextField(email.value as String, { email.value = it.trim() }, Modifier.fillMaxWidth(),
                 label = { app.ui2.AdminCalendarComposables.guestEmailLabel.invoke(androidx.compose.runtime.currentComposer, 0) }, singleLine = true)
+            // The first commit's WorkspaceActionLambda variant 1 launches the search (FormJsonRequest).
             androidx.compose.material3.OutlinedButton(onClick = {
-                scope.launch {
-                    app.ui2.FormJsonRequest(apiClient, onBack, busy as app.ui2.MutableState2<Any?>, customer as app.ui2.MutableState2<Any?>,
-                        found as app.ui2.MutableState2<Any?>, chosen, email as app.ui2.MutableState2<Any?>,
-                        error as app.ui2.MutableState2<Any?>, null).invoke(this)
-                }
+                app.ui2.WorkspaceActionLambda(scope, apiClient, V3.Function0 { onBack(); Unit }, busy, customer, found, chosen,
+                    email, error).invoke()
             }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                 app.ui2.AdminCalendarComposables.findExistingAccountButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
             }

@@ -37,7 +37,6 @@ import app.data.DraftStore
 import app.data.UserRole
 import app.ui2.ApproveCostAction
 import app.ui2.AssignCostAction
-import app.ui2.MaintenancePhotoUploader
 import app.ui2.RejectCostAction
 import app.ui2.SettingGroupB
 import app.ui2.UriLaunchHandler
@@ -155,13 +154,11 @@ fun TaskScreen(
             Button(onClick = { pick.launch("image/*") }, enabled = !busy, content = label(SettingGroupB.ADD_RESULT_PHOTO))
             val photo = s[1].value as ByteArray?
             if (photo != null) {
+                // The launcher's byte[] kind (BytesPayloadTask → MaintenancePhotoUploader) sends the photo.
                 Button(onClick = {
-                    scope.launch {
-                        MaintenancePhotoUploader(api, ticketId, role, photo, onExpired, uploading.typed(), isAdmin, draftStore,
-                            s[0].typed(), s[1].typed(), s[2].typed(), s[3].typed(), s[4].typed(), s[5].typed(), s[6].typed(),
-                            s[7].typed(), s[8].typed(), s[9].typed(), s[10].typed(), s[11].typed(), s[12].typed(),
-                            s[13].typed(), s[14].typed(), s[15].typed())()
-                    }
+                    app.ui2.ScreenActionLauncher(scope, api, ticketId, role, photo, V3.a_2 { onExpired() }, uploading as Q.Z_2<*>,
+                        isAdmin, draftStore, z(0), z(1), z(2), z(3), z(4), z(5), z(6), z(7), z(8), z(9), z(10), z(11), z(12),
+                        z(13), z(14), z(15)).a()
                 }, enabled = uploading.value != true, content = label(SettingGroupB.CHECK_ACCESS_AND_SEND_PHOTO))
             }
             Button(onClick = { act("submit") }, enabled = !busy) { Text("Отправить отчёт") }

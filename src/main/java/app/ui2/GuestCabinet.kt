@@ -42,6 +42,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import standin.compose.AliasState
+import app.sync2.LaunchingAction
 import standin.compose.ComposeAdapter
 import app.maintenance.label
 
@@ -155,25 +156,26 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     val context = LocalContext.current
     val checkIn = remember { AliasState.of("", structuralEqualityPolicy()) }
     val checkOut = remember { AliasState.of("", structuralEqualityPolicy()) }
-    val adults = remember { Field("2") }
-    val children = remember { Field("[]") }
-    val customers = remember { Field<String?>("") }
+    val adults = remember { AliasState.of("2", structuralEqualityPolicy()) }
+    val children = remember { AliasState.of("[]", structuralEqualityPolicy()) }
+    val customers = remember { AliasState.of<String?>("", structuralEqualityPolicy()) }
     val quote = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
     val captcha = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
     val available = remember { AliasState.of(false, structuralEqualityPolicy()) }
     val availabilityError = remember { AliasState.of<String?>(null, structuralEqualityPolicy()) }
-    val message = remember { Field("") }
+    val message = remember { AliasState.of("", structuralEqualityPolicy()) }
     val checking = remember { AliasState.of(false, structuralEqualityPolicy()) }
-    val none = remember { Field<Any?>(null) }
-    val answer = remember { Field("") }
-    val name = remember { Field(profile?.name.orEmpty()) }
-    val phone = remember { Field("") }
-    val comment = remember { Field("") }
+    val noChoice = remember { standin.compose.AliasIntState(0) }
+    val none = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+    val answer = remember { AliasState.of("", structuralEqualityPolicy()) }
+    val name = remember { AliasState.of(profile?.name.orEmpty(), structuralEqualityPolicy()) }
+    val phone = remember { AliasState.of("", structuralEqualityPolicy()) }
+    val comment = remember { AliasState.of("", structuralEqualityPolicy()) }
     val consent = remember { Field(false) }
-    val sending = remember { Field(false) }
-    val key = remember { Field(UUID.randomUUID().toString()) }
-    val sent = remember { Field<Any?>(null) }
-    val status = remember { Field<Any?>(null) }
+    val sending = remember { AliasState.of(false, structuralEqualityPolicy()) }
+    val key = remember { AliasState.of(UUID.randomUUID().toString(), structuralEqualityPolicy()) }
+    val sent = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
+    val status = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
     val maxGuests = hotel.optInt("maxGuests", 4)
     @Suppress("UNCHECKED_CAST") val customersText = customers as MutableState<String>
     Text(hotel.optStringOrEmpty("title"))
@@ -210,11 +212,10 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
     Button(onClick = {
         val store = DraftStore(context, profile!!.id, UserRole.GUEST)
-        scope.launch {
-            GuestBookingSubmit(price, profile, quote, captcha, answer, sending, available, checkIn, checkOut, adults,
-                children, customers, name, phone, comment, key, api, store, "guest-booking-" + hotel.optString("id"),
-                onSent, hotel, none, none, none, message, false, none, sent, status, null).invoke(this)
-        }
+        // The first commit's LaunchingAction mode 2 launches the request (GuestBookingSubmit); no category or rate plan is chosen here.
+        LaunchingAction(scope, price, profile, quote, captcha, answer, sending, available, checkIn, checkOut, adults, children,
+            customers, name, false, hotel, noChoice, phone, noChoice, comment, key, none, message, none, api, store,
+            "guest-booking-" + hotel.optString("id"), onSent, sent, status).invoke()
     }, Modifier.fillMaxWidth(), enabled = consent.value && !sending.value && profile != null) {
         label(if (status.value == "failed") SettingEntryRegistry.settingEntry20 else SettingEntryRegistry.settingEntry35)
     }

@@ -56,22 +56,22 @@ import standin.compose.AliasState
 @Composable
 fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val snapshot = remember { mutableStateOf<MeterSnapshot?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val error = remember { AliasState<String?>(null, structuralEqualityPolicy()) }
     val opened = remember { mutableStateOf<String?>(null) }
     val setup = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
     val reloads = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val busy = remember { AliasState(false, structuralEqualityPolicy()) }
-    val month = remember { mutableStateOf(ContentRowComposables.currentMonth()) }
-    val tab = remember { mutableStateOf("history") }
+    val month = remember { AliasState(ContentRowComposables.currentMonth(), structuralEqualityPolicy()) }
+    val tab = remember { AliasState("history", structuralEqualityPolicy()) }
     val history = remember { mutableStateOf<MeterSnapshot?>(null) }
-    val csv = remember { mutableStateOf<ByteArray?>(null) }
-    val saved = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
+    val csv = remember { AliasState<ByteArray?>(null, structuralEqualityPolicy()) }
     val statusFilter = remember { AliasState<Any?>("", structuralEqualityPolicy()) }
+    // The first commit's document callback (MultiActionLambda kind 1) takes the pending CSV and saves it (CsvSaver).
+    val saved = remember { AliasState<Any?>(null, structuralEqualityPolicy()) }
     val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
-        val bytes = csv.value
-        if (uri != null && bytes != null) scope.launch { CsvSaver(context, uri, bytes, saved, null).invoke(this) }
+        MultiActionLambda(scope, csv, context, saved).invoke(uri)
     }
     LaunchedEffect(reloads.intValue) {
         when (val result = AdminCleanerApplicationService.fetchMeterSnapshot(client, role, ContentRowComposables.currentMonth(), false)) {
@@ -125,7 +125,11 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                 if (history.value?.history?.isEmpty() == true) Text("Показаний за прошлые месяцы нет")
                 for (task in history.value?.history.orEmpty().filterIsInstance<MeterTask>()) ContentRowComposables.meterCard(task)
                 if (role == UserRole.ADMIN) TextButton(onClick = {
-                    scope.launch { meterCsvExportTask(client, onSessionExpired, saver, busy, month, mutableStateOf(""), csv, tab, error) }
+                    // The first commit's LaunchTask kind 1 launches the month's export (MeterCsvExportTask).
+                    @Suppress("UNCHECKED_CAST")
+                    LaunchTask(scope, client, V3.a_2 { onSessionExpired(); Unit },
+                        app.maintenance.TaskResultLauncher(saver as androidx.activity.result.ActivityResultLauncher<Any?>),
+                        busy, month, AliasState("", structuralEqualityPolicy()), csv, tab, error).invoke()
                 }, enabled = !busy.value) { ScreenContentLambda3(busy, 13).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) }
                 (saved.value as String?)?.let { Text(it) }
             }
@@ -154,11 +158,12 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     }
     (loadError.value as String?)?.let { Text(it) }
     val task = taskState.value as MeterTask? ?: return
-    fun send(action: String, note: String) = scope.launch {
-        SendActionTask(PendingMeterAction(task, action, java.util.UUID.randomUUID().toString(), readings.toMap(), note),
-            client, role, onSessionExpired, busy, loading, version, loadError, taskState, draft, message, taskId, attempted, null)
-            .invoke(this)
-    }
+    val expired = V3.Function0 { onSessionExpired(); Unit }
+    // The first commit's LaunchTask3 launches each of the task's requests: 1 a PendingMeterAction (SendActionTask),
+    // 2 a photo (PhotoUploadCoroutine), 3 the admin's acceptance (AcceptTask).
+    fun send(action: String, note: String) = LaunchTask3(scope,
+        PendingMeterAction(task, action, java.util.UUID.randomUUID().toString(), readings.toMap(), note),
+        client, role, expired, busy, loading, version, loadError, taskState, draft, message, taskId, attempted, 1).invoke()
     ContentRowComposables.meterCard(task)
     val context = LocalContext.current
     val photoFor = remember(taskId) { cell(null) }
@@ -168,10 +173,8 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
         if (bytes != null && meterId != null) {
             val photo = PendingMeterPhoto(java.util.UUID.randomUUID().toString(), meterId, bytes)
             draft.value = photo
-            scope.launch {
-                PhotoUploadCoroutine(client, role, photo, onSessionExpired, taskId, uploading, loading, loadError, version,
-                    taskState, draft, message, attempted, null).invoke(this)
-            }
+            LaunchTask3(scope, client, role, photo, expired, uploading, taskId, loading, loadError, version, taskState, draft,
+                message, attempted).invoke()
         }
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -221,10 +224,8 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     }
     if (role == UserRole.ADMIN && task.status == "submitted") {
         Button(onClick = {
-            scope.launch {
-                AcceptTask(task, client, role, onSessionExpired, busy, loading, version, loadError, taskState, draft, message,
-                    taskId, attempted, null).invoke(this)
-            }
+            LaunchTask3(scope, task, client, role, expired, busy, loading, version, loadError, taskState, draft, message,
+                taskId, attempted, 3).invoke()
         }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Принять показания") }
         OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Что исправить") })
         Button(onClick = { send("rework", comment.value) }, Modifier.fillMaxWidth(), enabled = busy.value != true) {

@@ -104,7 +104,8 @@ object TeamScreens {
                 supportingText = { ComposableSingletons5.lambda5.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) },
                 singleLine = true)
             OutlinedButton(onClick = {
-                scope.launch { ReloadStateAction(apiClient, onSessionExpired, email, busy, error, member, picked, null).invoke(this) }
+                // The first commit's LaunchTask2 kind 3 launches the search (ReloadStateAction).
+                LaunchTask2(scope, apiClient, onSessionExpired, email, busy, error, member, picked).invoke()
             }, Modifier.fillMaxWidth(), enabled = !working) { label(ComposableSingletons5.lambda6) }
             (error.value as String?)?.let { Text(it) }
             (notice.value as String?)?.let { Text(it) }
