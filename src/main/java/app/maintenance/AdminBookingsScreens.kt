@@ -25,10 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.ApiResult
 import app.data.BookingApiClient2
-import app.data.LoginSession
 import app.data.UserRole
 import app.ui2.ButtonStyles
-import app.ui2.telegramTokenExchange
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import standin.compose.AliasState
@@ -86,8 +84,10 @@ object AdminBookingsScreens {
                 else OutlinedButton(openBot, Modifier.fillMaxWidth(), enabled = !busy) { label(ButtonStyles.outlinedButton) }
             }
             if ((message.value as String).isNotBlank()) Text(message.value as String)
+            // The first commit's NotificationSetupAction mode 3: the pending login and its link are dropped, the server's
+            // login is cancelled (AiAssistant), then onBack.
             TextButton(onClick = {
-                scope.launch { telegramTokenExchange(login.value as LoginSession?, apiClient, onBack) }
+                app.ui2.NotificationSetupAction(scope, login, url, apiClient, V3.a_2 { onBack(); Unit }, 3).a()
             }) { label(ButtonStyles.defaultButton) }
         }
     }
