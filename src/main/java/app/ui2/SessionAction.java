@@ -56,12 +56,12 @@ public final class SessionAction extends LambdaRef implements Action0, functions
 
     @Override
     public Object invoke() {
-        // Signing out ends the server session first (SessionLogout2: DELETE /api/mobile/v2/session), then
-        // the device and these states are cleared and onLogout runs.
-        g4.B_2.x(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new SessionLogout2(null, accountState,
-                workspaceState, hasAccountState, roleState, maintenanceState, roleScreenState, taskScreenState,
-                unlockSettingsState, settingsDialogState, promptState, showUnlock, onLogout, appContext, repository), 3);
-        return kotlin.Unit.INSTANCE;
+        // Signing out ends the server session first (the first commit's LaunchBookingActions mode 1 launches
+        // SessionLogout2: DELETE /api/mobile/v2/session), then the device and these states are cleared and onLogout runs.
+        return new LaunchBookingActions(kotlinx.coroutines.CoroutineScopeKt.MainScope(), repository, onLogout::invoke,
+                appContext, (Q.Z_2) accountState, (Q.Z_2) workspaceState, (Q.Z_2) hasAccountState, (Q.Z_2) roleState,
+                (Q.Z_2) maintenanceState, (Q.Z_2) roleScreenState, (Q.Z_2) taskScreenState, (Q.Z_2) unlockSettingsState,
+                (Q.Z_2) settingsDialogState, (Q.Z_2) promptState, (Q.Z_2) showUnlock, 1).invoke();
     }
 
     @Override
