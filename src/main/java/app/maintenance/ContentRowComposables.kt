@@ -508,8 +508,8 @@ object ContentRowComposables {
     /**
      * I5, "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
      * the snapshot's MeterAssignee list), the meters (each on its card, OutlinedCardContent2: name, type and
-     * serial; "Добавить счётчик", StateSetterAction kind 27) and "Сохранить настройки" (GuestRequestSubmitter, which
-     * saves the schedule at [schedule]'s version). [onSaved] gets the saved schedule; a rejected session
+     * serial; "Добавить счётчик", StateSetterAction kind 27) and "Сохранить настройки" (LaunchAction kind 0:
+     * GuestRequestSubmitter, which saves the schedule at [schedule]'s version). [onSaved] gets the saved schedule; a rejected session
      * runs [onSessionExpired]. DispatchingAction is its restart.
      */
     @JvmStatic
@@ -518,7 +518,7 @@ object ContentRowComposables {
         schedule: app.data.MeterSchedule?, assignees: java.util.ArrayList<*>, onSessionExpired: () -> Unit,
         onSaved: (Any?) -> Unit, modifier: androidx.compose.ui.Modifier) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        fun <T> cell(value: T) = androidx.compose.runtime.mutableStateOf(value)
+        fun <T> cell(value: T) = standin.compose.AliasState(value, androidx.compose.runtime.structuralEqualityPolicy())
         val start = androidx.compose.runtime.remember(schedule) { cell((schedule?.startDay ?: 20).toString()) }
         val end = androidx.compose.runtime.remember(schedule) { cell((schedule?.endDay ?: 25).toString()) }
         val enabled = androidx.compose.runtime.remember(schedule) { cell(schedule?.enabled ?: true) }
@@ -552,11 +552,10 @@ object ContentRowComposables {
             androidx.compose.material3.TextButton(onClick = { app.ui2.StateSetterAction(meters, 27).invoke() }) {
                 androidx.compose.material3.Text("Добавить счётчик")
             }
+            // The first commit's LaunchAction kind 0 saves the schedule (GuestRequestSubmitter).
             androidx.compose.material3.Button(onClick = {
-                scope.launch {
-                    app.ui2.GuestRequestSubmitter(schedule, property, start.value.trim().toIntOrNull(), end.value.trim().toIntOrNull(),
-                        enabled, assignee, workspace, meters, client, onSaved, onSessionExpired, error, busy, notice, null).invoke()
-                }
+                app.ui2.LaunchAction(scope, schedule, property, start.value.trim().toIntOrNull(), end.value.trim().toIntOrNull(),
+                    enabled, assignee, workspace, meters, client, onSaved, onSessionExpired, error, busy, notice).invoke()
             }, enabled = busy.value != true) {
                 app.ui2.ScreenContentLambda3(busy, 10).invoke(y.AliasedScopes.alias(this),
                     standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)

@@ -1008,7 +1008,7 @@ public final class CabinetLoginContent implements Action2 {
                             | composer.changedInstance(appContext) | composer.changed(onUnlock);
                     Object loginValue = composer.rememberedValue();
                     if (loginChanged || loginValue == empty) {
-                        loginValue = new EmailLoginAction(onUnlock, repository, onLogout, appContext, accountState,
+                        loginValue = new LaunchAction(onUnlock, repository, onLogout, appContext, accountState,
                                 workspaceState, hasAccountState, roleState, maintenanceState, roleScreenState,
                                 taskScreenState, unlockSettingsState, settingsDialogState, promptState, showUnlock);
                         composer.updateRememberedValue(loginValue);

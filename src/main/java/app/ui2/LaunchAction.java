@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * hold different types per kind, so each cast in invoke must match the constructor that set the
  * kind.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, functions.Action0 {
     public final int kind;
     public final MutableState2 titleState;
     public final Object text;
@@ -100,7 +100,7 @@ public final class LaunchAction implements Function0 {
         this.tail = mutableState211;
     }
 
-    // Kinds 0 and 1 launch a request coroutine in the stored scope; kind 2 submits the form and then runs the callback.
+    // Kinds 0 and 1 launch a request coroutine in the stored scope; kind 2 ends the session (resetSession) and then runs the callback.
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -131,9 +131,9 @@ public final class LaunchAction implements Function0 {
                 CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new RequestReworkTask(meterTask, mutableState2, apiClient2, userRole, function0, mutableState22, mutableState23, (StateRef) this.extra, mutableState24, mutableState25, mutableState26, mutableState27, str, mutableState28, null), 3);
                 return Unit.INSTANCE;
             default:
-                // The submit runs synchronously on the caller's thread before next is invoked.
-                ContentRowComposables.submitForm(this.settings, (Function0) this.scope, (Context) this.context, this.titleState, this.subtitleState, this.hintState, this.errorState, this.loadingState, this.enabledState, this.visibleState, (MutableState2) this.options, (MutableState2) this.extra, (MutableState2) this.text, (MutableState2) this.tail);
-                // The callback runs after submitForm returns, whatever the submit did to the
+                // The session ends synchronously on the caller's thread before next is invoked.
+                ContentRowComposables.resetSession(this.settings, (Function0) this.scope, (Context) this.context, this.titleState, this.subtitleState, this.hintState, this.errorState, this.loadingState, this.enabledState, this.visibleState, (MutableState2) this.options, (MutableState2) this.extra, (MutableState2) this.text, (MutableState2) this.tail);
+                // The callback runs after resetSession returns, whatever the submit did to the
                 // states.
                 this.next.invoke();
                 return Unit.INSTANCE;

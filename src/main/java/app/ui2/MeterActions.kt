@@ -73,6 +73,26 @@ class AcceptTask(
     }
 }
 
+/**
+ * The admin's "Вернуть на исправление" on a submitted task (LaunchAction kind 1): POST …/review with the rework action
+ * and the text of [comment] as what to correct.
+ */
+class RequestReworkTask(
+    private val task: MeterTask, private val comment: Z_2, private val client: BookingApiClient2, private val role: UserRole,
+    private val onSessionExpired: Function0<Unit>, private val busy: Z_2, private val isLoading: Z_2,
+    private val version: Z_2, private val loadError: Z_2, private val taskState: Z_2, private val photoDraft: Z_2,
+    private val message: Z_2, private val taskId: String, private val submitAttempted: Z_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val body = JSONObject().put("version", task.version).put("action", "rework")
+            .put("comment", (comment.value as String?).orEmpty().trim())
+        meterTaskCall(client, role, "${AdminCleanerApplicationService.encodeSegment(task.id)}/review", body,
+            "rework-${task.id}-${task.version}", "Показания возвращены на исправление", onSessionExpired, busy, isLoading,
+            version as d0_2, loadError, taskState, photoDraft, message, taskId, submitAttempted)
+    }
+}
+
 /** Posts to /api/mobile/v2/meters/{path} while [busy], then reloads the card's task; [done] is the message on success. */
 private suspend fun meterTaskCall(
     client: BookingApiClient2, role: UserRole, path: String, body: JSONObject, key: String, done: String,

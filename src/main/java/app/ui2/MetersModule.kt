@@ -50,7 +50,7 @@ import standin.compose.AliasState
  * opened ("Открыть"): a meter's photo picked from the phone and uploaded (I2, PhotoUploadCoroutine),
  * its photos shown (I7, MeterPhotoLoad), its readings typed in and handed in (I3, SendActionTask),
  * and for the admin its review (I4: AcceptTask, or back to the cleaner with a comment through
- * SendActionTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
+ * RequestReworkTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -151,7 +151,7 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     val message = remember(taskId) { cell("") }
     val attempted = remember(taskId) { cell(false) }
     val readings = remember(taskId) { mutableStateMapOf<String, String>() }
-    val comment = remember(taskId) { mutableStateOf("") }
+    val comment = remember(taskId) { cell("") }
     LaunchedEffect(taskId) {
         ContentRowComposables.loadMeterTask(client, role, taskId, onSessionExpired, loading, loadError, version, taskState,
             draft, message, attempted)
@@ -227,8 +227,12 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
             LaunchTask3(scope, task, client, role, expired, busy, loading, version, loadError, taskState, draft, message,
                 taskId, attempted, 3).invoke()
         }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Принять показания") }
-        OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Что исправить") })
-        Button(onClick = { send("rework", comment.value) }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
+        OutlinedTextField(comment.value as String, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Что исправить") })
+        // The first commit's LaunchAction kind 1 sends the task back with the comment (RequestReworkTask).
+        Button(onClick = {
+            LaunchAction(scope, task, comment, client, role, { onSessionExpired() }, busy, loading, version, loadError, taskState,
+                draft, message, taskId, attempted).invoke()
+        }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
             Text("Вернуть на исправление")
         }
     }

@@ -69,6 +69,17 @@ public class SessionFromStartTest {
         }
     }
 
+    /** The locked cabinet's "Войти по коду из почты" (LaunchAction kind 2) ends the session here: the sign-in shows. */
+    @Test
+    public void emailLoginFromTheLockEndsTheSession() throws Exception {
+        try (BookingServer running = serve(true)) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(activity, "Войти по коду из почты");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Получить код"));
+            assertFalse(texts(activity).toString(), texts(activity).contains("Кабинет заблокирован"));
+        }
+    }
+
     /** C2 and C5: with quick unlock on, the start is locked; the phone's credential unlocks; "lock now" locks again. */
     @Test
     public void deviceCredentialUnlocksAndLockNowLocks() throws Exception {
