@@ -33,18 +33,18 @@ import installer.Installing
 import app.update.UpdateState
 import installer.Verifying
 import screens.CaptionContent
-import screens.CounterCallbacks
+import app.ui2.ResetActionCallback as CounterCallbacks
 import app.ui2.ScreenContent3 as DateContentLambdas
-import screens.DateTimePickerRestart
+import app.ui2.ActionBinder as DateTimePickerRestart
 import app.ui2.BookingCardBlocks as JsonContentLambdas
 import screens.LoadMaxRemindersEffect
 import app.ui2.ScheduleContentLambda2 as MaxRemindersScreenRestart
 import app.ui2.LaunchTask2 as ReminderActionClicks
 import screens.ReminderLabels
-import screens.StateCallbacks
-import screens.SubscribeClick
+import app.ui2.FieldValueSetter as StateCallbacks
+import app.ui2.WorkspaceActionLambda as SubscribeClick
 import app.ui2.ButtonLabel as TextContentLambdas
-import screens.TimePickerClick
+import app.ui2.BookingTimePickerAction as TimePickerClick
 import app.maintenance.A0_2
 import app.maintenance.C_2
 import app.maintenance.m_2
@@ -216,7 +216,7 @@ fun MaxRemindersScreen(
                 val clickInvalid = composer.h(scope) or composer.h(pendingIds) or composer.h(api) or composer.h(context) or (onExpiredFlag == 256) or composer.h(v)
                 var onClick = composer.M()
                 if (clickInvalid || onClick === empty) {
-                    onClick = SubscribeClick(scope, v, pendingIds, api, onExpired, loaded, saved, message, context)
+                    onClick = SubscribeClick(scope, v, pendingIds, api, V3.Function0 { onExpired(); Unit }, loaded, saved, message, context)
                     composer.f0(onClick)
                 }
                 composer.p(false)
@@ -426,7 +426,7 @@ fun DateTimePicker(label: String?, date: String, time: String, enabled: Boolean,
         val timeInvalid = composer.h(context) or ((dirty1 and 0x70000) == 131072) or composer.d(selectedH) or composer.d(selectedM)
         var onTimeClick = composer.M()
         if (timeInvalid || onTimeClick === empty) {
-            onTimeClick = TimePickerClick(context, selectedH, selectedM, onTime)
+            onTimeClick = TimePickerClick(context, selectedH, selectedM, V3.c_2 { onTime(it as String) })
             composer.f0(onTimeClick)
         }
         composer.p(false)

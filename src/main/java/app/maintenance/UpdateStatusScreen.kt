@@ -33,18 +33,18 @@ import installer.Installing
 import app.update.UpdateState
 import installer.Verifying
 import screens.CaptionContent
-import screens.CounterCallbacks
+import app.ui2.ResetActionCallback as CounterCallbacks
 import app.ui2.ScreenContent3 as DateContentLambdas
-import screens.DateTimePickerRestart
+import app.ui2.ActionBinder as DateTimePickerRestart
 import app.ui2.BookingCardBlocks as JsonContentLambdas
 import screens.LoadMaxRemindersEffect
 import app.ui2.ScheduleContentLambda2 as MaxRemindersScreenRestart
 import app.ui2.LaunchTask2 as ReminderActionClicks
 import screens.ReminderLabels
-import screens.StateCallbacks
-import screens.SubscribeClick
+import app.ui2.FieldValueSetter as StateCallbacks
+import app.ui2.WorkspaceActionLambda as SubscribeClick
 import app.ui2.ButtonLabel as TextContentLambdas
-import screens.TimePickerClick
+import app.ui2.BookingTimePickerAction as TimePickerClick
 import app.maintenance.A0_2
 import app.maintenance.C_2
 import app.maintenance.m_2

@@ -107,7 +107,6 @@ import app.ui2.InfoTextContent;
 import app.ui2.MultiActionLambda;
 import app.ui2.ResultHandler;
 import app.ui2.ScheduleComposables;
-import app.ui2.StatusBadgeRestarter;
 import app.ui2.TextActionLambda;
 import y.Arrangement;
 import y.ArrangementHorizontal;
@@ -393,7 +392,7 @@ public abstract class ScheduleScreens {
                 // restarter, which passes 1.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CleaningListRestarter(sections, filter, availableCount, phoneDigits,
+                    scope.block = new BlockCallback(sections, filter, availableCount, phoneDigits,
                             filterSync, onShowAvailable, $changed, 0);
                 }
                 return;
@@ -425,7 +424,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CleaningListRestarter(sections, filter, availableCount, phoneDigits, filterSync,
+            scope.block = new BlockCallback(sections, filter, availableCount, phoneDigits, filterSync,
                     onShowAvailable, $changed, 1);
         }
     }
@@ -1214,7 +1213,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestarter($changed, 3, info);
+            scope.block = new ComposeInvoker($changed, 3, info);
         }
     }
 
@@ -1385,7 +1384,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestarter($changed, $default, isCleanerMode);
+            scope.block = new IndicatorRenderer($changed, $default, isCleanerMode);
         }
     }
 

@@ -696,7 +696,7 @@ public abstract class BookingCalendarKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthCalendarRestart(snapshot, selectedPropertyId, selection, selectionHint, onPropertySelected, onRangeCreate, onClearSelection, onDayClick, changed);
+            scope.d = new ActionDispatchLambda(snapshot, selectedPropertyId, selection, selectionHint, onPropertySelected, onRangeCreate, onClearSelection, onDayClick, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class BookingCalendarKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateTimePicker(changed, 0, message);
+            scope.d = new DialogActionHandler(changed, 0, message);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class BookingCalendarKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorContentRestart(message, onRetry, changed, 0);
+            scope.d = new TextActionLambda(message, onRetry::a, changed, 0);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class BookingCalendarKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CreateDialogRestart(snapshot, property, range, isBusy, onDismiss, onSubmit, changed, 0);
+            scope.d = new ActionBinder(snapshot, property, range, isBusy, onDismiss, onSubmit, changed, 0);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class BookingCalendarKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateGridRestart(snapshot, property, days, leadingBlanks, trailingBlanks, selection, onDayClick, changed);
+            scope.d = new ComposeSection(snapshot, property, days, leadingBlanks, trailingBlanks, selection, onDayClick, changed);
         }
     }
 

@@ -1,24 +1,10 @@
 package app.ui2
 
 import app.data.AdminCalendarEntry
-import app.data.AdminCalendarSnapshot
-import app.data.PropertySummary
 import java.time.LocalDate
 
 // Restart blocks of the month calendar's composables (BookingCalendarKt): each runs its composable again with the
 // arguments it captured and the changed bits forced to recompose (updateChangedFlags(changed | 1)).
-
-class MonthCalendarRestart(
-    private val snapshot: AdminCalendarSnapshot, private val selectedPropertyId: String?, private val selection: DateSelection?,
-    private val selectionHint: String?, private val onPropertySelected: V3.c_2, private val onRangeCreate: V3.c_2,
-    private val onClearSelection: V3.a_2, private val onDayClick: V3.c_2, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        BookingCalendarKt.MonthCalendar(snapshot, selectedPropertyId, selection, selectionHint, onPropertySelected, onRangeCreate,
-            onClearSelection, onDayClick, composer as Q.p_2, Q.d_2.c0(changed or 1))
-        return Unit
-    }
-}
 
 class DayDialogRestart(
     private val day: AdminCalendarDayState, private val onDismiss: V3.a_2, private val onEntryClick: V3.c_2,
@@ -41,37 +27,12 @@ class ThemedContent(
 }
 
 /** Kind 0: LoadingContent. */
-class DateTimePicker(private val changed: Int, private val kind: Int, private val message: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        BookingCalendarKt.LoadingContent(message, composer as Q.p_2, Q.d_2.c0(changed or 1))
-        return Unit
-    }
-}
-
 class DeleteDialogRestart(
     private val entry: AdminCalendarEntry, private val isBusy: Boolean, private val onDismiss: V3.a_2, private val onConfirm: V3.a_2,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         BookingCalendarKt.DeleteEntryDialog(entry, isBusy, onDismiss, onConfirm, composer as Q.p_2, Q.d_2.c0(changed or 1))
-        return Unit
-    }
-}
-
-class ErrorContentRestart(private val message: String, private val onRetry: V3.a_2, private val changed: Int, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        BookingCalendarKt.ErrorContent(message, onRetry, composer as Q.p_2, Q.d_2.c0(changed or 1))
-        return Unit
-    }
-}
-
-class CreateDialogRestart(
-    private val snapshot: AdminCalendarSnapshot, private val property: PropertySummary, private val range: ManualBlockPrefill,
-    private val isBusy: Boolean, private val onDismiss: V3.a_2, private val onSubmit: V3.c_2, private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        BookingCalendarKt.CreateBookingDialog(snapshot, property, range, isBusy, onDismiss, onSubmit, composer as Q.p_2, Q.d_2.c0(changed or 1))
         return Unit
     }
 }
@@ -88,14 +49,3 @@ class DayCellRestart(
     }
 }
 
-class DateGridRestart(
-    private val snapshot: AdminCalendarSnapshot, private val property: PropertySummary, private val days: List<*>,
-    private val leadingBlanks: Int, private val trailingBlanks: Int, private val selection: DateSelection?,
-    private val onDayClick: V3.c_2, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        BookingCalendarKt.DateGrid(snapshot, property, days, leadingBlanks, trailingBlanks, selection, onDayClick, composer as Q.p_2,
-            Q.d_2.c0(changed or 1))
-        return Unit
-    }
-}

@@ -133,7 +133,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
  * terms (termsHash) is acknowledged by the guest, so only it reads "ознакомлен" once confirmed.
  */
 @Composable
-private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSessionExpired: () -> Unit, error: Field<String?>) {
+private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSessionExpired: () -> Unit, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val reading = remember { Field<String?>(null) }
     for (paper in papers) {
@@ -227,8 +227,8 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val scope = rememberCoroutineScope()
     val kind = booking.optStringOrEmpty("kind")
     val id = booking.optStringOrEmpty("id")
-    val busy = remember { Field(false) }
-    val error = remember { Field<String?>(null) }
+    val busy = remember { AliasState.of(false, structuralEqualityPolicy()) }
+    val error = remember { AliasState.of<String?>(null, structuralEqualityPolicy()) }
     val done = remember { Field<String?>(null) }
     val reload = remember { Reloads() }
     val fullName = remember { Field("") }
@@ -267,11 +267,11 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val stay = arrival.value as JSONObject? ?: JSONObject()
     val left = stay.optJSONObject("operations")?.optString("departureReportedAt").orEmpty().isNotBlank()
     val counter = reload
-    val note = remember { Field("") }
-    val asked = remember { Field(false) }
-    val mode = remember { Field("") }
-    val notes = remember { Field(emptyList<Pair<String, String>>()) }
-    val result = remember { Field<JSONObject?>(null) }
+    val note = remember { AliasState.of("", structuralEqualityPolicy()) }
+    val asked = remember { AliasState.of(false, structuralEqualityPolicy()) }
+    val mode = remember { AliasState.of("", structuralEqualityPolicy()) }
+    val notes = remember { AliasState.of(emptyList<Pair<String, String>>(), structuralEqualityPolicy()) }
+    val result = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
     val bare = remember { Field<Any?>(null) }
     fun run(block: suspend () -> Unit) { scope.launch { block() } }
     if (note.value.isNotEmpty()) Text(note.value)
@@ -280,8 +280,9 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
     }
     papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
-        Button(onClick = { run { confirmGuestTerms(record ?: JSONObject(), terms, kind, id, booking, emptyMap(), api,
-            onSessionExpired, busy, note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(),
+        // F7: the first commit's AdminBookingSubmitter kind 1 launches the terms' confirmation (ConfirmGuestTerms).
+        Button(onClick = { AdminBookingSubmitter(scope, record ?: JSONObject(), terms, kind, id, booking, emptyMap<String, Any>(), api,
+            onSessionExpired, busy, note, error, counter, result, asked, mode, notes).invoke() }, Modifier.fillMaxWidth(),
             enabled = !busy.value) { label(SettingEntryRegistry.settingEntry43) }
     }
     OutlinedTextField(date.value.orEmpty(), { date.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Дата приезда") })
