@@ -170,21 +170,23 @@ object AdminBookingsScreens {
         }
     }
 
-    /** An admin step with a result (G3–G5): the answer into resultState, the error (or "") into errorState. */
+    /**
+     * An admin step with a result (G3–G5): the answer into resultState, the error (or "") into errorState; a saved
+     * post bumps loadingState, the int state its launchers (LaunchTask kind 0, SubmitBookingAction,
+     * WorkspaceActionLambda variant 0) hand in, as the stay operations bump theirs.
+     */
     @JvmStatic
     suspend fun postIdempotent(params: Map<String, Any?>, apiClient: BookingApiClient2, onDone: () -> Unit,
         resultState: app.ui2.MutableState2<in JSONObject?>, errorState: app.ui2.MutableState2<in String>,
         loadingState: app.ui2.ComposeState2, path: String, payload: JSONObject) {
-        loadingState.value = true
         errorState.value = ""
-        try {
-            when (val result = postOnce(params, apiClient, path, payload)) {
-                is ApiResult.Success -> resultState.value = result.value as? JSONObject
-                ApiResult.Unauthorized -> onDone()
-                is ApiResult.Failure -> errorState.value = result.message
+        when (val result = postOnce(params, apiClient, path, payload)) {
+            is ApiResult.Success -> {
+                resultState.value = result.value as? JSONObject
+                loadingState.value = loadingState.value + 1
             }
-        } finally {
-            loadingState.value = false
+            ApiResult.Unauthorized -> onDone()
+            is ApiResult.Failure -> errorState.value = result.message
         }
     }
 
@@ -220,10 +222,10 @@ object AdminBookingsScreens {
      * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in,
      * inspection and readiness (LaunchSwitch: "Подтвердить фактический заезд", "Осмотрено: без замечаний" / "есть
      * замечания", "Подтвердить готовность объекта"), "Подготовить документы по
-     * анкете" (SaveBookingTask) and "Подготовить: <шаблон>" (PairedJsonRequest).
+     * анкете" (LaunchTask kind 0: SaveBookingTask) and "Подготовить: <шаблон>" (WorkspaceActionLambda variant 0: PairedJsonRequest).
      * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
      * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
-     * with its source and the source's reference ("Связать проверенную бронь", BookingLinkCreate); the guest
+     * with its source and the source's reference ("Связать проверенную бронь", SubmitBookingAction: BookingLinkCreate); the guest
      * then sees the trip in the guest cabinet. [onBack] leaves the screen.
      */
     @JvmStatic
@@ -273,6 +275,11 @@ object AdminBookingsScreens {
             androidx.compose.runtime.LaunchedEffect(chosen, done.value) {
                 app.ui2.AdminDetailLoader(apiClient, onBack, record, path, error as MutableState<String?>).invoke()
             }
+            // The stay operations and the admin steps bump this counter after a saved post; the record reloads.
+            val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
+                androidx.compose.runtime.mutableIntStateOf(0) {} }
+            val leave = remember(onBack) { object : V3.a_2 { override fun a(): Any { onBack(); return Unit } } }
+            androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
             record.value?.let { detail ->
                 val form = detail.optJSONObject("profile")
                 Text("Анкета: " + (form?.optString("fullName")?.ifBlank { null } ?: "не заполнена"))
@@ -285,11 +292,9 @@ object AdminBookingsScreens {
                     app.ui2.BookingCardBlocks(paper, 4).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 reading.value?.let { Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()) }
+                // The first commit's LaunchTask kind 0 launches it (SaveBookingTask).
                 if (form != null) Button(onClick = {
-                    scope.launch {
-                        app.ui2.SaveBookingTask(chosen, detail, form, emptyMap(), apiClient, onBack, done as app.ui2.MutableState2<JSONObject?>,
-                            error as app.ui2.MutableState2<String>, busy as app.ui2.ComposeState2, null).invoke(this)
-                    }
+                    app.ui2.LaunchTask(scope, chosen, detail, form, emptyMap<String, Any?>(), apiClient, leave, done, error, reloads).a()
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                     app.ui2.AdminCalendarComposables.prepareDocumentsButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
                 }
@@ -299,10 +304,6 @@ object AdminBookingsScreens {
                 val stay = "/api/mobile/v2/admin/stays/" + chosen.optString("id")
                 Text("Заезд: " + operations.optString("label"))
                 val note = remember(chosen) { state<Any?>("") }
-                val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
-                    androidx.compose.runtime.mutableIntStateOf(0) {} }
-                val leave = remember(onBack) { object : V3.a_2 { override fun a(): Any { onBack(); return Unit } } }
-                androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
                 if ((note.value as String).isNotEmpty()) Text(note.value as String)
                 val booked = detail.getJSONObject("booking")
                 // G1: the stay card (StayCardContent variant 0) with its actions (LaunchSwitch).
@@ -311,12 +312,10 @@ object AdminBookingsScreens {
                 androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
                     card.i(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
+                // The first commit's WorkspaceActionLambda variant 0 launches it (PairedJsonRequest).
                 for (template in optObjectList("templates", detail)) androidx.compose.material3.OutlinedButton(onClick = {
-                    scope.launch {
-                        app.ui2.PairedJsonRequest(template, detail.getJSONObject("booking"), emptyMap(), apiClient, onBack,
-                            done as app.ui2.MutableState2<Any?>, error as app.ui2.MutableState2<Any?>, busy as app.ui2.StateHolder, null)
-                            .invoke(this)
-                    }
+                    app.ui2.WorkspaceActionLambda(scope, template, detail.getJSONObject("booking"), emptyMap<String, Any?>(), apiClient,
+                        V3.Function0 { onBack(); Unit }, done, error, reloads).invoke()
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                     app.ui2.BookingCardBlocks(template, 0).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
@@ -335,13 +334,10 @@ object AdminBookingsScreens {
             OutlinedTextField(source.value, { source.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Источник брони") })
             OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), label = { app.ui2.AdminCalendarComposables.externalBookingNumberLabel.invoke(androidx.compose.runtime.currentComposer, 0) })
             OutlinedTextField(stayId.value, { stayId.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Номер проживания в старой системе") })
+            // The first commit's SubmitBookingAction launches it (BookingLinkCreate).
             Button(onClick = {
-                scope.launch {
-                    app.ui2.BookingLinkCreate(chosen, customer as app.ui2.MutableState2<JSONObject?>, source as app.ui2.MutableState2<String>,
-                        reference as app.ui2.MutableState2<String>, stayId as app.ui2.MutableState2<String>, emptyMap(), apiClient, onBack,
-                        linked as app.ui2.MutableState2<JSONObject?>, error as app.ui2.MutableState2<String>,
-                        busy as app.ui2.ComposeState2, null).invoke(this)
-                }
+                app.ui2.SubmitBookingAction(scope, chosen, customer, source, reference, stayId, emptyMap<String, Any?>(), apiClient, leave,
+                    linked, error, reloads).a()
             }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                 app.ui2.AdminCalendarComposables.linkVerifiedBookingButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
             }

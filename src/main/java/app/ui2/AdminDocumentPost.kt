@@ -21,18 +21,6 @@ class PairedJsonRequest(
     private val reopenForm: MutableState2<Any?>, private val rewardPoints: MutableState2<Any?>,
     private val context: StateHolder, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    private var reloads: Q.d0_2? = null
-
-    // The form WorkspaceActionLambda (variant 0) launches: a reload counter in the busy flag's place, so the
-    // post runs as a stay operation does (message into the first state, busy in the second, the counter bumped).
-    constructor(template: JSONObject, booking: JSONObject, onSent: Map<String, Any?>, api: BookingApiClient2, onConfirm: Function0<Unit>,
-        message: Q.Z_2<Any?>, busy: Q.Z_2<Any?>, reloads: Q.d0_2, completion: kotlin.coroutines.Continuation<*>?) :
-        this(template, booking, onSent, api, onConfirm, message, busy, busy as StateHolder, completion) { this.reloads = reloads }
-
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        val counter = reloads ?: return AdminDocumentPost(template, booking, onSent, api, onConfirm, reopenForm, rewardPoints, context)
-        AdminBookingsScreens.postIdempotent(onSent as Map<String, String>, api, onConfirm, reopenForm as Q.Z_2<Any?>, rewardPoints as Q.Z_2<Any?>,
-            counter, "/api/mobile/v2/admin/documents",
-            AdminBookingsScreens.bookingRef(booking).put("templateId", template.optStringOrEmpty("id")).put("confirmed", true))
-    }
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        AdminDocumentPost(template, booking, onSent, api, onConfirm, reopenForm, rewardPoints, context)
 }
