@@ -9,10 +9,12 @@ import java.net.URL
 import org.json.JSONObject
 import app.maintenance.optStringOrEmpty as jsonText
 
-// Shared mapping function; the behaviour is selected by kind
+// Shared mapping function; the behaviour is selected by kind. The readiness card's cable lines take it as V3.c_2.
 class ValueMapper(
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, V3.c_2 {
+    override fun l(p1: Any?): Any? = invoke(p1)
+
     override operator fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val raw = value as JSONObject

@@ -10,7 +10,7 @@ import layout.FillElement;
 
 import app.cleaning.CableKind;
 import app.cleaning.CleaningChecklistSummary;
-import app.ui2.MapEntryUpdate;
+import app.ui2.SelectionHandler;
 import app.ui2.SaveButtonContent;
 
 import java.util.Collection;
@@ -215,9 +215,9 @@ public final class CableCountEditor implements V3.f_2 {
                 boolean inputChanged = composer.f(onChange) | composer.h(inputs) | composer.f(kind);
                 Object valueChange = composer.M();
                 if (inputChanged || valueChange == empty) {
-                    // Field edits write the raw text for this kind back through onCountsChange.
-                    // Validation happens only at save time, not on each keystroke.
-                    valueChange = new MapEntryUpdate(onChange, inputs, kind, 4);
+                    // Field edits write the text for this kind back through onCountsChange when it
+                    // is empty or a count from 0 to 100 (SelectionHandler step 4); other text is dropped.
+                    valueChange = new SelectionHandler(onChange, inputs, kind, 4);
                     composer.f0(valueChange);
                 }
                 V3.c_2 onValueChange = (V3.c_2) valueChange;

@@ -238,7 +238,7 @@ public class CleaningTaskFromStartTest {
         }
     }
 
-    /** H6: "Сколько проводов на месте?": each count raised with "+" and saved goes to the server as actualCableCounts; the summary says so. */
+    /** H6: "Сколько проводов на месте?": each count raised with "+" (one typed) and saved goes to the server as actualCableCounts; the summary says so and names the count off the norm. */
     @Test
     public void cleanerSavesTheCableCounts() throws Exception {
         BookingState.CleaningTask task = cleaning(server, cleaner, "cables", "Провода на месте");
@@ -254,13 +254,33 @@ public class CleaningTaskFromStartTest {
                         .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 settle();
             }
+            // A typed count is kept only when empty or 0–100: "150" is dropped, "2" is kept.
+            typeFirstCount(app, "150");
+            typeFirstCount(app, "2");
             tap(app, "Сохранить количество проводов");
             for (int i = 0; i < 10 && task.actualCables.get("usbC") == null; i++) settle();
-            assertEquals(Integer.valueOf(1), task.actualCables.get("usbC"));
-            assertEquals(Integer.valueOf(1), task.actualCables.get("microUsb"));
+            assertEquals(java.util.List.of(1, 1, 2), task.actualCables.values().stream().sorted().toList());
             tap(app, "Далее · фото после уборки");
             tap(app, "Далее · проверить итог");
             assertTrue(texts(app).toString(), texts(app).contains("Провода: количество записано"));
+            assertTrue(texts(app).toString(), texts(app).toString().contains("Количество отличается от нормы: "));
         }
+    }
+
+    /** Types [value] into the first count field that shows "1". */
+    @SuppressWarnings("unchecked")
+    private static void typeFirstCount(Activity app, String value) throws InterruptedException {
+        settle();
+        for (androidx.compose.ui.semantics.SemanticsNode node : SessionFromStartTest.nodes(app)) {
+            if (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                    || !String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE
+                    .getEditableText(), () -> null)).equals("1")) continue;
+            ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) node.getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+            settle();
+            return;
+        }
+        throw new AssertionError("no count field shows 1");
     }
 }
