@@ -107,7 +107,8 @@ fun showWorkspace(
             return Unit
         }
     }
-    val changeRange = object : V3.Function1 {
+    // The tabs' restart (SwitchLambda kind 3) hands it on as app.functions.Callback1.
+    val changeRange = object : app.functions.Callback1 {
         override fun invoke(p1: Any?): Any {
             range = p1 as DateRange
             return Unit

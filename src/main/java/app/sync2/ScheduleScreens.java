@@ -100,7 +100,7 @@ import app.ui2.ActionDispatcher;
 import app.ui2.BookingRowContent;
 import app.ui2.ButtonLabel;
 import app.ui2.ComposeInvoker;
-import app.ui2.DateTabsRestarter;
+import app.ui2.SwitchLambda;
 import app.ui2.FilterChipsRestarter;
 import app.ui2.FilterSelectAction;
 import app.ui2.InfoTextContent;
@@ -1570,7 +1570,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateTabsRestarter($changed, 3, range, onSelect);
+            scope.block = new SwitchLambda($changed, 3, range, onSelect);
         }
     }
 

@@ -52,7 +52,7 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
-    /** H1 from the start: the cleaner's "Моя смена" (AppScreensKt.showWorkspace, ScheduleScreens) lists the week's cleaning. */
+    /** H1 from the start: the cleaner's "Моя смена" (AppScreensKt.showWorkspace, ScheduleScreens) lists the week's cleaning, "30 дней" the later one too. */
     @Test
     public void cleanerSeesTheWeeksCleaningInTheShiftSection() throws Exception {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
@@ -60,10 +60,13 @@ public class CabinetSectionsFromStartTest {
         LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
         server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"), today.minusDays(2).toString(),
                 today.toString(), today.plusDays(1).toString());
+        server.addCleaning(server.addProperty("Дом у озера", "пос. Озёрный, 3"), today.plusDays(8).toString(),
+                today.plusDays(12).toString(), today.plusDays(14).toString());
         try (BookingServer running = serve(server, cleaner)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Моя смена");
-            tap(app, "Посмотреть свободные · 1");
+            tap(app, "30 дней");
+            tap(app, "Посмотреть свободные · 2");
             assertTrue(texts(app).toString(), texts(app).contains("кв. 12"));
         }
     }
