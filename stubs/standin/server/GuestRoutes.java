@@ -542,8 +542,8 @@ final class GuestRoutes {
     }
 
     /**
-     * POST admin/cleaning-ready {workKey, expectedVersion, force}: the flat is ready after a completed cleaning and the
-     * guest is told; a second notice only with force.
+     * POST admin/cleaning-ready {workKey, expectedVersion, force}: after a completed cleaning the flat is ready; without
+     * force the reply only says so ("available") and how often the guest was told ("text"), with force the guest is told.
      */
     private Reply cleaningReady(Request request) throws Exception {
         JSONObject body = request.json();
@@ -554,10 +554,11 @@ final class GuestRoutes {
             if (task == null) throw new ApiError(404, "NOT_FOUND", "Уборка не найдена");
             if (body.optInt("expectedVersion") != task.version) throw new ApiError(409, "STALE", "Уборка изменилась. Обновите.");
             if (!task.status.equals("completed")) throw new ApiError(409, "NOT_COMPLETED", "Уборка ещё не завершена");
-            int sent = data.readyNotices.getOrDefault(task.id, 0);
-            if (sent > 0 && !body.optBoolean("force")) throw new ApiError(409, "ALREADY_SENT", "Гостю уже сообщили о готовности");
-            data.readyNotices.put(task.id, sent + 1);
-            return Reply.ok(new JSONObject().put("message", "Гостю сообщили, что квартира готова"));
+            int sent = data.readyNotices.getOrDefault(task.id, 0) + (body.optBoolean("force") ? 1 : 0);
+            if (body.optBoolean("force")) data.readyNotices.put(task.id, sent);
+            return Reply.ok(new JSONObject().put("available", true)
+                    .put("text", sent == 0 ? "Гостю ещё не сообщали о готовности" : "Гостю сообщали о готовности: " + sent)
+                    .put("message", body.optBoolean("force") ? "Гостю сообщили, что квартира готова" : "Уборка завершена — можно сообщить гостю"));
         }
     }
 

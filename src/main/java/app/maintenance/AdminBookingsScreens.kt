@@ -191,30 +191,27 @@ object AdminBookingsScreens {
     }
 
     /**
-     * G7, "Квартира готова — сообщить гостю": the admin confirms that the cleaning [workKey] (at the task's
-     * [expectedVersion]) left the flat ready, and the server tells the guest. A notice already sent is sent
-     * again only with [force] ("Повторить отправку"). [message] gets the server's answer or error, [alreadySent]
-     * whether the guest has been told, [loading] is true while the request runs.
+     * G7, the flat's readiness card ("Готовность квартиры", BookingContent kind 1) for the cleaning [workKey] at the
+     * task's [expectedVersion]: "Обновить отправку" (without [force]) asks whether the guest can be told the flat is
+     * ready, "Квартира готова — сообщить гостю" ([force]) tells the guest. [busy] is true while the request runs,
+     * [readiness] gets the server's answer ("available", "text"), [status] its message or the error.
      */
     @JvmStatic
     suspend fun confirmCleaningReady(client: BookingApiClient2, workKey: String, expectedVersion: Int,
-        message: MutableState<Any?>, alreadySent: MutableState<Any?>, loading: MutableState<Any?>, force: Boolean) {
-        loading.value = true
+        busy: MutableState<Any?>, readiness: MutableState<Any?>, status: MutableState<Any?>, force: Boolean) {
+        busy.value = true
         try {
             val body = JSONObject().put("workKey", workKey).put("expectedVersion", expectedVersion).put("force", force)
             when (val result = postOnce(emptyMap<String, String>(), client, "/api/mobile/v2/admin/cleaning-ready", body)) {
                 is ApiResult.Success -> {
-                    alreadySent.value = true
-                    message.value = (result.value as? JSONObject)?.optString("message").orEmpty()
+                    readiness.value = result.value as? JSONObject
+                    status.value = (result.value as? JSONObject)?.optString("message").orEmpty()
                 }
-                ApiResult.Unauthorized -> message.value = "Сессия истекла. Войдите снова."
-                is ApiResult.Failure -> {
-                    if (result.code == "ALREADY_SENT") alreadySent.value = true
-                    message.value = result.message
-                }
+                ApiResult.Unauthorized -> status.value = "Сессия истекла. Войдите снова."
+                is ApiResult.Failure -> status.value = result.message
             }
         } finally {
-            loading.value = false
+            busy.value = false
         }
     }
 

@@ -5,8 +5,8 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import apartment.BookingContentKt;
 import app.sync2.ComposeLambdaCache;
+import app.sync2.LoadActionProvider;
 import app.data.BookingApiClient2;
 import base.Unit;
 import composable.ComposableLambda;
@@ -278,12 +278,12 @@ public final class BookingContent implements Function3 {
                             composer.startReplaceGroup(80747274);
                             // The click handler is rebuilt whenever any captured value changes, so
                             // it never acts on a stale client, key, count or state; the last
-                            // argument of BookingContentKt (0 or 1) selects the available or
+                            // argument of LoadActionProvider (0 or 1) selects the available or
                             // unavailable action.
                             boolean zF2 = composer.changedInstance(bookingScope) | composer.changed(primaryState) | composer.changedInstance(bookingApiClient2) | composer.changed(key) | composer.changedInt(count) | composer.changed(secondaryState) | composer.changed(statusState);
                             Object objCopy = composer.rememberedValue();
                             if (zF2 || objCopy == empty) {
-                                objCopy = new BookingContentKt(bookingScope, bookingApiClient2, key, count, primaryState, secondaryState, statusState, 0);
+                                objCopy = new LoadActionProvider(bookingScope, bookingApiClient2, key, count, primaryState, secondaryState, statusState, 0);
                                 composer.updateRememberedValue(objCopy);
                             }
                             Function0 onClick = (Function0) objCopy;
@@ -302,7 +302,7 @@ public final class BookingContent implements Function3 {
                             boolean zF5 = composer.changedInstance(bookingScope) | composer.changed(primaryState) | composer.changedInstance(bookingApiClient2) | composer.changed(key) | composer.changedInt(count) | composer.changed(secondaryState) | composer.changed(statusState);
                             Object objCopy2 = composer.rememberedValue();
                             if (zF5 || objCopy2 == empty) {
-                                objCopy2 = new BookingContentKt(bookingScope, bookingApiClient2, key, count, primaryState, secondaryState, statusState, 1);
+                                objCopy2 = new LoadActionProvider(bookingScope, bookingApiClient2, key, count, primaryState, secondaryState, statusState, 1);
                                 composer.updateRememberedValue(objCopy2);
                             }
                             Function0 onClick = (Function0) objCopy2;

@@ -3,9 +3,7 @@ package app.ui2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -23,14 +21,13 @@ import app.data.BookingApiClient
 import app.data.BookingApiClient2
 import app.data.UserRole
 import app.maintenance.AdminBookingsScreens
-import app.sync2.LoadActionProvider
 import standin.compose.AliasState
 
 /**
  * G7 beside the admin's "Заезды, документы и внешние брони": the cleanings completed in the last
- * week, each as AdminBookingsScreens.AvitoReadinessCard with "Квартира готова — сообщить гостю"
- * (LoadActionProvider → ResourceRetry) and, once the guest has been told, "Повторить отправку"
- * (LoadActionProvider kind 0 → CableStateForceAction). A rejected session runs [onSessionExpired].
+ * week, each as AdminBookingsScreens.AvitoReadinessCard and the first commit's readiness card (BookingContent kind 1):
+ * "Обновить отправку" (LoadActionProvider kind 1 → ResourceRetry) asks the server, and once the flat is available
+ * "Квартира готова — сообщить гостю" (kind 0 → CableStateForceAction) tells the guest. A rejected session runs [onSessionExpired].
  */
 @Composable
 fun ReadinessNotices(apiClient: BookingApiClient2, onSessionExpired: () -> Unit) {
@@ -53,18 +50,14 @@ fun ReadinessNotices(apiClient: BookingApiClient2, onSessionExpired: () -> Unit)
         for (entry in entries.value) {
             val task = entry.task ?: continue
             androidx.compose.runtime.key(task.id) {
-            val message = remember(task.id) { AliasState<Any?>("", structuralEqualityPolicy()) }
-            val sent = remember(task.id) { AliasState<Any?>(false, structuralEqualityPolicy()) }
-            val loading = remember(task.id) { AliasState<Any?>(false, structuralEqualityPolicy()) }
+            val busy = remember(task.id) { AliasState<Any?>(false, structuralEqualityPolicy()) }
+            val readiness = remember(task.id) { AliasState<Any?>(null, structuralEqualityPolicy()) }
+            val status = remember(task.id) { AliasState<Any?>("", structuralEqualityPolicy()) }
             AdminBookingsScreens.AvitoReadinessCard("${entry.propertyTitle} · ${app.maintenance.formatDate(entry.checkOutDate)} · ${entry.guestName}", task.status)
-            Button(onClick = { LoadActionProvider(scope, apiClient, task.workKey, task.version, message, sent, loading, 1).a() },
-                Modifier.fillMaxWidth(), enabled = loading.value != true && sent.value != true) {
-                Text("Квартира готова — сообщить гостю")
+            val card = BookingContent(scope, busy, apiClient, task.workKey, task.version, readiness, status)
+            androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
+                card.invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
             }
-            if (sent.value == true) TextButton(onClick = {
-                LoadActionProvider(scope, apiClient, task.workKey, task.version, message, sent, loading, 0).a()
-            }, enabled = loading.value != true) { Text("Повторить отправку") }
-            (message.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
             }
         }
     }

@@ -300,21 +300,22 @@ class GuestCabinetTest {
         shows("Прочитать / печатать: Правила проживания")
     }
 
-    /** G7: "Квартира готова — сообщить гостю" after a completed cleaning; a second notice only as "Повторить отправку" (force). */
+    /** G7: the readiness check tells no one, the notice is counted, a stale version is refused. */
     @Test fun g7AdminTellsTheGuestTheFlatIsReady() {
         val task = state.addCleaning(flat, today.minusDays(2).toString(), today.toString(), null).apply { status = "completed" }
         adminScreen()
-        val (message, sent, loading) = List(3) { standin.compose.AliasState.of<Any?>("", androidx.compose.runtime.structuralEqualityPolicy()) }
+        val (busy, readiness, status) = List(3) { standin.compose.AliasState.of<Any?>("", androidx.compose.runtime.structuralEqualityPolicy()) }
         val client = app.data.BookingApiClient2(RuntimeEnvironment.getApplication(), null)
-        fun send(kind: Int, answer: String) {
-            app.sync2.LoadActionProvider(kotlinx.coroutines.MainScope(), client, task.workKey, task.version, message, sent, loading, kind).a()
-            repeat(5) { if (message.value != answer) settle() }
-            assertEquals(answer, message.value)
+        fun send(kind: Int, version: Int, answer: String) {
+            app.sync2.LoadActionProvider(kotlinx.coroutines.MainScope(), client, task.workKey, version, busy, readiness, status, kind).a()
+            repeat(5) { if (status.value != answer) settle() }
+            assertEquals(answer, status.value)
         }
-        send(1, "Гостю сообщили, что квартира готова")
-        send(1, "Гостю уже сообщили о готовности")
-        send(0, "Гостю сообщили, что квартира готова")
-        assertEquals(listOf(2, true), listOf(state.guest.readyNotices[task.id], sent.value))
+        send(1, task.version, "Уборка завершена — можно сообщить гостю")
+        assertEquals(listOf(null, true), listOf(state.guest.readyNotices[task.id], (readiness.value as org.json.JSONObject).optBoolean("available")))
+        send(0, task.version, "Гостю сообщили, что квартира готова")
+        send(0, task.version + 1, "Уборка изменилась. Обновите.")
+        assertEquals(listOf(1, false), listOf(state.guest.readyNotices[task.id], busy.value))
     }
 
     private fun settle() = repeat(60) {

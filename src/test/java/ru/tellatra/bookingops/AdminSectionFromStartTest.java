@@ -173,7 +173,7 @@ public class AdminSectionFromStartTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
     }
 
-    /** G7: after a completed cleaning the guest is told the flat is ready once; again only as "Повторить отправку". */
+    /** G7: after a completed cleaning the readiness card checks the notice, then tells the guest the flat is ready. */
     @Test
     public void theAdminTellsTheGuestTheFlatIsReady() throws Exception {
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -186,11 +186,11 @@ public class AdminSectionFromStartTest {
             assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
             assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.startsWith("Студия у парка · "
                     + BookingsScreenKt.formatDate(today.minusDays(1).toString()) + " · ")));
+            press(app, "Обновить отправку");
+            assertTrue(texts(app).toString(), texts(app).contains("Гостю ещё не сообщали о готовности"));
             press(app, "Квартира готова — сообщить гостю");
             assertTrue(texts(app).toString(), texts(app).contains("Гостю сообщили, что квартира готова"));
-            press(app, "Повторить отправку");
-            settle();
-            assertEquals(Integer.valueOf(2), server.guest.readyNotices.get(cleaning.id));
+            assertEquals(Integer.valueOf(1), server.guest.readyNotices.get(cleaning.id));
         }
     }
 
