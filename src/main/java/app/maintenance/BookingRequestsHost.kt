@@ -4,7 +4,6 @@
 package app.maintenance
 
 import app.data.BookingApiClient
-import kotlinx.coroutines.launch
 
 // Bookings (issue 11): the host of the apartments' booking requests; it shows RequestStateScreen (BookingsScreen.kt).
 
@@ -28,14 +27,18 @@ fun showSessionContent(
     @Suppress("UNCHECKED_CAST") val busy = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(null, policy) } as app.ui2.MutableState2<String?>
     @Suppress("UNCHECKED_CAST") val error = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>("", policy) } as app.ui2.MutableState2<String?>
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    androidx.compose.runtime.LaunchedEffect(reloadKey, bookingId) { sendLoginCode(api, bookingId, onExpired, list) }
+    // The first commit's load (accountLoad) and reload (NotificationSetupAction mode 0 → accountRefresh) of the list;
+    // "" is every booking.
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(reloadKey, bookingId) { app.ui2.accountLoad(api, bookingId ?: "", onExpired, list as androidx.compose.runtime.MutableState<Any?>) }
+    val reload = { app.ui2.NotificationSetupAction(scope, api, bookingId ?: "", V3.a_2 { onExpired() }, list as Q.Z_2).a(); Unit }
     androidx.compose.foundation.layout.Column(modifier) {
-        if (bookingId == null) newBookingEntry(api, onExpired) { scope.launch { sendLoginCode(api, bookingId, onExpired, list) } }
+        if (bookingId == null) newBookingEntry(api, onExpired, reload)
         error.value?.takeIf { it.isNotEmpty() }?.let { androidx.compose.material3.Text(it) }
         RequestStateScreen(
             state = list.value as app.ui2.UiState,
             hint = if (bookingId == null) "Заявок нет" else "Заявка не найдена или уже обработана",
-            onRefresh = { scope.launch { sendLoginCode(api, bookingId, onExpired, list) } },
+            onRefresh = reload,
             onUpdateStatus = app.ui2.BookingStatusHandler(scope, api, V3.a_2 { onExpired() }, busy as Q.Z_2, error as Q.Z_2,
                 bookingId ?: "", list as Q.Z_2) as (String, String) -> Unit,
             modifier = androidx.compose.ui.Modifier,

@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
  * button "Уведомления", which opens the cleaning notification journal (cleaningNoticeJournal; onAction, the shell's
  * role page, opens from the profile's "Уведомления" too); tapping a cleaning's card opens it (cleaningTaskScreen, "← Расписание" returns). history is the schedule's three-way flag as HomeContent passes it: TRUE the finished
- * cleanings (no tabs, no chips), null the "completed" chip offered, FALSE not.
+ * cleanings of the last 30 days (the month report: no tabs, no chips), null the "completed" chip offered, FALSE not.
  */
 @Composable
 fun showWorkspace(
@@ -95,15 +95,20 @@ fun showWorkspace(
         return
     }
     var range by remember { mutableStateOf(DateRange.WEEK) }
-    val schedule = remember { mutableStateOf<ScheduleState>(ScheduleLoading(DateRange.WEEK)) }
-    val refreshError = remember { mutableStateOf<String?>(null) }
+    val schedule = remember { standin.compose.AliasState<Any?>(ScheduleLoading(DateRange.WEEK), structuralEqualityPolicy()) }
+    val refreshError = remember { standin.compose.AliasState<Any?>(null, structuralEqualityPolicy()) }
     val finished = history == true
+    // The finished cleanings are the month report (H13): the first commit's syncOnboardingState loads it, its
+    // NotificationSetupAction mode 2 (RunNotificationSetup → runOnboardingStep) loads it again; both are fetchMonthReport.
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(range, refreshSignal, finished) {
-        loadSchedule(api, onExpired, schedule, refreshError, range, finished)
+        if (finished) app.ui2.syncOnboardingState(api, onExpired, schedule as app.ui2.MutableState2<Boolean>, refreshError as app.ui2.MutableState2<String?>)
+        else loadSchedule(api, onExpired, schedule, refreshError, range)
     }
     val refresh = object : V3.Function0 {
         override fun invoke(): Any {
-            scope.launch { loadSchedule(api, onExpired, schedule, refreshError, range, finished) }
+            if (finished) app.ui2.NotificationSetupAction(scope, api, V3.a_2 { onExpired() }, schedule, refreshError).a()
+            else scope.launch { loadSchedule(api, onExpired, schedule, refreshError, range) }
             return Unit
         }
     }
@@ -131,7 +136,7 @@ fun showWorkspace(
     }
     // The cabinet's bars pad [modifier]; the schedule's own modifier argument gives way to its default.
     Box(modifier) {
-        ScheduleScreens.showSchedule(schedule.value, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
+        ScheduleScreens.showSchedule(schedule.value as ScheduleState, profile.role != StaffRole.CLEANER, emptyList<Any>(), null, refresh,
             changeRange, none2, open, action, none1, c0.ModifierCompanion.INSTANCE,
             java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")), history, "Уведомления",
             standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)

@@ -71,6 +71,23 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** H13 from the start: the cleaner's "История" is the month report, a cleaning finished 20 days ago included. */
+    @Test
+    public void cleanerSeesTheMonthsFinishedCleaningInTheHistory() throws Exception {
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg"));
+        BookingState.CleaningTask done = server.addCleaning(server.addProperty("Студия у парка", "ул. Ленина, 5, кв. 12"),
+                today.minusDays(24).toString(), today.minusDays(20).toString(), today.minusDays(18).toString());
+        done.status = "completed";
+        done.assigneeId = cleaner.id;
+        try (BookingServer running = serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "История");
+            assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.contains("кв. 12")));
+        }
+    }
+
     /** K1 from the start: the admin's team section ("Ещё", "Команда и доступ к объектам": CalculatorSectionContent) finds a staff member by e-mail. */
     @Test
     public void adminFindsATeamMemberFromTheTeamSection() throws Exception {
