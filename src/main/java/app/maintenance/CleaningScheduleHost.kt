@@ -148,7 +148,7 @@ fun showWorkspace(
  * ("← Клининг", "Обновить"), the settings card (notices on or off) and the events, each with "Открыть клининг"
  * ([onOpenTask] with the task id), "Отметить просмотренным" and, for a failed or unknown delivery, "Повторить отправку",
  * which asks first (the notice may reach the admin twice; ReportSection sends the retry). The journal is read
- * (GET) when the screen opens; its states are loading, needsRefresh, message and the journal, as postToServer fills them.
+ * (GET, applyCoroutine) when the screen opens; its states are loading, needsRefresh, message and the journal, as postToServer fills them.
  */
 @Composable
 fun cleaningNoticeJournal(api: BookingApiClient, onExpired: () -> Unit, onBack: () -> Unit, onOpenTask: (String) -> Unit) {
@@ -158,9 +158,10 @@ fun cleaningNoticeJournal(api: BookingApiClient, onExpired: () -> Unit, onBack: 
     val message = remember { taskState("") }
     val journal = remember { taskState<Any?>(null) }
     val retry = remember { taskState<Any?>(null) }
+    // The first read is the first commit's applyCoroutine (postToServer without a body).
     LaunchedEffect(Unit) {
-        postToServer(api, onExpired, loading as MutableState<*>, needsRefresh as MutableState<*>, message as MutableState<*>,
-            journal as MutableState<*>, null)
+        app.sync2.applyCoroutine(api, onExpired, loading as MutableState<*>, needsRefresh as MutableState<*>, message as MutableState<*>,
+            journal as MutableState<*>)
     }
     val back = object : V3.Function0 {
         override fun invoke(): Any {
