@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The staff cabinet's cleaning section (HomeContent's ScreenKind 3 "Клининг"/"Моя смена" and 7 "История"): the
- * cleanings of the chosen period (a week from today first; the tabs switch it), loaded by loadSchedule and
+ * cleanings of the chosen period (a week from today first; the tabs switch it), loaded by loadSchedule (the week through DataLoader → loadWeekSchedule) and
  * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
  * gets "Моя смена" (the urgency buckets with the my / free / finished chips), everyone else the day groups of
  * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
@@ -100,9 +100,11 @@ fun showWorkspace(
     val finished = history == true
     // The finished cleanings are the month report (H13): the first commit's syncOnboardingState loads it, its
     // NotificationSetupAction mode 2 (RunNotificationSetup → runOnboardingStep) loads it again; both are fetchMonthReport.
+    // The coming week's cleanings load through the first commit's DataLoader (loadWeekSchedule).
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(range, refreshSignal, finished) {
         if (finished) app.ui2.syncOnboardingState(api, onExpired, schedule as app.ui2.MutableState2<Boolean>, refreshError as app.ui2.MutableState2<String?>)
+        else if (range == DateRange.WEEK) app.ui2.DataLoader(api, onExpired, profile, schedule as app.ui2.MutableState2<Any?>)
         else loadSchedule(api, onExpired, schedule, refreshError, range)
     }
     val refresh = object : V3.Function0 {
