@@ -1,39 +1,24 @@
 package app.maintenance
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import app.update.Cancelled
-import app.update.DownloadProgress
-import app.update.Installing
 import app.update.PublicUpdateStatus
-import app.update.UpdateFailed
-import app.update.UpdatePending
-import app.update.UpdateReady
 import app.update.UpdateState
 import app.update.UpdateStore
-import app.update.Verifying
-import app.update.ui.CheckedResult
 import app.update.ui.FailedResult
+import app.update.ui.UpdateChecking
+import updates.UpdateAvailable
 
 /**
- * The update section: the installed build, the newest release the checks found, the state of its
- * download and the actions (check, download, cancel, install, allow installs, automatic downloads).
+ * The update section as autoWifiScreen calls it: the first commit's update screen (UpdateStatusScreen →
+ * app.update.ui.UpdateScreen), whose check result is the public release check's state (UpdateStore):
+ * UpdateChecking while a check runs or before the first one ended, FailedResult with its message, else
+ * UpdateAvailable with the release found (offered when it is newer than this build). checkState is
+ * autoWifiScreen's own and not read here.
  */
 @Composable
 fun UpdateContent(
@@ -56,54 +41,13 @@ fun UpdateContent(
     val store = remember { UpdateStore.getInstance(context) }
     val status by store.stateFlow.collectAsState()
     val published = status as? PublicUpdateStatus
-    val release = (updateState as? UpdateReady)?.release
-        ?: (updateState as? UpdatePending)?.release
-        ?: (checkState as? CheckedResult)?.release
-        ?: published?.latest
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = onBack) { Text("← Назад") }
-        Text("Обновление приложения", style = MaterialTheme.typography.titleLarge)
-        when {
-            published?.checking == true -> Text("Проверяем обновление…")
-            release == null || release.versionCode <= 27 -> Text("У вас последняя версия")
-            else -> Text("Доступна версия ${release.versionName} · ${formatSize(release.sizeBytes)}")
-        }
-        (release?.takeIf { it.versionCode > 27 }?.releaseNotes as? List<*>)?.forEach { Text("• $it") }
-        (checkState as? FailedResult)?.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        published?.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        when (updateState) {
-            is DownloadProgress -> Text("Загружаем обновление: ${formatSize(updateState.downloaded)} из ${formatSize(updateState.total)}")
-            is UpdatePending -> Text("Загрузка в очереди…")
-            is Verifying -> Text("Проверяем файл обновления…")
-            is Installing -> Text("Открываем установку…")
-            is UpdateReady -> Text("Обновление готово к установке")
-            is UpdateFailed -> Text(updateState.message, color = MaterialTheme.colorScheme.error)
-            is Cancelled -> Text("Загрузка отменена")
-            else -> {}
-        }
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        OutlinedButton(onClick = onCheck, enabled = published?.checking != true) { Text("Проверить обновление") }
-        if (updateState is UpdateReady) {
-            if (!canInstall) {
-                Text("Разрешите установку обновлений для этого приложения.")
-                OutlinedButton(onClick = onAllowInstall) { Text("Разрешить установку") }
-            }
-            Button(onClick = onInstall, enabled = !installing && canInstall) { Text("Установить обновление") }
-        } else if (updateState is DownloadProgress || updateState is UpdatePending) {
-            OutlinedButton(onClick = onCancel) { Text("Отменить загрузку") }
-        } else if (release != null && release.versionCode > 27) {
-            // The first commit's label (ScreenContent3's last kind): "Загрузить заново" after a failed download.
-            Button(onClick = { onDownload(release) }, enabled = !downloading) {
-                app.ui2.ScreenContent3(17, updateState).invoke(y.AliasedScopes.alias(this),
-                    standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Switch(checked = autoWifi, onCheckedChange = onAutoWifiChange)
-            Text("Только безлимитная сеть и зарядка: загружать обновления автоматически")
-        }
-        Text("Новые версии проверяются при запуске и автоматически примерно каждые 12 часов.")
+    val check = when {
+        published == null || published.checking -> UpdateChecking
+        published.error != null -> FailedResult(published.error)
+        published.latest != null -> UpdateAvailable(published.latest)
+        else -> UpdateChecking
     }
+    UpdateStatusScreen(check, updateState, canInstall, error, installing, downloading, autoWifi, onAutoWifiChange,
+        onCheck, onDownload, onCancel, onInstall, onAllowInstall, onBack,
+        standin.compose.ComposeAdapter.wrap(currentComposer), 0, 0)
 }
-
-private fun formatSize(bytes: Long): String = String.format(java.util.Locale.US, "%.1f МБ", bytes / 1_048_576.0)

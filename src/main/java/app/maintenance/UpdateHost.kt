@@ -2,6 +2,7 @@ package app.maintenance
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableLongStateOf
@@ -38,6 +39,8 @@ fun updateScreen(requests: MutableState<Any?>, dialog: MutableState<Any?>, conte
     val scope = rememberCoroutineScope()
     val monitor = remember(context) { NetworkMonitor.getInstance(context) }
     val permission = remember(monitor) { InstallPermissionCheck(monitor, standin.compose.AliasState.of(false, structuralEqualityPolicy()), null) }
+    // The screen's check result is the last public release check's; one runs as it opens (a result of the last minute is kept).
+    LaunchedEffect(count) { AutoWifiManager(context).checkForUpdate(false) }
     AppScreens.autoWifiScreen(monitor, permission, 0L,
         { scope.launch { AutoWifiManager(context).checkForUpdate(true) } }, { closedAt.longValue = count })
     return true

@@ -68,7 +68,7 @@ import N.o4_2
 
 
 // The update screen of the MaxConsentUiKt facade, apart from the reminders screen: it draws
-// app.update.ui.UpdateScreen, whose cases wait on the month calendar and the cleaning schedule.
+// app.update.ui.UpdateScreen (UpdateContent, autoWifiScreen's update section, hands on to it).
 fun UpdateStatusScreen(
     checkState: CheckState,
     updateState: UpdateState,
@@ -79,7 +79,7 @@ fun UpdateStatusScreen(
     installPermissionGranted: Boolean,
     onAutoCheckChange: ((Boolean) -> Unit)?,
     onCheck: () -> Unit,
-    onDownload: (Boolean) -> Unit,
+    onDownload: (ReleaseInfo) -> Unit,
     onCancel: () -> Unit,
     onInstall: () -> Unit,
     onOpenPermission: () -> Unit,

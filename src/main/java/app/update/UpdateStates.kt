@@ -3,14 +3,15 @@ package app.update
 /** A state after which the update can be downloaded again (the screen offers "Загрузить заново"). */
 interface UpdateRetryable : UpdateState
 
-/** Nothing in progress: no download running and nothing pending. */
-object Idle : UpdateState
-
-/** The same idle state under the name the attempt checker uses when it drops a pending update. */
-typealias TheWindFactory = Idle
-
-/** A download is being prepared (space freed, connection opening). */
+/**
+ * Nothing in progress: no download running and nothing pending. The update screen (UpdateScreen) names it
+ * Preparing, its last case, and reads "Подготавливаем загрузку…" there only while a download is being started.
+ */
 object Preparing : UpdateState
+
+/** The same idle state under the names the download and the attempt checker use. */
+typealias Idle = Preparing
+typealias TheWindFactory = Idle
 
 /** The downloaded file is being checked against its size and SHA-256. */
 object Verifying : UpdateState

@@ -59,7 +59,7 @@ class UpdateScreenTest {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         val nodes = all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
         fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
-        assertTrue(nodes.any { text(it).startsWith("Доступна версия 1.1.0") })
+        assertTrue(nodes.any { text(it) == "Новая версия 1.1.0" })
         assertTrue(nodes.any { text(it) == "• Быстрее" })
         nodes.single { text(it) == "Скачать обновление" }.config[SemanticsActions.OnClick].action!!.invoke()
 
