@@ -136,7 +136,7 @@ internal suspend fun AppUpdater.downloadApk(
         connection.disconnect()
     }
     coroutineContext.ensureActive()
-    emitState(startedAt, Idle)
+    emitState(startedAt, Verifying)
     checkFileIntegrity(downloadFile(), release)
     coroutineContext.ensureActive()
     // The file is only renamed after the integrity check, so fileFor(release) never holds an

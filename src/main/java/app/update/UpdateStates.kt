@@ -21,6 +21,3 @@ object Cancelled : UpdateRetryable
 
 /** A download or verification step failed with a message meant for the user. */
 class CheckException(message: String) : Exception(message)
-
-/** The package installer is being opened for the ready release. */
-object Installing : UpdateState

@@ -27,7 +27,7 @@ import standin.compose.AliasState
 import standin.server.BookingServer
 import standin.server.BookingState
 
-/** M5: the update section shows the found release and its "Скачать обновление" button downloads it. */
+/** M5: the update screen shows the found release, its "Скачать обновление" button downloads it, and then it is ready to install. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateScreenTest {
     private val state = BookingState()
@@ -57,7 +57,8 @@ class UpdateScreenTest {
 
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val nodes = all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+        fun nodes() = all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+        val nodes = nodes()
         fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
         assertTrue(nodes.any { text(it) == "Новая версия 1.1.0" })
         assertTrue(nodes.any { text(it) == "• Быстрее" })
@@ -65,5 +66,7 @@ class UpdateScreenTest {
 
         awaitState(monitor) { it is UpdateReady }
         assertEquals(28, (monitor.state.value as UpdateReady).release.versionCode)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(nodes().any { text(it) == "Обновление готово к установке" })
     }
 }
