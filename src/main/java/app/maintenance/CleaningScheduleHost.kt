@@ -65,8 +65,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The staff cabinet's cleaning section (HomeContent's ScreenKind 3 "Клининг"/"Моя смена" and 7 "История"): the
- * cleanings of the chosen period (a week from today first; the tabs switch it), loaded by loadSchedule (the week through DataLoader → loadWeekSchedule) and
- * loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
+ * cleanings of the chosen period (a week from today first; the tabs switch it), loaded by loadSchedule (the week
+ * through DataLoader → loadWeekSchedule) and loaded again on refreshSignal, on "Обновить" and on another period, shown by ScheduleScreens.showSchedule: a cleaner
  * gets "Моя смена" (the urgency buckets with the my / free / finished chips), everyone else the day groups of
  * "Выезды и уборка" (showSchedule's second argument is that dispatcher view, whatever its name says) with the text
  * button "Уведомления", which opens the cleaning notification journal (cleaningNoticeJournal; onAction, the shell's

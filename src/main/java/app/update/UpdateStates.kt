@@ -9,7 +9,7 @@ interface UpdateRetryable : UpdateState
  */
 object Preparing : UpdateState
 
-/** The same idle state under the names the download and the attempt checker use. */
+/** The same idle state under the names the update controller (NetworkMonitor) and the attempt checker use. */
 typealias Idle = Preparing
 typealias TheWindFactory = Idle
 
