@@ -18,13 +18,14 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The plain (non-composable, non-suspend) members of the ContentRowComposables hub: the getters
- * and setters of `by mutableStateOf(...)` delegates that the decompiled screens call by name, a
- * few helpers that reset groups of form states together, and small value helpers.
+ * The ContentRowComposables hub: the app shell (MainScreen), the getters and setters of
+ * `by mutableStateOf(...)` delegates that the decompiled screens call by name, a few helpers that
+ * reset groups of form states together, small value helpers, and the suspend members the screens
+ * call (resetSession, submitLogin, loadMeterTask, …).
  *
  * Java calls them as statics, Kotlin as `ContentRowComposables.x(...)`, so this is an object
- * with `@JvmStatic` members. The composable members (MainScreen, ContentRow, ProfileRow, …) and
- * the suspend ones (resetSession, submitLogin, loadMeterTask, …) are not here yet.
+ * with `@JvmStatic` members. Members that only left-out files call (ContentRow, ProfileRow, …) are
+ * not here.
  */
 object ContentRowComposables {
 

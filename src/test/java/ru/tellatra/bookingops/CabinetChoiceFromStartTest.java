@@ -18,7 +18,10 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** B8 from the start, in a class of its own: after the cabinet choice, later tests of a class would start on the guest screen. */
+/**
+ * B8 from the start, in a class of its own: after the cabinet choice, later tests of a class would start on the guest
+ * screen (Compose's main dispatcher stalls, as in {@link WorksMenuFromStartTest}).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CabinetChoiceFromStartTest {

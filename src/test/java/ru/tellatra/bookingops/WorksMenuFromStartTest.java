@@ -17,7 +17,9 @@ import standin.server.BookingState;
 
 /**
  * The staff cabinet's works menu from the start. In a class of its own: after the repairs screen has been open,
- * the next test of the same class starts on the guest screen (a leak between tests not yet found).
+ * the next test of the same class starts on the guest screen. Compose's shared main dispatcher
+ * ({@code AndroidUiDispatcher.Main}) still has a dispatch pending when Robolectric clears the main looper at the
+ * test's end, so it never dispatches again, and the next test's effects (the session load) never run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
