@@ -499,7 +499,7 @@ final class GuestRoutes {
                 .put("state", !expected ? "confirmed" : arrival == null ? "" : arrival.optString("state"))
                 .put("expectedDate", arrival == null ? "" : arrival.optString("expectedDate"))
                 .put("expectedTime", arrival == null ? "" : arrival.optString("expectedTime"))
-                .put("permissions", new JSONObject().put("canConfirm", expected));
+                .put("permissions", new JSONObject().put("canConfirm", expected && booking.holds()));
     }
 
     /** POST admin/stays/{bookingId}: confirm (the real check-in), inspect (clear or issues) or ready, at the record's version. */
@@ -513,6 +513,7 @@ final class GuestRoutes {
             if (body.optInt("expectedVersion") != operations.getInt("version")) {
                 throw new ApiError(409, "STALE", "Данные заезда изменились. Обновите.");
             }
+            if (!booking.holds()) throw new ApiError(409, "NOT_A_STAY", "Бронь отменена или отклонена");
             String message;
             switch (body.optString("action")) {
                 case "confirm" -> {

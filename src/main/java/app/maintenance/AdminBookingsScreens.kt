@@ -243,7 +243,9 @@ object AdminBookingsScreens {
         val reloads = remember { androidx.compose.runtime.mutableIntStateOf(0) }
         androidx.compose.runtime.LaunchedEffect(apiClient, reloads.intValue) {
             when (val result = apiClient.request("/api/mobile/v2/admin/bookings", role = UserRole.ADMIN)) {
+                // A cancelled or rejected booking is no stay: it has no check-in, documents or link to make.
                 is ApiResult.Success -> bookings.value = optObjectList("bookings", result.value as JSONObject)
+                    .filter { it.optString("status") != "cancelled" && it.optString("status") != "rejected" }
                 ApiResult.Unauthorized -> onBack()
                 is ApiResult.Failure -> error.value = result.message
             }

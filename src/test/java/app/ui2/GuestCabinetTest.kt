@@ -245,11 +245,15 @@ class GuestCabinetTest {
         activity = host
     }
 
-    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it. */
+    /** G5: the admin finds the guest's account (a wrong e-mail first) and links an outside booking to it; a cancelled one isn't listed. */
     @Test fun g5AdminLinksAnOutsideBookingToTheGuest() {
         val booking = state.requestBooking(flat, today.plusDays(20).toString(), today.plusDays(22).toString(), "Гость с Авито",
             "+79005554433", 2)
+        state.requestBooking(flat, today.plusDays(25).toString(), today.plusDays(26).toString(), "Отменивший", "+79005554434", 1)
+            .status = "cancelled"
         adminScreen()
+        shows("Студия у парка · ${booking.checkIn} · Гость с Авито")
+        assertEquals(texts().toString(), false, texts().any { it.contains("Отменивший") })
         tap("Студия у парка · ${booking.checkIn} · Гость с Авито")
         type("Почта аккаунта гостя", "nobody@example.org")
         tap("Найти существующий аккаунт")
