@@ -249,6 +249,7 @@ final class GuestRoutes {
             } else {
                 Booking booking = trip(request, new JSONObject().put("bookingKind", "booking").put("bookingId", request.param(1)));
                 if (!booking.propertyId.equals(request.param(0))) throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
+                if (!booking.holds()) throw new ApiError(409, "NOT_A_STAY", "Поездка отменена или отклонена");
                 arrival = data.arrivals.computeIfAbsent(booking.id, id -> arrivalRecord(booking, request.account.id, "planned"));
             }
             if (body.has("revision") && !body.optString("revision").equals(arrival.optString("revision"))) {

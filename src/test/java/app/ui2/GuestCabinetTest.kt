@@ -185,7 +185,7 @@ class GuestCabinetTest {
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
 
-    /** F8: the arrival time (a bad time refused), "Я приехал", then "Я выехал", which the admin's stay card shows (G1). */
+    /** F8: the arrival time (a bad time, or a cancelled trip, refused), "Я приехал", then "Я выехал", which the admin's stay card shows (G1). */
     @Test fun f8GuestReportsArrivalAndDeparture() {
         val booking = trip()
         open()
@@ -195,6 +195,10 @@ class GuestCabinetTest {
         tap("Сообщить время приезда")
         shows("Дата приезда в виде ГГГГ-ММ-ДД, время в виде ЧЧ:ММ")
         type("Время, ЧЧ:ММ", "15:30")
+        booking.status = "cancelled"
+        tap("Сообщить время приезда")
+        shows("Поездка отменена или отклонена")
+        booking.status = "pending"
         tap("Сообщить время приезда")
         shows("Приезд: Время приезда сообщено")
         tap("Я приехал")
