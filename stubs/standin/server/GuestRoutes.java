@@ -230,8 +230,9 @@ final class GuestRoutes {
     }
 
     /**
-     * POST arrivals/{propertyId}/{bookingId} with action plan (expectedDate, expectedTime) or arrived, and
-     * POST arrivals/{arrivalId}/{guestId} with action departed; a revision other than the record's is stale.
+     * POST arrivals/{propertyId}/{bookingId} with action plan (expectedDate, expectedTime) or arrived (an approved
+     * booking only), and POST arrivals/{arrivalId}/{guestId} with action departed; a revision other than the
+     * record's is stale.
      */
     private Reply arrival(Request request) throws Exception {
         JSONObject body = request.json();
@@ -250,6 +251,9 @@ final class GuestRoutes {
                 Booking booking = trip(request, new JSONObject().put("bookingKind", "booking").put("bookingId", request.param(1)));
                 if (!booking.propertyId.equals(request.param(0))) throw new ApiError(404, "NOT_FOUND", "Эта поездка недоступна вашему аккаунту");
                 if (!booking.holds()) throw new ApiError(409, "NOT_A_STAY", "Поездка отменена или отклонена");
+                if (action.equals("arrived") && !booking.status.equals("approved")) {
+                    throw new ApiError(409, "NOT_APPROVED", "Приезд отмечается после подтверждения брони");
+                }
                 arrival = data.arrivals.computeIfAbsent(booking.id, id -> arrivalRecord(booking, request.account.id, "planned"));
             }
             if (body.has("revision") && !body.optString("revision").equals(arrival.optString("revision"))) {

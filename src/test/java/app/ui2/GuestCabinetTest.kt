@@ -185,7 +185,7 @@ class GuestCabinetTest {
         assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
     }
 
-    /** F8: the arrival time (a bad time, or a cancelled trip, refused), "Я приехал", then "Я выехал", which the admin's stay card shows (G1). */
+    /** F8: the arrival time (a bad time, or a cancelled trip, refused), "Я приехал" (refused until the booking is approved), then "Я выехал", which the admin's stay card shows (G1). */
     @Test fun f8GuestReportsArrivalAndDeparture() {
         val booking = trip()
         open()
@@ -201,6 +201,9 @@ class GuestCabinetTest {
         booking.status = "pending"
         tap("Сообщить время приезда")
         shows("Приезд: Время приезда сообщено")
+        tap("Я приехал")
+        shows("Приезд отмечается после подтверждения брони")
+        booking.status = "approved"
         tap("Я приехал")
         shows("Приезд: Вы сообщили о приезде")
         tap("Я выехал")
