@@ -13,6 +13,7 @@ object AliasedImage {
     @Composable
     @JvmStatic
     fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-        Image(bitmap, contentDescription, modifier, contentScale = contentScale)
+        // j0.g_2 draws only as the image it wraps: Compose's canvas takes no other ImageBitmap.
+        Image(if (bitmap is j0.g_2) bitmap.inner else bitmap, contentDescription, modifier, contentScale = contentScale)
     }
 }

@@ -74,7 +74,7 @@ public final class AliasedLayouts {
      *  compares its arguments itself). */
     public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
             Composer composer, int changed, int defaults) {
-        AliasedImage.image(bitmap instanceof j0.g_2 ? ((j0.g_2) bitmap).inner : bitmap, contentDescription,
+        AliasedImage.image(bitmap, contentDescription,
             modifier == null ? Modifier.Companion : modifier(modifier), contentScale, composer, changed & 1);
     }
 

@@ -38,6 +38,10 @@ public class CleaningPhotoViewFromStartTest {
             }
             assertTrue(running.log.toString(), running.log.toString().contains("GET /api/mobile/v2/cleaning/tasks/" + task.id + "/photos/" + photoId));
             assertTrue(drawn);
+            // The card's photo draws on the screen's canvas, as the phone draws it.
+            android.view.View screen = app.getWindow().getDecorView();
+            screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, screen.getWidth()),
+                    Math.max(1, screen.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
         }
     }
 
