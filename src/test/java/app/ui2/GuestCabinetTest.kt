@@ -222,7 +222,7 @@ class GuestCabinetTest {
     }
 
     /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then opens the server's bot link; once the bot
-     *  links the account, "Проверить подключение" shows it. */
+     *  links the account, "Проверить подключение" shows it; a tab leaves the page. */
     @Test fun f12GuestConnectsMaxReminders() {
         open()
         tap("Напоминания через MAX")
@@ -238,6 +238,8 @@ class GuestCabinetTest {
         assertEquals(true, state.maxReminders.openMaxBot(link.getQueryParameter("start")!!, state.now()))
         tap("Проверить подключение")
         shows("Аккаунт MAX привязан, подписка выключена")
+        tap("Обращения")
+        shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
     }
 
     /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */
