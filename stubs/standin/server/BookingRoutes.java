@@ -528,6 +528,7 @@ final class BookingRoutes {
         return list;
     }
 
+    /** One booking for the admin's lists; its createdAt carries the business's offset, the time its card shows. */
     private JSONObject bookingJson(Booking booking) throws Exception {
         Property property = state.properties.get(booking.propertyId);
         return new JSONObject().put("id", booking.id).put("propertyId", booking.propertyId)
@@ -537,7 +538,7 @@ final class BookingRoutes {
                 .put("guests", booking.guests).put("guestName", booking.guestName).put("phone", booking.phone)
                 .put("guestEmail", booking.email == null ? JSONObject.NULL : booking.email)
                 .put("comment", booking.comment).put("totalAmount", booking.totalRub).put("status", booking.status)
-                .put("createdAt", booking.createdAt.toString()).put("version", booking.version)
+                .put("createdAt", booking.createdAt.atZone(ZoneId.of(TIMEZONE)).toOffsetDateTime().toString()).put("version", booking.version)
                 .put("kind", isHutor(booking) ? "hutor" : "apartment")
                 .put("expectedUpdatedAt", booking.updatedAt.toEpochMilli());
     }
