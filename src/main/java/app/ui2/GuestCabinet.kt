@@ -78,13 +78,14 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
     val help = remember { Field<JSONObject?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(category.value) { GuestHelpLoad(api, category as MutableState<Any>, help as MutableState<Any>) }
-    // F12: reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button or a tab returns here. The screen
+    // F12: reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button or a tab returns here (a tab, also
+    // the current one, leaves an open offer, trip or this page for its list). The screen
     // scrolls itself, so inside the cabinet's scrolling column it gets the window's height.
     val reminders = remember { Field(false) }
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         for ((key, label) in tabs) TextButton(onClick = {
             trip.value = null; item.value = null; reminders.value = false; category.value = key
-        }, enabled = category.value != key) { Text(label) }
+        }, enabled = category.value != key || item.value != null || trip.value != null || reminders.value) { Text(label) }
     }
     if (reminders.value) {
         val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp.dp

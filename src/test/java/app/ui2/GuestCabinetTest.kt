@@ -100,13 +100,15 @@ class GuestCabinetTest {
         assertEquals(listOf(guest.email, "+79001234567", 7000L), listOf(booking.email, booking.phone, booking.totalRub))
     }
 
-    /** A2, F2: a guest link the app is opened with (a VIEW intent) opens that object's offer. */
+    /** A2, F2: a guest link the app is opened with (a VIEW intent) opens that object's offer; its tab leads back to the list. */
     @Test fun a2GuestLinkOpensTheOffer() {
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW,
             android.net.Uri.parse("https://portal.example/guest?propertyId=${flat.id}"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         activity = controller.get()
         shows("Проверить даты и рассчитать")
+        tap("Каталог")
+        shows("Подробнее и подобрать даты →")
         controller.pause().stop().destroy()
     }
 
