@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -227,7 +228,30 @@ object AdminBookingsScreens {
      */
     @JvmStatic
     @Composable
-    fun BookingAccessScreen(apiClient: BookingApiClient2, profile: app.data.MobileProfile, onBack: () -> Unit) {
+    fun BookingAccessScreen(apiClient: BookingApiClient2, profile: app.data.MobileProfile, onBack: () -> Unit) =
+        checkIns(apiClient, "Заезды, документы и внешние брони · ${profile.name.ifBlank { profile.email }}", onBack, onBack)
+
+    /**
+     * The admin's section (HomeContent's GUEST_OPERATIONS, below its "← Сегодня"; AdminOnlyContent hands it the
+     * profile's admin workspace): the check-ins, documents and outside bookings of [BookingAccessScreen], with the
+     * week's completed cleanings and their readiness cards (ReadinessNotices, G7) below. A new [leaseVersion] (the
+     * shell's refresh) loads both again; a session the server refused calls [onExpired].
+     */
+    @JvmStatic
+    @Composable
+    fun BookingsScreen(apiClient: BookingApiClient2, @Suppress("UNUSED_PARAMETER") workspace: app.data.UserWorkspace,
+            leaseVersion: Long, onExpired: () -> Unit, modifier: Modifier) {
+        Column(modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            androidx.compose.runtime.key(leaseVersion) {
+                checkIns(apiClient, "Заезды, документы и внешние брони", null, onExpired)
+                app.ui2.ReadinessNotices(apiClient, onExpired)
+            }
+        }
+    }
+
+    /** The page of [BookingAccessScreen] under [heading]; "Назад" only with [onBack]. */
+    @Composable
+    private fun checkIns(apiClient: BookingApiClient2, heading: String, onBack: (() -> Unit)?, onExpired: () -> Unit) {
         val scope = rememberCoroutineScope()
         val bookings = remember { state<List<JSONObject>>(emptyList()) }
         val booking = remember { state<JSONObject?>(null) }
@@ -246,13 +270,13 @@ object AdminBookingsScreens {
                 // A cancelled or rejected booking is no stay: it has no check-in, documents or link to make.
                 is ApiResult.Success -> bookings.value = optObjectList("bookings", result.value as JSONObject)
                     .filter { it.optString("status") != "cancelled" && it.optString("status") != "rejected" }
-                ApiResult.Unauthorized -> onBack()
+                ApiResult.Unauthorized -> onExpired()
                 is ApiResult.Failure -> error.value = result.message
             }
         }
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Заезды, документы и внешние брони · ${profile.name.ifBlank { profile.email }}")
-            TextButton(onClick = onBack) { Text("Назад") }
+            Text(heading)
+            if (onBack != null) TextButton(onClick = onBack) { Text("Назад") }
             TextButton(onClick = { reloads.intValue++ }) {
                 app.ui2.AdminCalendarComposables.refreshButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
             }
@@ -263,7 +287,7 @@ object AdminBookingsScreens {
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
                     app.ui2.ReservationTitles(item, 0).invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
-                HutorBookings(apiClient, null, onBack)
+                HutorBookings(apiClient, null, onExpired)
                 return@Column
             }
             Text("${chosen.optString("propertyTitle")} · ${formatDate(chosen.optString("checkIn"))} — ${formatDate(chosen.optString("checkOut"))}")
@@ -272,12 +296,12 @@ object AdminBookingsScreens {
             val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }
             val done = remember(chosen) { state<JSONObject?>(null) }
             androidx.compose.runtime.LaunchedEffect(chosen, done.value) {
-                app.ui2.AdminDetailLoader(apiClient, onBack, record, path, error as MutableState<String?>).invoke()
+                app.ui2.AdminDetailLoader(apiClient, onExpired, record, path, error as MutableState<String?>).invoke()
             }
             // The stay operations and the admin steps bump this counter after a saved post; the record reloads.
             val reloads = remember(chosen) { object : Q.d0_2, androidx.compose.runtime.MutableIntState by
                 androidx.compose.runtime.mutableIntStateOf(0) {} }
-            val leave = remember(onBack) { object : V3.a_2 { override fun a(): Any { onBack(); return Unit } } }
+            val leave = remember(onExpired) { object : V3.a_2 { override fun a(): Any { onExpired(); return Unit } } }
             androidx.compose.runtime.LaunchedEffect(reloads.intValue) { if (reloads.intValue > 0) done.value = JSONObject() }
             record.value?.let { detail ->
                 val form = detail.optJSONObject("profile")
@@ -286,7 +310,7 @@ object AdminBookingsScreens {
                 // (BookingCardBlocks kind 4: "Прочитать / печатать: …" or "Архивный проект: …").
                 val reading = remember(chosen) { androidx.compose.runtime.mutableStateOf<String?>(null) }
                 for (paper in optObjectList("documents", detail)) androidx.compose.material3.OutlinedButton(onClick = {
-                    scope.launch { app.ui2.DocumentDownloader(apiClient, UserRole.ADMIN, paper, onBack, reading, error as MutableState<String?>).invoke() }
+                    scope.launch { app.ui2.DocumentDownloader(apiClient, UserRole.ADMIN, paper, onExpired, reading, error as MutableState<String?>).invoke() }
                 }, Modifier.fillMaxWidth()) {
                     app.ui2.BookingCardBlocks(paper, 4).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
@@ -314,7 +338,7 @@ object AdminBookingsScreens {
                 // The first commit's WorkspaceActionLambda variant 0 launches it (PairedJsonRequest).
                 for (template in optObjectList("templates", detail)) androidx.compose.material3.OutlinedButton(onClick = {
                     app.ui2.WorkspaceActionLambda(scope, template, detail.getJSONObject("booking"), emptyMap<String, Any?>(), apiClient,
-                        V3.Function0 { onBack(); Unit }, done, error, reloads).invoke()
+                        V3.Function0 { onExpired(); Unit }, done, error, reloads).invoke()
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                     app.ui2.BookingCardBlocks(template, 0).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
@@ -323,7 +347,7 @@ object AdminBookingsScreens {
                 label = { app.ui2.AdminCalendarComposables.guestEmailLabel.invoke(androidx.compose.runtime.currentComposer, 0) }, singleLine = true)
             // The first commit's WorkspaceActionLambda variant 1 launches the search (FormJsonRequest).
             androidx.compose.material3.OutlinedButton(onClick = {
-                app.ui2.WorkspaceActionLambda(scope, apiClient, V3.Function0 { onBack(); Unit }, busy, customer, found, chosen,
+                app.ui2.WorkspaceActionLambda(scope, apiClient, V3.Function0 { onExpired(); Unit }, busy, customer, found, chosen,
                     email, error).invoke()
             }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                 app.ui2.AdminCalendarComposables.findExistingAccountButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)

@@ -74,8 +74,12 @@ fun showRoleModules(
     // N3: the profile tab is HomeContent's own profile column (its extraContent slot stays empty; a content there
     // would take the column's place). Its "Выбрать кабинет" opens the shell's cabinet choice ("Выберите кабинет",
     // onOpenSettings), its "Уведомления" the role page (onShowRoles).
+    // The admin's section (AdminOnlyContent) takes a modifier where HomeContent hands its content the column scope.
+    val section = remember(admin) {
+        admin?.let { content -> { _: Any?, composer: Any?, changed: Any? -> content.invoke(c0.AliasedModifier.wrap(null), composer, changed) } }
+    }
     val body = app.ui2.HomeContent(holder, profile, api, onSession, refreshKey, secondary, target, onRoleScreen, null,
-        primary, screen, bookingStart, admin, schedule, onMaintenance, onOpenSettings, onToggleTheme, onShowRoles,
+        primary, screen, bookingStart, section, schedule, onMaintenance, onOpenSettings, onToggleTheme, onShowRoles,
         onShowUpdate, scope, onSignOut, darkTheme, tabs)
     material.ScreenFrame.show(androidx.compose.ui.Modifier, standin.compose.ComposeAdapter.fn(topBar), standin.compose.ComposeAdapter.fn(bottomBar), null, null, 0, 0L, 0L, null,
         standin.compose.ComposeAdapter.fn(body), androidx.compose.runtime.currentComposer, 0)

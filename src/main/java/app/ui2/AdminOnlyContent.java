@@ -86,7 +86,7 @@ public final class AdminOnlyContent implements V3.f_2 {
             Object rememberedAction = composer.M();
             // Remembered action, recreated when the client, callback or context changes
             if (inputsChanged || rememberedAction == Q.l_2.a) {
-                rememberedAction = new AdminStateAction(bookingApiClient2, this.$onClick, this.$context, roleState, this.$bookingsState, this.$calendarState, this.$teamState, this.$worksState, this.$historyState, this.$profileState, this.$moreState, this.$settingsState, this.$guestState, this.$cleaningState, 3);
+                rememberedAction = new SessionAction(bookingApiClient2, this.$onClick::invoke, this.$context, (runtime.MutableValue) roleState, (runtime.MutableValue) this.$bookingsState, (runtime.MutableValue) this.$calendarState, (runtime.MutableValue) this.$teamState, (runtime.MutableValue) this.$worksState, (runtime.MutableValue) this.$historyState, (runtime.MutableValue) this.$profileState, (runtime.MutableValue) this.$moreState, (runtime.MutableValue) this.$settingsState, (runtime.MutableValue) this.$guestState, (runtime.MutableValue) this.$cleaningState, 3);
                 composer.f0(rememberedAction);
             }
             W3.h_2 actionFunction = (W3.h_2) rememberedAction;

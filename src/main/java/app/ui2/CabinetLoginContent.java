@@ -781,7 +781,7 @@ public final class CabinetLoginContent implements Action2 {
                                                     ComposableBlock adminContent = Screens.roleOf(roleState)
                                                             == UserRole.ADMIN
                                                             ? Lambdas.remember(1971721999,
-                                                            new AdminExtraContent(repository, timestamp, onLogout,
+                                                            new AdminOnlyContent(repository, timestamp, onLogout,
                                                                     appContext, accountState, workspaceState,
                                                                     hasAccountState, roleState, maintenanceState,
                                                                     roleScreenState, taskScreenState,

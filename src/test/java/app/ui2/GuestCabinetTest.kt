@@ -244,15 +244,18 @@ class GuestCabinetTest {
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
     }
 
-    /** The admin's "Заезды, документы и внешние брони" screen (its host: the screen alone in an activity). */
+    /** The admin's section, "Заезды, документы и внешние брони" (its host: the screen alone in an activity). */
     private fun adminScreen() {
         val admin = state.addAccount("admin@example.org", "Анна").apply { workspace("admin") }
         val session = state.openSession(admin)
         val context = RuntimeEnvironment.getApplication()
         app.data.EncryptedSessionStore(context, "secure_session").saveSession(session.token, session.expiresAt.toString())
         val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val profile = app.data.MobileProfile(admin.id, admin.email, "Анна", arrayListOf(UserRole.ADMIN), UserRole.ADMIN)
-        host.setContent { app.maintenance.AdminBookingsScreens.BookingAccessScreen(app.data.BookingApiClient2(context, null), profile) {} }
+        val workspace = app.data.UserWorkspace(UserRole.ADMIN, emptySet<Any>(), emptyList<Any>())
+        host.setContent {
+            app.maintenance.AdminBookingsScreens.BookingsScreen(app.data.BookingApiClient2(context, null), workspace, 0L, {},
+                androidx.compose.ui.Modifier)
+        }
         activity = host
     }
 

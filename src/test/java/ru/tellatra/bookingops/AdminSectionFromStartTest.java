@@ -30,8 +30,8 @@ import standin.server.BookingServer;
 import standin.server.BookingState;
 
 /**
- * The admin section's modules from the start (MainActivity, Today's "Заезд, осмотр, готовность и документы"): the meters
- * ("Счётчики · сбор показаний") and the flat-readiness notice beside "Заезды, документы и внешние брони".
+ * The admin's modules from the start (MainActivity): the meters (the cabinet choice's "Счётчики · сбор показаний") and
+ * the flat-readiness notice in the admin's section (Today's "Заезд, осмотр, готовность и документы").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -182,7 +182,6 @@ public class AdminSectionFromStartTest {
         try (BookingServer running = serve()) {
             Activity app = start();
             press(app, "Заезд, осмотр, готовность и документы");
-            press(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Уборка завершена — квартира готова к заезду"));
             assertTrue(texts(app).toString(), texts(app).stream().anyMatch(t -> t.startsWith("Студия у парка · "
                     + BookingsScreenKt.formatDate(today.minusDays(1).toString()) + " · ")));
@@ -255,7 +254,9 @@ public class AdminSectionFromStartTest {
 
     private Activity openMeters() throws Exception {
         Activity app = start();
-        press(app, "Заезд, осмотр, готовность и документы");
+        press(app, "Ещё");
+        press(app, "Профиль и настройки");
+        press(app, "Выбрать кабинет");
         press(app, "Счётчики · сбор показаний");
         return app;
     }

@@ -37,7 +37,6 @@ public class BookingCardsFromStartTest {
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
-            tap(app, "Заезды, документы и внешние брони");
             tap(app, "Студия у парка · " + checkIn + " · Гость с Авито");
             assertTrue(texts(app).toString(), texts(app).contains("Ожидаем сведения о приезде"));
             tap(app, "Подтвердить фактический заезд");
@@ -58,7 +57,6 @@ public class BookingCardsFromStartTest {
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
-            tap(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Коттедж у озера"));
             tap(app, "Подтвердить цену и бронь");
             settle();

@@ -189,7 +189,6 @@ public class CabinetSectionsFromStartTest {
         try (BookingServer running = serve(server, admin)) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Заезд, осмотр, готовность и документы");
-            tap(app, "Заезды, документы и внешние брони");
             assertTrue(texts(app).toString(), texts(app).contains("Студия у парка · " + checkIn + " · Гость с Авито"));
         }
     }
