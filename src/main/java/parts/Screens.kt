@@ -58,6 +58,7 @@ object Screens {
      * (WorkOrdersScreen, as AppScreensKt.showWorkspace opens it) current or history, and the panel's way back and out.
      * An admin's or a cleaner's is the meters module of that cabinet (app.ui2.MetersModule: the cabinet choice's
      * "Счётчики · сбор показаний" opens the panel); its "Назад" closes the panel, a refused session ends it.
+     * [title] and [subtitle], when given, stand above and below the module (the shell gives neither).
      */
     @JvmStatic
     @Composable
@@ -68,8 +69,8 @@ object Screens {
         onSession: () -> Unit,
         onClose: () -> Unit,
         modifier: Modifier = Modifier,
-        header: (@Composable () -> Unit)? = null,
-        footer: (@Composable () -> Unit)? = null
+        title: String? = null,
+        subtitle: String? = null
     ) {
         if (role == UserRole.TECHNICIAN) {
             val token = androidx.compose.runtime.remember(repository) { repository.tokenFingerprint().orEmpty() }
@@ -95,9 +96,9 @@ object Screens {
         }
         androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Column(modifier.fillMaxSize().padding(24.dp)) {
-                header?.invoke()
+                title?.let { Text(it) }
                 app.ui2.MetersModule(repository, role, onSession, onClose)
-                footer?.invoke()
+                subtitle?.let { Text(it) }
             }
         }
     }

@@ -38,7 +38,7 @@ object ContentRowComposables {
      * The app's screen. [restartCount] counts the activity's starts (the shell reloads the session
      * on each), [lockVersion] changes whenever the local lock is set or lifted, [locked] is the
      * local lock (5 minutes in the background or a cold start with a session), [pendingLink] a
-     * link the app was opened with, [statusMessage] a message to show over the shell,
+     * link the app was opened with, [client] the mobile API's client (a new one when null),
      * [updateRequests] counts the requests to open the updater. The quick-unlock callbacks are the
      * EvsaVoController's.
      */
@@ -55,7 +55,7 @@ object ContentRowComposables {
         locked: Boolean,
         onUnlockLocally: () -> Unit,
         pendingLink: String?,
-        statusMessage: String?,
+        client: app.data.BookingApiClient2?,
         updateRequests: Long,
         quickUnlock: evsavo.EvsaVoUiState,
         onEnableQuickUnlock: (String) -> Unit,
@@ -66,14 +66,14 @@ object ContentRowComposables {
         onRefreshQuickUnlock: () -> Unit
     ) {
         val context = androidx.compose.ui.platform.LocalContext.current.applicationContext
-        val repository = androidx.compose.runtime.remember(context) { app.data.BookingApiClient2(context) }
+        val repository = androidx.compose.runtime.remember(context, client) { client ?: app.data.BookingApiClient2(context) }
         val prefs = androidx.compose.runtime.remember(context) {
             context.getSharedPreferences(app.ui2.SessionReloadTask.PREFERENCES, android.content.Context.MODE_PRIVATE)
         }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val scroll = androidx.compose.foundation.rememberScrollState()
         val view = androidx.compose.runtime.remember(scroll) { view.ViewState(scroll) }
-        val s = androidx.compose.runtime.remember { ShellStates(pendingLink, statusMessage, prefs.getBoolean("large_text", false)) }
+        val s = androidx.compose.runtime.remember { ShellStates(pendingLink, prefs.getBoolean("large_text", false)) }
         // Read here, so that signing in or out (hasAccount, sessionVersion) recomposes this screen
         // and the session is looked at again.
         s.hasAccount.value
@@ -93,7 +93,6 @@ object ContentRowComposables {
         }
         androidx.compose.runtime.LaunchedEffect(restartCount) { onRefreshQuickUnlock() }
         androidx.compose.runtime.LaunchedEffect(pendingLink) { if (pendingLink != null) s.pendingRoute.value = pendingLink }
-        androidx.compose.runtime.LaunchedEffect(statusMessage) { if (statusMessage != null) s.message.value = statusMessage }
         androidx.compose.runtime.LaunchedEffect(updateRequests) { if (updateRequests > 0) s.showUpdateDialog.value = true }
         androidx.compose.runtime.LaunchedEffect(isSignedIn, isBlocked, restartCount) {
             if (isSignedIn && !isBlocked && !sessionExpired) {
@@ -153,7 +152,7 @@ object ContentRowComposables {
     }
 
     /** The states of the app shell, made once per MainScreen as the alias states the shell's code reads. */
-    private class ShellStates(pendingLink: String?, statusMessage: String?, largeText: Boolean) {
+    private class ShellStates(pendingLink: String?, largeText: Boolean) {
         private fun <T> state(value: T): standin.compose.AliasState<Any?> =
             standin.compose.AliasState.of(value, androidx.compose.runtime.structuralEqualityPolicy())
         val download = state(null)
@@ -174,7 +173,7 @@ object ContentRowComposables {
         val loading = state(false)
         val excluded = state(emptySet<Any>())
         val messageHost = state(null)
-        val message = state(statusMessage)
+        val message = state(null)
         val content = state(largeText)
         val guestHost = state(0)
         val notice = state("")

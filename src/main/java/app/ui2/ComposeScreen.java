@@ -6,7 +6,7 @@ import app.maintenance.ContentRowComposables;
 import evsavo.EvsaVoUiState;
 
 /**
- * Restart lambda that captures every argument of the content row so the composer can call it again
+ * Restart lambda that captures every argument of the app's screen (MainScreen) so the composer can call it again
  * with identical inputs.
  */
 public final class ComposeScreen implements V3.e_2 {
@@ -83,7 +83,7 @@ public final class ComposeScreen implements V3.e_2 {
         // Only the null check on the incoming change flags is kept; the row is rerun with the
         // stored flags instead.
         changed.getClass();
-        ContentRowComposables.contentRow(
+        ContentRowComposables.MainScreen(
             this.modifier,
             this.startTime,
             this.endTime,

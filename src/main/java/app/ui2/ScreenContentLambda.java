@@ -2,13 +2,12 @@ package app.ui2;
 
 import app.data.BookingApiClient2;
 import app.data.UserRole;
-import app.maintenance.ContentRowComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ContentRow with the arguments captured at construction, so the same row can be
+ * Re-invokes Screens.rolePanel with the arguments captured at construction, so the same panel can be
  * redrawn with its original inputs. Every value of kind takes the same path, so kind has no effect
  * on the output.
  */
@@ -46,32 +45,32 @@ public final class ScreenContentLambda implements Function2 {
                 Q.p_2 composer2 = (Q.p_2) object;
                 ((Integer) object2).intValue();
                 // Setting the low bit of changed before handing it to Q.d_2.c0 marks the call as
-                // forced. Dropping "| 1" changes the flags ContentRow receives.
+                // forced. Dropping "| 1" changes the flags rolePanel receives.
                 int flags = Q.d_2.c0(this.changed | 1);
-                // The arguments must stay in ContentRow's parameter order, with the composer, the
+                // The arguments must stay in rolePanel's parameter order, with the composer, the
                 // flags and then defaults last. The defaults value is passed through unchanged.
-                ContentRowComposables.ContentRow(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
+                parts.Screens.rolePanel(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer2 = (Q.p_2) object;
                 ((Integer) object2).intValue();
                 int flags = Q.d_2.c0(this.changed | 1);
-                ContentRowComposables.ContentRow(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
+                parts.Screens.rolePanel(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer2 = (Q.p_2) object;
                 ((Integer) object2).intValue();
                 int flags = Q.d_2.c0(this.changed | 1);
-                ContentRowComposables.ContentRow(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
+                parts.Screens.rolePanel(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer2 = (Q.p_2) object;
                 ((Integer) object2).intValue();
                 int flags = Q.d_2.c0(this.changed | 1);
-                ContentRowComposables.ContentRow(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
+                parts.Screens.rolePanel(this.client, this.role, this.timestamp, this.onClick, this.onLongClick, this.modifier, this.title, this.subtitle, composer2, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }
