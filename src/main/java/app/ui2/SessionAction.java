@@ -9,7 +9,8 @@ import runtime.MutableValue;
 
 /**
  * Reference to the shell's "end session" (kinds 0, 1, 2, 4: from the message screen, the role
- * entry, the task panel and the cabinet; kind 5 is the team section's, CalculatorSectionContent, which takes it as a
+ * entry, the task panel and the cabinet; kind 3 is the admin's section's, AdminOnlyContent, for a session the server
+ * refused; kind 5 is the team section's, CalculatorSectionContent, which takes it as a
  * functions.Function0): the stored session is removed, every cabinet state of
  * the shell goes back to its signed-out value, and onLogout runs (it clears the quick-unlock
  * binding).
