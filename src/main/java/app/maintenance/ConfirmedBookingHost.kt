@@ -87,30 +87,16 @@ fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, onCreated
         val rules = property.creation
         val mode = if (rules.rateTypes.contains("daily")) "daily" else "hourly"
         androidx.compose.runtime.key(property.id) {
-            bookingFields(api, onExpired, remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }, context, scope, onCreated)
+            bookingFields(api, onExpired, remember { BookingStart(rules, snapshot.today, snapshot.today, mode) }, context, scope, { onCreated() }, "admin")
         }
     }
 }
 
-/**
- * The same form for a free slot of the 30-day calendar: CleaningTask (kind 5) hands its BookingStart on, and the
- * staff cabinet (showRoleModules) shows the form in its place until "Закрыть".
- */
 @Composable
-fun confirmedBookingForm(api: BookingApiClient, onExpired: () -> Unit, start: BookingStart, onClose: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        TextButton(onClick = onClose) { Text("Закрыть") }
-        Text(start.property.title)
-        androidx.compose.runtime.key(start) { bookingFields(api, onExpired, start, context, scope) {} }
-    }
-}
-
-@Composable
-private fun bookingFields(
+internal fun bookingFields(
     api: BookingApiClient, onExpired: () -> Unit, start: BookingStart,
-    context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, onCreated: () -> Unit,
+    context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, onCreated: (Any?) -> Unit,
+    identity: String,
 ) {
     val rules = start.property
     val mode = start.preferredMode
@@ -151,14 +137,14 @@ private fun bookingFields(
     created.value?.let { Text("Бронь создана: ${it.target.id}") }
     val priced = quote.value ?: return
     Text("Ночей: ${priced.nights} · итого ${priced.totalRub?.toLong() ?: "—"} ₽")
-    bookingCreation(api, onExpired, rules.id, rules, quote, context, scope) { created.value = it as BookingCreated; onCreated() }
+    bookingCreation(api, onExpired, rules.id, rules, quote, context, scope, identity) { created.value = it as BookingCreated; onCreated(it) }
 }
 
 @Composable
 private fun bookingCreation(
     api: BookingApiClient, onExpired: () -> Unit, propertyId: String, rules: app.data.BookingProperty,
     quote: AliasState<BookingQuote?>, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope,
-    onCreated: (Any?) -> Unit,
+    identity: String, onCreated: (Any?) -> Unit,
 ) {
     val name = remember { state("") }
     val phone = remember { state("") }
@@ -168,7 +154,7 @@ private fun bookingCreation(
     val key = remember { state<Any?>(null) }
     val sending = remember { state<Any?>(false) }
     val sendError = remember { state<Any?>("") }
-    val drafts = remember { DraftStore(context, "admin", UserRole.ADMIN) }
+    val drafts = remember { DraftStore(context, identity, UserRole.ADMIN) }
     OutlinedTextField(name.value, { name.value = it }, label = { app.ui2.FormLabelContent.GUEST_NAME.j(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) })
     OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Телефон") })
     if (quote.value?.priceMode == "agreed") OutlinedTextField(price.value, { price.value = it }, label = { Text("Цена, ₽") })

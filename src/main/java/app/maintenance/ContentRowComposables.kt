@@ -506,6 +506,26 @@ object ContentRowComposables {
     // --- admin ---
 
     /**
+     * The confirmed booking form for a free slot of the 30-day calendar (CleaningTask kind 5 hands its BookingStart
+     * on; the staff cabinet shows the form in its place): "Закрыть" runs [onClose], a created booking goes to
+     * [onCreated], a rejected session runs [onExpired]; its draft is kept under the account [identity].
+     * DispatchingAction (kind 1) is its restart.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BookingStartPanel(api: app.data.BookingApiClient, identity: String, start: app.data.BookingStart,
+        onClose: () -> Unit, onExpired: () -> Unit, onCreated: (Any?) -> Unit, modifier: androidx.compose.ui.Modifier) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(8.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+            androidx.compose.material3.TextButton(onClick = onClose) { androidx.compose.material3.Text("Закрыть") }
+            androidx.compose.material3.Text(start.property.title)
+            androidx.compose.runtime.key(start) { bookingFields(api, onExpired, start, context, scope, onCreated, identity) }
+        }
+    }
+
+    /**
      * I5, "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
      * the snapshot's MeterAssignee list), the meters (each on its card, OutlinedCardContent2: name, type and
      * serial; "Добавить счётчик", StateSetterAction kind 27) and "Сохранить настройки" (LaunchAction kind 0:

@@ -62,7 +62,8 @@ fun showRoleModules(
     (bookingStart.value as app.data.BookingStart?)?.let { start ->
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()
             .verticalScroll(androidx.compose.foundation.rememberScrollState())) {
-            confirmedBookingForm(api, { onSession.invoke() }, start) { bookingStart.value = null }
+            ContentRowComposables.BookingStartPanel(api, profile.id, start, { bookingStart.value = null }, { onSession.invoke() }, {},
+                androidx.compose.ui.Modifier)
         }
         return
     }
