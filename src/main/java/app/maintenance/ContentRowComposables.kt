@@ -506,6 +506,43 @@ object ContentRowComposables {
     // --- admin ---
 
     /**
+     * The shell's profile and settings (its settings content, ScreenContentLambda4, gives each argument): the account and
+     * its cabinet, the dark theme and larger text switches, the cabinet choice, the role page, the role panel, the app
+     * update, quick unlock and sign-out. [client] and [onSessionExpired] are the section's client and lost-session
+     * path. BookingScreenContent is its restart.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun content(profile: app.data.MobileProfile, role: app.data.UserRole, darkTheme: Boolean, largeText: Boolean,
+        onToggleTheme: Function0<Any?>, onLargeText: Function1<Any?, Any?>, onChooseCabinet: Function0<Any?>,
+        onRoleScreen: Function0<Any?>, onUpdate: Function0<Any?>, onSignOut: Function0<Any?>, modifier: c0.q_2,
+        onRolePanel: Function0<Any?>, onQuickUnlock: Function0<Any?>, client: app.data.BookingApiClient2,
+        onSessionExpired: Function0<Any?>) {
+        androidx.compose.foundation.layout.Column(modifier.padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Text("Профиль и настройки")
+            androidx.compose.material3.Text(profile.email)
+            androidx.compose.material3.Text(role.label)
+            settingSwitch("Тёмная тема", darkTheme) { onToggleTheme.invoke() }
+            settingSwitch("Крупнее текст", largeText) { onLargeText.invoke(it) }
+            androidx.compose.material3.TextButton(onClick = { onChooseCabinet.invoke() }) { androidx.compose.material3.Text("Выбрать кабинет") }
+            androidx.compose.material3.TextButton(onClick = { onRoleScreen.invoke() }) { androidx.compose.material3.Text("Уведомления") }
+            androidx.compose.material3.TextButton(onClick = { onRolePanel.invoke() }) { androidx.compose.material3.Text("Счётчики · сбор показаний") }
+            androidx.compose.material3.TextButton(onClick = { onUpdate.invoke() }) { androidx.compose.material3.Text("Обновление приложения") }
+            androidx.compose.material3.TextButton(onClick = { onQuickUnlock.invoke() }) { androidx.compose.material3.Text("Быстрый вход · защита телефона") }
+            androidx.compose.material3.TextButton(onClick = { onSignOut.invoke() }) { androidx.compose.material3.Text("Выйти") }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun settingSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.padding(end = 12.dp))
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = onChange)
+        }
+    }
+
+    /**
      * The confirmed booking form for a free slot of the 30-day calendar (CleaningTask kind 5 hands its BookingStart
      * on; the staff cabinet shows the form in its place): "Закрыть" runs [onClose], a created booking goes to
      * [onCreated], a rejected session runs [onExpired]; its draft is kept under the account [identity].

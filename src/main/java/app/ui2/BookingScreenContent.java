@@ -59,7 +59,7 @@ public final class BookingScreenContent implements V3.e_2 {
         int changedReference = Q.d_2.c0(this.changedReferenceBits);
         // Argument order must match the screen content's parameter list exactly, since all values
         // are positional.
-        ContentRowComposables.ScreenContent(this.uiState, this.detail, this.isLoading, this.showFooter, this.onBack, this.onSelect, this.onEdit, this.onCancel, this.onRetry, this.onOpen, this.modifier, this.onRefresh, this.onHelp, this.sheetState, this.onClose, composer, changed, changedReference);
+        ContentRowComposables.content(this.uiState, this.detail, this.isLoading, this.showFooter, this.onBack, this.onSelect, this.onEdit, this.onCancel, this.onRetry, this.onOpen, this.modifier, this.onRefresh, this.onHelp, this.sheetState, this.onClose, composer, changed, changedReference);
         return H3.p_2.a;
     }
 }

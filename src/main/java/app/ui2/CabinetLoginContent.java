@@ -865,7 +865,7 @@ public final class CabinetLoginContent implements Action2 {
                                                                     settingsDialogState, promptState, showUnlock),
                                                             composer);
                                                     ComposableBlock settingsContent = Lambdas.remember(1060326443,
-                                                            new CabinetSettingsContent(isEditable, onSelect, prefs,
+                                                            new ScreenContentLambda4(isEditable, onSelect, prefs,
                                                                     scope, repository, onLogout, appContext,
                                                                     accountState, roleState, contentState,
                                                                     settingsDialogState, roleScreenState,

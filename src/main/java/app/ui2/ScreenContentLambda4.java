@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements Function3 {
             // Rebuilt only when the preferences instance changes, so the updater never writes to
             // stale preferences.
             if (prefsChanged || retryValue == empty) {
-                retryValue = new PreferenceFlagUpdater(prefs, flagStateRef, 1);
+                retryValue = new LargeTextEffect(prefs, (Q.Z_2) flagStateRef, 1);
                 composer.updateRememberedValue(retryValue);
             }
             Function1 onRetry = (Function1) retryValue;
@@ -112,19 +112,19 @@ public final class ScreenContentLambda4 implements Function3 {
             // depend only on stable state holders, so they are created once and never invalidated.
             Object multiSelectValue = UrlBuilder.swapGroup(55726067, composer, false);
             if (multiSelectValue == empty) {
-                multiSelectValue = new StateAction(this.errorState, 2);
+                multiSelectValue = new StateAction((runtime.MutableValue) this.errorState, 2);
                 composer.updateRememberedValue(multiSelectValue);
             }
             Function0 onMultiSelect = (Function0) multiSelectValue;
             Object lookupValue = UrlBuilder.swapGroup(55727473, composer, false);
             if (lookupValue == empty) {
-                lookupValue = new StateAction(this.resultState, 3);
+                lookupValue = new StateAction((runtime.MutableValue) this.resultState, 3);
                 composer.updateRememberedValue(lookupValue);
             }
             Function0 indexLookup = (Function0) lookupValue;
             Object scheduleValue = UrlBuilder.swapGroup(55728050, composer, false);
             if (scheduleValue == empty) {
-                scheduleValue = new StateAction(this.loadingState, 4);
+                scheduleValue = new StateAction((runtime.MutableValue) this.loadingState, 4);
                 composer.updateRememberedValue(scheduleValue);
             }
             Function0 onSchedule = (Function0) scheduleValue;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     | composer.changedInstance(this.context);
             Object launchValue = composer.rememberedValue();
             if (launchChanged || launchValue == empty) {
-                launchValue = new LaunchBookingActions(this.scope, this.client, this.onSync, this.context,
+                launchValue = new LaunchBookingActions(this.scope, this.client, this.onSync::invoke, this.context,
                         (Q.Z_2) this.profileState, (Q.Z_2) this.dataState, (Q.Z_2) this.sessionState, (Q.Z_2) this.roleState, (Q.Z_2) this.tokenState,
                         (Q.Z_2) this.resultState, (Q.Z_2) this.labelState, (Q.Z_2) this.selectionState, (Q.Z_2) this.errorState, (Q.Z_2) this.pageState,
                         (Q.Z_2) this.lastState, 0);
@@ -149,13 +149,13 @@ public final class ScreenContentLambda4 implements Function3 {
             Function0 onLaunch = (Function0) launchValue;
             Object labelValue = UrlBuilder.swapGroup(55731890, composer, false);
             if (labelValue == empty) {
-                labelValue = new StateAction(this.labelState, 5);
+                labelValue = new StateAction((runtime.MutableValue) this.labelState, 5);
                 composer.updateRememberedValue(labelValue);
             }
             Function0 onLabel = (Function0) labelValue;
             Object selectionValue = UrlBuilder.swapGroup(55732916, composer, false);
             if (selectionValue == empty) {
-                selectionValue = new StateAction(this.selectionState, 6);
+                selectionValue = new StateAction((runtime.MutableValue) this.selectionState, 6);
                 composer.updateRememberedValue(selectionValue);
             }
             Function0 onSelection = (Function0) selectionValue;
@@ -169,9 +169,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     | composer.changedInstance(this.context);
             Object referenceValue = composer.rememberedValue();
             if (referenceChanged || referenceValue == empty) {
-                referenceValue = new BookingActionReference(this.client, this.onSync, this.context, this.profileState,
-                        this.dataState, this.sessionState, this.roleState, this.tokenState, this.resultState,
-                        this.labelState, this.selectionState, this.errorState, this.pageState, this.lastState, 7);
+                referenceValue = new SessionAction(this.client, this.onSync::invoke, this.context, (runtime.MutableValue) this.profileState,
+                        (runtime.MutableValue) this.dataState, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) this.roleState,
+                        (runtime.MutableValue) this.tokenState, (runtime.MutableValue) this.resultState, (runtime.MutableValue) this.labelState,
+                        (runtime.MutableValue) this.selectionState, (runtime.MutableValue) this.errorState, (runtime.MutableValue) this.pageState,
+                        (runtime.MutableValue) this.lastState, 7);
                 composer.updateRememberedValue(referenceValue);
             }
             FunctionReference reference = (FunctionReference) referenceValue;
