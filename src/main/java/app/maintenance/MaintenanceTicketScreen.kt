@@ -35,9 +35,6 @@ import app.data.BookingApiClient2
 import app.data.DraftRevision
 import app.data.DraftStore
 import app.data.UserRole
-import app.ui2.ApproveCostAction
-import app.ui2.AssignCostAction
-import app.ui2.RejectCostAction
 import app.ui2.SettingGroupB
 import app.ui2.UriLaunchHandler
 import app.ui2.maintenanceFormSubmitTask
@@ -170,16 +167,19 @@ fun TaskScreen(
         }
         // An accepted or cancelled ticket is closed: the admin has nothing left to do with it.
         if (isAdmin && status !in setOf("accepted", "cancelled")) {
-            fun states() = listOf(s[0], s[1], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[15])
+            // The cost decisions are the first commit's LaunchTaskAction: kind 0 approves the cost, 1 rejects it, 2
+            // approves the visit and assigns the technician.
+            fun decide(kind: Int) {
+                val x = listOf(s[0], s[1], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[15])
+                    .map { it as app.compose.MutableState2<*> }
+                app.ui2.LaunchTaskAction(scope, api, ticketId, role, draftStore, app.function.Function0 { onExpired() },
+                    inFlight as app.compose.MutableState2<*>, s[14] as app.compose.MutableState2<*>,
+                    s[2] as app.compose.MutableState2<*>, true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9],
+                    x[10], x[11], x[12], x[13], kind).invoke()
+            }
             if (ticket.optJSONObject("costProposal")?.optString("status") == "pending") {
-                Button(onClick = {
-                    val x = states()
-                    scope.launch { ApproveCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
-                }, enabled = !busy, content = label(SettingGroupB.APPROVE_EXPENSES))
-                OutlinedButton(onClick = {
-                    val x = states()
-                    scope.launch { RejectCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
-                }, enabled = !busy, content = label(SettingGroupB.REJECT_WITH_REASON))
+                Button(onClick = { decide(0) }, enabled = !busy, content = label(SettingGroupB.APPROVE_EXPENSES))
+                OutlinedButton(onClick = { decide(1) }, enabled = !busy, content = label(SettingGroupB.REJECT_WITH_REASON))
             }
             // A technician and a visit are set only before the work is under way or when it is blocked.
             if (status in setOf("new", "assigned", "blocked")) {
@@ -190,10 +190,7 @@ fun TaskScreen(
                 OutlinedTextField(s[10].value as String? ?: "", { s[10].value = it }, Modifier.fillMaxWidth(), label = { Text("Дата визита (ГГГГ-ММ-ДД)") })
                 OutlinedTextField(s[11].value as String? ?: "", { s[11].value = it }, Modifier.fillMaxWidth(), label = { Text("Начало") })
                 OutlinedTextField(s[12].value as String? ?: "", { s[12].value = it }, Modifier.fillMaxWidth(), label = { Text("Окончание") })
-                Button(onClick = {
-                    val x = states()
-                    scope.launch { AssignCostAction(api, ticketId, role, draftStore, onExpired, inFlight, s[14], s[2], true, x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13])() }
-                }, enabled = !busy, content = label(SettingGroupB.APPROVE_VISIT_AND_ASSIGN_MASTER))
+                Button(onClick = { decide(2) }, enabled = !busy, content = label(SettingGroupB.APPROVE_VISIT_AND_ASSIGN_MASTER))
             }
             if (status == "submitted") {
                 Button(onClick = { act("accept") }, enabled = !busy) { Text("Принять работу") }

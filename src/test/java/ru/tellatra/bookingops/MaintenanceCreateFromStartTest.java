@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** J4, J1's new requests and J3's visit from the start. */
+/** J4, J1's new requests and J3's visit and cost decisions from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MaintenanceCreateFromStartTest {
@@ -106,6 +106,35 @@ public class MaintenanceCreateFromStartTest {
             for (int i = 0; i < 10 && !texts(app).contains("Отменить заявку"); i++) settle();
             List<String> shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Отменить заявку") && !shown.contains("Согласовать визит и назначить мастера"));
+        }
+    }
+
+    /**
+     * J3's cost decisions (LaunchTaskAction): "Одобрить расходы" approves the technician's pending cost (kind 0), and
+     * "Согласовать визит и назначить мастера" with a master and a day sets the visit (kind 2).
+     */
+    @Test
+    public void adminApprovesACostThenSetsTheVisit() throws Exception {
+        BookingState.Account admin = admin();
+        BookingState.Ticket ticket = server.addTicket(server.addProperty("Дом у реки", "ул. Речная, 1").id(), "Течёт кран", "blocked");
+        ticket.costAmountRub = 1500.0;
+        ticket.costDescription = "Новый смеситель";
+        ticket.costProposalStatus = "pending";
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, admin)) {
+            Activity app = start();
+            tap(app, "Работы");
+            tap(app, "Ремонт, расходы и приёмка");
+            for (int i = 0; i < 10 && !texts(app).contains("Течёт кран"); i++) settle();
+            tap(app, "Течёт кран");
+            for (int i = 0; i < 10 && !texts(app).contains("Одобрить расходы"); i++) settle();
+            tap(app, "Одобрить расходы");
+            for (int i = 0; i < 10 && !"approved".equals(ticket.costProposalStatus); i++) settle();
+            assertTrue(ticket.costProposalStatus, "approved".equals(ticket.costProposalStatus) && "blocked".equals(ticket.status));
+            tap(app, "tech@example.org");
+            type(app, 1, "2026-03-05");
+            tap(app, "Согласовать визит и назначить мастера");
+            for (int i = 0; i < 10 && !"assigned".equals(ticket.status); i++) settle();
+            assertTrue(ticket.status + " " + ticket.visitStart, "assigned".equals(ticket.status) && "2026-03-05T14:00".equals(ticket.visitStart));
         }
     }
 
