@@ -32,8 +32,6 @@ import app.data.DraftStore
 import app.data.UserRole
 import app.ui2.AdminBookingSubmitter
 import app.ui2.BookingSubmitter
-import app.ui2.bookingSubmit
-import kotlinx.coroutines.launch
 import standin.compose.AliasState
 import java.time.LocalDate
 import java.time.ZoneId
@@ -170,7 +168,9 @@ private fun bookingCreation(
         Text(sendError.value as String)
         if (key.value != null && draft.value != null) {
             Button(onClick = {
-                scope.launch { bookingSubmit(draft, key, api, drafts, propertyId, onCreated, onExpired, sending, sendError, quote as androidx.compose.runtime.MutableState<Any?>) }
+                // The first commit's TaskLauncher (mode 2) launches the keyed resend (DraftSubmitJob → bookingSubmit).
+                app.ui2.TaskLauncher(scope, draft, key, api, drafts, propertyId, V3.c_2 { onCreated(it); Unit }, V3.a_2 { onExpired() },
+                    sending, sendError, quote as Q.Z_2<*>).a()
             }) { app.ui2.ScreenContentLambda3(sending, 5).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0) }
         }
     }

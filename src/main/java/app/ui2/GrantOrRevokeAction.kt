@@ -11,3 +11,16 @@ suspend fun grantOrRevokeAction(accessJson: JSONObject?, profileJson: JSONObject
     // active, so the action is "grant".
     updateTeamAccess(profileJson, accessJson, apiClient, scopeProvider, statusCell, busyCell, errorCell, loadingCell, resultCell, onDone, if (accessJson?.let { optStringOrEmpty("status", it) } == "active") "revoke" else "grant")
 }
+
+// What TaskLauncher (mode 0, the team page's grant or revoke button) constructs with a null continuation and launches
+// as a coroutine: it runs grantOrRevokeAction.
+class TaskLoadJob(
+    private val accessJson: JSONObject?, private val profileJson: JSONObject, private val apiClient: BookingApiClient2,
+    private val scopeProvider: Function0<*>, private val statusCell: MutableState2<Any?>,
+    private val busyCell: MutableState2<Any?>, private val errorCell: MutableState2<Any?>,
+    private val loadingCell: MutableState2<Any?>, private val resultCell: MutableState2<Any?>,
+    private val onDone: NavController, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = grantOrRevokeAction(accessJson, profileJson,
+        apiClient, scopeProvider, statusCell, busyCell, errorCell, loadingCell, resultCell, onDone)
+}

@@ -124,18 +124,17 @@ object TeamScreens {
                             !working && !suspended) { picked.value = entry }
                     }
                     (picked.value as JSONObject?)?.takeIf { it.optString("workspace") == kind }?.let { entry ->
+                        // The first commit's TaskLauncher launches the grant or revoke (mode 0), the suspend or restore (mode 1).
                         Button(onClick = {
-                            scope.launch {
-                                grantOrRevokeAction(entry, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
-                            }
+                            TaskLauncher(scope, entry, found, apiClient, V3.a_2 { onSessionExpired() }, notice, busy, error,
+                                picked, member, reload, 0).a()
                         }, Modifier.fillMaxWidth(), enabled = !working) {
                             BookingCardBlocks(entry, 11).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
                         }
                     }
                     OutlinedButton(onClick = {
-                        scope.launch {
-                            suspendOrRestoreAction(cabinet, found, apiClient, onSessionExpired, notice, busy, error, picked, member, reload)
-                        }
+                        TaskLauncher(scope, cabinet, found, apiClient, V3.a_2 { onSessionExpired() }, notice, busy, error, picked,
+                            member, reload, 1).a()
                     }, Modifier.fillMaxWidth(), enabled = !working) {
                         BookingCardBlocks(cabinet, 12).invoke(y.AliasedScopes.alias(this), standin.compose.ComposeAdapter.wrap(currentComposer), 0)
                     }
