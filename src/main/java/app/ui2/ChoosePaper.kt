@@ -49,3 +49,16 @@ internal suspend fun choosePaper(
         ),
     )
 }
+
+// What SyncTaskStarter (mode 0, the trip's paper form) constructs with a null continuation and launches as a coroutine: it runs choosePaper.
+class SyncCreateJob(
+    completion: kotlin.coroutines.Continuation<*>?, private val loading: MutableState2<Boolean>, private val error: MutableState2<String?>,
+    private val data: MutableState2<String?>, private val refreshing: MutableState2<String?>, private val empty: MutableState2<String?>,
+    private val selected: MutableState2<Boolean>, private val result: MutableState2<String?>, private val list: NavController,
+    private val onSuccess: () -> Unit, private val propertyTitle: String, private val propertyId: String,
+    private val params: Map<String, String>, private val payload: JSONObject, private val extras: JSONObject,
+    private val repository: BookingApiClient2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = choosePaper(propertyTitle, propertyId, payload, extras,
+        params, repository, onSuccess, loading, error, data, list, refreshing, empty, selected, result)
+}

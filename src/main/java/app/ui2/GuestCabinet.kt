@@ -47,7 +47,7 @@ import standin.compose.ComposeAdapter
 import app.maintenance.label
 
 /** A screen state of the guest flows, of the state types their functions take. */
-private class Field<T>(value: T) : MutableState2<T>, MutableState<T> by mutableStateOf(value)
+private class Field<T>(value: T) : Q.Z_2<T>, MutableState<T> by mutableStateOf(value)
 
 private class Reloads : Q.d0_2, MutableIntState by mutableIntStateOf(0)
 
@@ -274,11 +274,10 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     val notes = remember { AliasState.of(emptyList<Pair<String, String>>(), structuralEqualityPolicy()) }
     val result = remember { AliasState.of<JSONObject?>(null, structuralEqualityPolicy()) }
     val bare = remember { Field<Any?>(null) }
-    fun run(block: suspend () -> Unit) { scope.launch { block() } }
     if (note.value.isNotEmpty()) Text(note.value)
     if (record != null && record.optString("method").isNotEmpty()) {
-        Button(onClick = { run { guestPrepareDocuments(kind, id, record, booking, emptyMap(), api, onSessionExpired, busy, note,
-            error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
+        Button(onClick = { SyncTaskStarter(scope, kind, id, record, booking, emptyMap<String, JSONObject>(), api, V3.a_2 { onSessionExpired() },
+            busy, note, error, counter, result, asked, mode, notes, 1).a() }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
     }
     papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
         // F7: the first commit's AdminBookingSubmitter kind 1 launches the terms' confirmation (ConfirmGuestTerms).
@@ -296,12 +295,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
         enabled = !busy.value) { label(SettingEntryRegistry.settingEntry45) }
     when {
         left -> {}
-        stay.optString("state") in setOf("arrived", "confirmed") -> OutlinedButton(onClick = { run { GuestDepartedUpdate(stay.optString("id"), stay.optString("guestId"), booking, stay,
-            emptyMap(), api, { reload.intValue++ }, busy as MutableState2<Any>, error as MutableState2<Any>, bare as MutableState2<Any>,
-            counter, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>, bare as MutableState2<Any>) } },
+        stay.optString("state") in setOf("arrived", "confirmed") -> OutlinedButton(onClick = { SyncTaskStarter(scope, booking,
+            stay.optString("id"), stay.optString("guestId"), stay, emptyMap<String, String>(), api, V3.a_2 { reload.intValue++ }, busy,
+            error, bare, counter, bare, bare, bare, bare).a() },
             Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry47) }
-        else -> Button(onClick = { run { markGuestArrived(property, id, booking, stay, emptyMap(), api, onSessionExpired, busy,
-            note, error, counter, result, asked, mode, notes) } }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry46) }
+        else -> Button(onClick = { SyncTaskStarter(scope, property, id, booking, stay, emptyMap<String, JSONObject>(), api,
+            V3.a_2 { onSessionExpired() }, busy, note, error, counter, result, asked, mode, notes, 2).a() }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry46) }
     }
     Text("${booking.optStringOrEmpty("propertyTitle")} · ${BookingRequests.statusLabel(booking.optStringOrEmpty("status"))}")
     if (!error.value.isNullOrEmpty()) Text(error.value!!)
@@ -312,11 +311,12 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     Button(onClick = { LaunchedCoroutineTask(scope, kind, id, booking, JSONObject(), fullName, phone, emptyMap<String, String>(),
         api, onSessionExpired, busy, error, done, counter, firstError, secondError, submit, after, 1).invoke() },
         Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry40) }
+    // The trip's four onboarding steps launch through the first commit's SyncTaskStarter: mode 0 the paper form, 1 the
+    // documents to prepare, 2 the arrival, 3 the departure (the order their labels stand in, SettingEntryRegistry 41, 42,
+    // 46 and 47).
     OutlinedButton(onClick = {
-        scope.launch {
-            choosePaper(kind, id, booking, JSONObject(), emptyMap(), api, onSessionExpired, busy, error, done, reload,
-                firstError, secondError, submit, after)
-        }
+        SyncTaskStarter(scope, kind, id, booking, JSONObject(), emptyMap<String, String>(), api, V3.a_2 { onSessionExpired() },
+            busy, error, done, reload, firstError, secondError, submit, after, 0).a()
     }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry41) }
     Text("Сообщить о проблеме")
     OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry48) })

@@ -49,3 +49,16 @@ suspend fun GuestDepartedUpdate(
         payload = body
     )
 }
+
+// What SyncTaskStarter (mode 3, the trip's departure) constructs with a null continuation and launches as a coroutine: it runs GuestDepartedUpdate.
+class SyncSubmitJob(
+    completion: kotlin.coroutines.Continuation<*>?, private val loading: MutableState2<Any>, private val error: MutableState2<Any>,
+    private val data: MutableState2<Any>, private val refreshing: MutableState2<Any>, private val empty: MutableState2<Any>,
+    private val selected: MutableState2<Any>, private val result: MutableState2<Any>, private val list: NavController,
+    private val onSuccess: () -> Unit, private val propertyTitle: String, private val propertyId: String,
+    private val params: Map<String, String>, private val payload: JSONObject, private val extras: JSONObject,
+    private val repository: BookingApiClient2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = GuestDepartedUpdate(propertyTitle, propertyId, payload, extras,
+        params, repository, onSuccess, loading, error, data, list, refreshing, empty, selected, result)
+}

@@ -33,3 +33,16 @@ suspend fun guestPrepareDocuments(
     val body = BookingRequests.buildOnboardingBody(token, base, adaptationResult, paymentForm, "prepare_documents").put("profileId", paymentForm.optStringOrEmpty("id"))
     BookingRequests.loadProtectedApiData(bookingAccess, api, onDone, busy, message, error, groupRows, data, needsLogin, apiMode, domainMessages, "/api/mobile/v2/guest/onboarding", body)
 }
+
+// What SyncTaskStarter (mode 1, the trip's documents to prepare) constructs with a null continuation and launches as a coroutine: it runs guestPrepareDocuments.
+class SyncUpdateJob(
+    completion: kotlin.coroutines.Continuation<*>?, private val loading: MutableState<Boolean>, private val error: MutableState<String>,
+    private val data: MutableState<String?>, private val refreshing: MutableState<JSONObject?>, private val empty: MutableState<Boolean>,
+    private val selected: MutableState<String>, private val result: MutableState<List<Pair<String, String>>>, private val list: Q.d0_2,
+    private val onSuccess: () -> Unit, private val propertyTitle: String, private val propertyId: String,
+    private val params: Map<String, JSONObject>, private val payload: JSONObject, private val extras: JSONObject,
+    private val repository: BookingApiClient2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = guestPrepareDocuments(propertyTitle, propertyId, payload, extras,
+        params, repository, onSuccess, loading, error, data, list, refreshing, empty, selected, result)
+}
