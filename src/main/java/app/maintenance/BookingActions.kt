@@ -430,15 +430,16 @@ suspend fun postToServer(
 /**
  * Opens one cleaning task ("Чек-лист и фотографии"): loads it (with the cleaners an admin may assign) into the
  * detail state and the marks kept on the phone into the marks state, under the task's lock. The states follow
- * handleDraftItemAction's meanings (busy, message, detail, marks, version changed).
+ * handleDraftItemAction's meanings (busy, message, detail, marks, version changed). Its parameters are in the order
+ * of its frame (DetailsContinuation) and of the reload that PullCoroutine and PushCoroutine run (ChoreLaunchAction).
  */
 suspend fun loadDetails(
     lock: Mutex, client: BookingApiClient, taskId: String, syncEnabled: Boolean, onSessionExpired: Function<Unit>,
     busy: MutableState<*>?, message: MutableState<*>?, notice: MutableState<*>?, detail: MutableState<*>?,
     marks: MutableState<*>?, versionChanged: MutableState<*>?, s7: MutableState<*>?, s8: MutableState<*>?,
     s9: MutableState<*>?, s10: MutableState<*>?, s11: MutableState<*>?, s12: MutableState<*>?, s13: MutableState<*>?,
-    s14: MutableState<*>?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?, s18: MutableState<*>?,
-    draftStore: DraftStore, label: String?, text1: String?, text2: String?, payload: JSONObject?,
+    s14: MutableState<*>?, label: String?, draftStore: DraftStore, text1: String?, text2: String?, text3: String?,
+    payload: JSONObject?, s15: MutableState<*>?, s16: MutableState<*>?, s17: MutableState<*>?,
 ) = lock.withLock {
     busy.put(true)
     message.put("")

@@ -255,7 +255,7 @@ fun cleaningTaskScreen(api: BookingApiClient, profile: StaffProfile, taskId: Str
     LaunchedEffect(taskId) {
         loadDetails(lock, api, taskId, true, { onExpired() }, busy as MutableState<*>, message as MutableState<*>, others[0] as MutableState<*>,
             detail as MutableState<*>, marks as MutableState<*>, versionChanged as MutableState<*>, null, null, null, null, null,
-            null, null, null, null, null, null, null, drafts, taskId, "", "", JSONObject())
+            null, null, null, taskId, drafts, "", "", "", JSONObject(), null, null, null)
     }
     // A photo taken by "Камера" (app.ui2.CleaningTask kind 7 keeps its file in others[8] and the cycle in others[2])
     // goes the same way through PhotoUploadCoroutine.

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.cables.CableSource
 import app.data.BookingApiClient
 import app.data.BookingInfo
-import app.maintenance.syncCables
+import app.maintenance.loadDetails
 import org.json.JSONObject
 
 /**
- * Same forwarding as pushCoroutine, argument for argument, into syncCables; keep the two bodies
+ * Same forwarding as pushCoroutine, argument for argument, into loadDetails; keep the two bodies
  * identical unless their behaviour is meant to split.
  */
 suspend fun pullCoroutine(
@@ -20,7 +20,7 @@ suspend fun pullCoroutine(
     bookingWs: BookingInfo, resume: String, invoke: String, verb: String,
     path: JSONObject, retries: MutableState<*>, backoffMs: MutableState<*>, tag: MutableState<*>,
 ) {
-    syncCables(
+    loadDetails(
         vct, sync, apply, limit, host, jwt, token, key, count, index, log,
         base, parseOrNull, payment, orders, label, scheme, slot, recon,
         storage, bookingWs, resume, invoke, verb, path, retries, backoffMs, tag

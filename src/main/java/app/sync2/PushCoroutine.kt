@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.cables.CableSource
 import app.data.BookingApiClient
 import app.data.BookingInfo
-import app.maintenance.syncCables
+import app.maintenance.loadDetails
 import org.json.JSONObject
 
 /**
- * Passes all arguments straight to syncCables in the same order; pull and push share this call
- * exactly, so a change to syncCables must be made in both.
+ * Passes all arguments straight to loadDetails in the same order; pull and push share this call
+ * exactly, so a change to loadDetails must be made in both.
  */
 suspend fun pushCoroutine(
     vct: CableSource, sync: BookingApiClient, apply: String, limit: Boolean, host: () -> Unit,
@@ -20,7 +20,7 @@ suspend fun pushCoroutine(
     bookingWs: BookingInfo, resume: String, invoke: String, verb: String,
     path: JSONObject, retries: MutableState<*>, backoffMs: MutableState<*>, tag: MutableState<*>,
 ) {
-    syncCables(
+    loadDetails(
         vct, sync, apply, limit, host, jwt, token, key, count, index, log,
         base, parseOrNull, payment, orders, label, scheme, slot, recon,
         storage, bookingWs, resume, invoke, verb, path, retries, backoffMs, tag

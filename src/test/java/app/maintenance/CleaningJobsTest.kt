@@ -247,7 +247,7 @@ class CleaningJobsTest {
         drafts().save(task.id, JSONObject().put("marks", JSONObject().put("linen", JSONObject().put("state", "done"))))
 
         loadDetails(Mutex(), client, task.id, true, {}, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
-            s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], drafts(), "", "", "", JSONObject())
+            s[10], s[11], s[12], s[13], "", drafts(), "", "", "", JSONObject(), s[14], s[15], s[16])
 
         assertEquals(listOf("floor" to "done", "linen" to "open"),
             detail.checklist!!.items.map { (it as app.cleaning.CleaningCheck).let { c -> c.key to c.state } })
