@@ -1,12 +1,12 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under the renamed name layout.LayoutModifiers.contentModifier().
+// Stand-in: ColumnScope.weight(Modifier, 1f, fill = true) under the renamed name layout.LayoutModifiers.contentModifier().
 package layout;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    /** Modifier (the empty modifier the update screen's content chain starts from) */
+    /** The update screen's content column takes the height that its top bar and its button bar leave it. */
     public static c0.AliasedModifier contentModifier() {
-        return c0.AliasedModifier.wrap(androidx.compose.ui.Modifier.Companion);
+        return y.AliasedColumnScope.INSTANCE.fillRemaining(androidx.compose.ui.Modifier.Companion);
     }
 }

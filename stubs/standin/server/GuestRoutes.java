@@ -364,9 +364,9 @@ final class GuestRoutes {
         }
     }
 
-    /** GET help: how to reach the operator. */
+    /** GET help: how to reach the operator, and where to write about the object (inquiryHref, a mailto: link). */
     private Reply help(Request request) throws Exception {
-        return Reply.ok(new JSONObject().put("items", new JSONArray()
+        return Reply.ok(new JSONObject().put("inquiryHref", "mailto:support@booking.example").put("items", new JSONArray()
                 .put(new JSONObject().put("title", "Контакты оператора").put("text", "support@booking.example, +7 343 000-00-00"))
                 .put(new JSONObject().put("title", "Срочная проблема").put("text", "Отправьте обращение из поездки"))));
     }

@@ -3,6 +3,7 @@
 
 package app.maintenance
 
+import androidx.compose.foundation.verticalScroll
 import app.data.BookingApiClient
 
 // Bookings (issue 11): the host of the apartments' booking requests; it shows RequestStateScreen (BookingsScreen.kt).
@@ -33,7 +34,10 @@ fun showSessionContent(
     androidx.compose.runtime.LaunchedEffect(reloadKey, bookingId) { app.ui2.accountLoad(api, bookingId ?: "", onExpired, list as androidx.compose.runtime.MutableState<Any?>) }
     val reload = { app.ui2.NotificationSetupAction(scope, api, bookingId ?: "", V3.a_2 { onExpired() }, list as Q.Z_2).a(); Unit }
     androidx.compose.foundation.layout.Column(modifier) {
-        if (bookingId == null) newBookingEntry(api, onExpired, reload)
+        // The form scrolls on its own: open, with the quote and the guest's fields, it is taller than the screen.
+        if (bookingId == null) androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            newBookingEntry(api, onExpired, reload)
+        }
         error.value?.takeIf { it.isNotEmpty() }?.let { androidx.compose.material3.Text(it) }
         RequestStateScreen(
             state = list.value as app.ui2.UiState,

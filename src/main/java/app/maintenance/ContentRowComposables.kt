@@ -84,6 +84,12 @@ object ContentRowComposables {
         val isBlocked = locked && isSignedIn
         val onLogout = functions.Action0 {
             s.sessionVersion.value = (s.sessionVersion.value as Int) + 1
+            // Nothing of the ended session stays for the next: its dropped cabinets, its message, the guest's tab and
+            // a join link it was opened with (the invitation ends with the session).
+            s.excluded.value = emptySet<Any>()
+            s.message.value = null
+            s.guestHost.value = 0
+            if (app.data.JoinLinkParser.extractJoinToken(s.pendingRoute.value as String?) != null) s.pendingRoute.value = null
             onClearAfterSessionEnd()
             kotlin.Unit
         }
@@ -94,19 +100,6 @@ object ContentRowComposables {
         androidx.compose.runtime.LaunchedEffect(restartCount) { onRefreshQuickUnlock() }
         androidx.compose.runtime.LaunchedEffect(pendingLink) { if (pendingLink != null) s.pendingRoute.value = pendingLink }
         androidx.compose.runtime.LaunchedEffect(updateRequests) { if (updateRequests > 0) s.showUpdateDialog.value = true }
-        androidx.compose.runtime.LaunchedEffect(isSignedIn, isBlocked, restartCount) {
-            if (isSignedIn && !isBlocked && !sessionExpired) {
-                s.loading.value = s.account.value == null
-                try {
-                    val failure = app.ui2.SessionReloadTask(null, s.account, s.workspace, s.hasAccount, s.role,
-                        s.maintenance, s.roleScreen, s.taskScreen, s.unlockSettings, s.settingsDialog, s.prompt,
-                        s.showUnlock, onLogout, context, repository).reload()
-                    if (failure != null) s.notice.value = failure
-                } finally {
-                    s.loading.value = false
-                }
-            }
-        }
         val account = s.account.value as app.data.MobileProfile?
         // C4: once the signed-in shell is ready, quick unlock is offered once per session (EvsaVoEffect
         // opens the offer, AutoOfferEffect turns it into the prompt), when the phone has a screen lock.
@@ -123,6 +116,16 @@ object ContentRowComposables {
         // effect (ContentLambda2 mode 0) links both clients' 403 listeners to it and unlinks them when the shell goes.
         val drafts = androidx.compose.runtime.remember(account?.email) {
             app.data.DraftStore(context, account?.email.orEmpty(), app.data.UserRole.GUEST)
+        }
+        // B6: the session check at start and after a sign-in or -out (the first commit's SessionCheckTask, through
+        // SessionReloadTask.reload with the shell's states): the stored session's profile, else everything cleared.
+        androidx.compose.runtime.LaunchedEffect(isSignedIn, isBlocked, restartCount) {
+            if (!isBlocked && !sessionExpired) {
+                s.loading.value = isSignedIn && s.account.value == null
+                app.ui2.SessionReloadTask(null, s.account, s.workspace, s.hasAccount, s.role, s.maintenance, s.roleScreen,
+                    s.taskScreen, s.unlockSettings, s.settingsDialog, s.prompt, s.showUnlock, onLogout, context, repository)
+                    .reload(drafts, s.loading, s.message, s.messageHost, s.excluded)
+            }
         }
         androidx.compose.runtime.DisposableEffect(repository, apiClient, drafts) {
             app.ui2.ContentLambda2(repository, apiClient, scope, drafts, s.excluded, s.roleScreen, s.settingsDialog,
@@ -145,7 +148,7 @@ object ContentRowComposables {
         val density = androidx.compose.ui.platform.LocalDensity.current
         val shown = if (s.content.value == true) androidx.compose.ui.unit.Density(density.density, density.fontScale * 1.15f) else density
         androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalDensity provides shown) {
-            if (!updateScreen(s.updateHost, s.showUpdateDialog, context)) {
+            if (!updateScreen(s.updateHost, s.showUpdateDialog, context, restartCount)) {
                 content.invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }

@@ -62,26 +62,31 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
  */
 @Composable
 fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?, onSessionExpired: () -> Unit) {
-    // A trip link opens on the trips, an object link (or none) on the catalogue.
-    val category = remember { Field(if (util.DateFormatter.parseTarget(link)?.let { it.propertyId == null } == true) "bookings" else "catalog") }
+    // The tab a link opens on (the first commit's WorkRunnable case 14): a trip link's "Поездки" for a signed-in guest,
+    // else the catalogue. A link handed to the running app (MainActivity.onNewIntent) opens the cabinet anew on it.
+    @Suppress("UNCHECKED_CAST")
+    val category = remember(link) {
+        val trip = util.DateFormatter.parseTarget(link)?.takeIf { it.propertyId == null }
+        constraints.WorkRunnable(14, trip?.bookingId, profile).invoke() as AliasState<String>
+    }
     val loading = remember { Field(false) }
     val data = remember { Field<JSONObject?>(null) }
     val error = remember { Field<String?>(null) }
     val lastKey = remember { Field<String?>(null) }
-    val trip = remember { Field<JSONObject?>(null) }
-    val item = remember { Field<String?>(null) }
+    val trip = remember(link) { Field<JSONObject?>(null) }
+    val item = remember(link) { Field<String?>(null) }
     val reload = remember { Reloads() }
-    LaunchedEffect(category.value, reload.intValue) {
+    LaunchedEffect(category, category.value, reload.intValue) {
         GuestCategoryLoader(profile, api, link, onSessionExpired, loading, data, error, category, lastKey, trip, item)
             .invoke()
     }
     val help = remember { Field<JSONObject?>(null) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(category.value) { GuestHelpLoad(api, category as MutableState<Any>, help as MutableState<Any>) }
+    LaunchedEffect(category, category.value) { GuestHelpLoad(api, category as MutableState<Any>, help as MutableState<Any>) }
     // F12: reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button or a tab returns here (a tab, also
     // the current one, leaves an open offer, trip or this page for its list). The screen
     // scrolls itself, so inside the cabinet's scrolling column it gets the window's height.
-    val reminders = remember { Field(false) }
+    val reminders = remember(link) { Field(false) }
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         for ((key, label) in tabs) TextButton(onClick = {
             trip.value = null; item.value = null; reminders.value = false; category.value = key
@@ -124,28 +129,47 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             for (it in optObjectList("issues", payload)) OutlinedCard(Modifier.fillMaxWidth()) {
                 BookingCardBlocks(it, 8).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
             }
-            help.value?.let { for (it in optObjectList("items", it)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}") }
+            help.value?.let { answer ->
+                for (it in optObjectList("items", answer)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}")
+                // F11: "Связаться по этому объекту" opens the help's inquiryHref, a mailto: or tel: link (the first
+                // commit's WorkRunnable case 13).
+                val context = LocalContext.current
+                if (answer.optStringOrEmpty("inquiryHref").isNotEmpty()) {
+                    Button(onClick = { constraints.WorkRunnable(13, answer, context).invoke() }) { label(SettingEntryRegistry.settingEntry24) }
+                }
+            }
         }
     }
 }
 
 /**
- * F9: documents, each with "Читать / печатать" (DocumentDownloader); the one read is shown as text. Only a paper with
- * terms (termsHash) is acknowledged by the guest, so only it reads "ознакомлен" once confirmed.
+ * F9: documents, each with "Читать / печатать" (DocumentDownloader), which opens it (the first commit's w_2 case 10) in
+ * a WebView; "Печатать / PDF" hands that WebView to Android's print service (w_2 case 9). Only a paper with terms
+ * (termsHash) is acknowledged by the guest, so only it reads "ознакомлен" once confirmed.
  */
 @Composable
 private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSessionExpired: () -> Unit, error: MutableState<String?>) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val reading = remember { Field<String?>(null) }
+    val opened = remember { Field<JSONObject?>(null) }
+    val shown = remember { Field(false) }
+    val page = remember { Field<android.webkit.WebView?>(null) }
     for (paper in papers) {
         Text(paper.optStringOrEmpty("title") + if (paper.has("termsHash") && paper.optBoolean("confirmed")) " · ознакомлен" else "")
-        OutlinedButton(onClick = { scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() } }) {
+        OutlinedButton(onClick = {
+            j2.w_2(paper, opened, shown, 10).invoke()
+            scope.launch { DocumentDownloader(api, UserRole.GUEST, paper, onSessionExpired, reading, error).invoke() }
+        }) {
             BookingCardBlocks(paper, 1).invoke(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
         }
     }
-    reading.value?.let {
-        TextButton(onClick = { reading.value = null }) { label(SettingEntryRegistry.settingEntry51) }
-        Text(androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim())
+    val html = reading.value
+    if (shown.value && html != null) {
+        TextButton(onClick = { reading.value = null; shown.value = false }) { label(SettingEntryRegistry.settingEntry51) }
+        TextButton(onClick = { j2.w_2(page, context, opened.value, 9).invoke() }) { label(SettingEntryRegistry.settingEntry52) }
+        androidx.compose.ui.viewinterop.AndroidView({ android.webkit.WebView(it).also { view -> page.value = view } },
+            Modifier.fillMaxWidth().height(480.dp), update = { it.loadDataWithBaseURL(null, html, "text/html", "utf-8", null) })
     }
 }
 

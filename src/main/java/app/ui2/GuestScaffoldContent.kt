@@ -102,10 +102,19 @@ class GuestScaffoldContent(
             GuestWorkspaceSync(true, pendingRoute.value as String?, applied, joinToken, accountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, null).invokeSuspend(kotlin.Unit)
         }
+        // B5: the invitation ends with the session that signed in for it; one that can't be read ([unreadable], its
+        // notice) leaves the guest cabinet usable below.
+        val wasSignedIn = remember { booleanArrayOf(false) }
+        androidx.compose.runtime.LaunchedEffect(isSignedIn) {
+            if (wasSignedIn[0] && !isSignedIn) joinToken.value = null
+            wasSignedIn[0] = isSignedIn
+        }
+        val unreadable = remember(joinToken.value) { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
             val account = accountState.value as MobileProfile?
             val link = (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?
+            if (isSignedIn) (unreadable.value as String?)?.let { Text(it) }
             if (!isSignedIn && browsing.value) {
                 // F1 signed out: the catalogue GuestCategoryLoader fetches without a session; the date check runs,
                 // the request asks to sign in. "Войти / зарегистрироваться" (ActionButtonContent2 kind 14) leads back.
@@ -117,7 +126,7 @@ class GuestScaffoldContent(
                 }
             }
             else if (!isSignedIn) SignIn(joinToken.value as String?) { browsing.value = true }
-            else if (joinToken.value != null && account != null) Invitation(joinToken.value as String, account) {
+            else if (joinToken.value != null && account != null && unreadable.value == null) Invitation(joinToken.value as String, account, unreadable) {
                 joinToken.value = null
                 joined.value = true
                 // The join link is spent: a later sign-in on this phone is not led back to it.
@@ -205,10 +214,11 @@ class GuestScaffoldContent(
      * K4: the invitation of the join link the app was opened with, once its e-mail's account is signed in: read as
      * that account sees it (GET /team/invitations/{token}); "Принять приглашение" accepts it at that version
      * (LaunchTask kind 2 → AcceptTeamInvitation), "Проверить приглашение" reads it again and accepts it while it is
-     * pending (InvitationStatusUpdate); once accepted, [onAccepted] reloads the session with the new cabinet.
+     * pending (InvitationStatusUpdate); once accepted, [onAccepted] reloads the session with the new cabinet. One that
+     * can't be read gives its reason to [unreadable].
      */
     @Composable
-    private fun Invitation(token: String, account: MobileProfile, onAccepted: () -> Unit) {
+    private fun Invitation(token: String, account: MobileProfile, unreadable: AliasState<Any?>, onAccepted: () -> Unit) {
         fun <T> state(value: T) = AliasState.of<Any?>(value, structuralEqualityPolicy())
         val invitation = remember(token) { state(null) }
         val busy = remember { state(false) }
@@ -218,7 +228,7 @@ class GuestScaffoldContent(
             when (val read = repository.request("/api/mobile/v2/team/invitations/$token",
                     headers = mapOf("X-Team-Account-Id" to account.id))) {
                 is app.data.ApiResult.Success -> invitation.value = read.value
-                is app.data.ApiResult.Failure -> status.value = read.message
+                is app.data.ApiResult.Failure -> unreadable.value = read.message
                 else -> onLogout.invoke()
             }
         }

@@ -40,7 +40,8 @@ class SendActionTask(
             for ((meterId, value) in action.readings) {
                 val text = value.toString().trim()
                 if (!readingFormat.matches(text)) {
-                    message.value = "Показание «$text»: до 12 цифр и до 3 знаков после запятой"
+                    val meter = task.meters.filterIsInstance<app.data.MeterDefinition>().firstOrNull { it.id == meterId.toString() }
+                    message.value = "Показание «${meter?.label ?: meterId}»: до 12 цифр и до 3 знаков после запятой"
                     return
                 }
                 readings.put(meterId.toString(), text.replace(',', '.'))

@@ -69,25 +69,4 @@ public final class SessionAction extends LambdaRef implements Action0, functions
     public Object a() {
         return invoke();
     }
-
-    /** The local part of signing out, shared with the e-mail sign-in from the lock screen. */
-    @SuppressWarnings("unchecked")
-    static void endSession(Context context, Action0 onLogout, MutableValue accountState, MutableValue workspaceState,
-            MutableValue hasAccountState, MutableValue roleState, MutableValue maintenanceState,
-            MutableValue roleScreenState, MutableValue taskScreenState, MutableValue unlockSettingsState,
-            MutableValue settingsDialogState, MutableValue promptState, MutableValue showUnlock) {
-        app.session.SessionStorageKt.clearSession(context);
-        accountState.setValue(null);
-        workspaceState.setValue(null);
-        hasAccountState.setValue(Boolean.FALSE);
-        roleState.setValue(null);
-        maintenanceState.setValue(Boolean.FALSE);
-        roleScreenState.setValue(Boolean.FALSE);
-        taskScreenState.setValue(Boolean.FALSE);
-        unlockSettingsState.setValue(Boolean.FALSE);
-        settingsDialogState.setValue(Boolean.FALSE);
-        promptState.setValue(Boolean.FALSE);
-        showUnlock.setValue(Boolean.FALSE);
-        onLogout.invoke();
-    }
 }

@@ -1,17 +1,17 @@
 package app.ui2
 
 import android.content.Context
-import app.data.ApiResult
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.data.BookingApiClient2
-import app.data.Failure
+import app.data.DraftStore
 import app.data.MobileProfile
-import app.data.Success
 import app.data.UserRole
 import app.data.UserWorkspace
 import functions.Action0
 import functions.Action1
 import kotlin.coroutines.Continuation
 import runtime.MutableValue
+import standin.compose.AliasState
 
 /**
  * The suspend block the staff cabinet's menu launches from its exit entry (a suspend function Java holds
@@ -19,11 +19,8 @@ import runtime.MutableValue
  * builds it with (the same arguments) — the server session ends, then the device and the shell's states
  * are cleared and onLogout runs.
  *
- * [reload] is the shell's "reload the session": loads the profile with the cabinets it may open
- * (GET /api/mobile/v2/me) and puts it into the shell's states. The role stays when the profile still has
- * it, else the saved "workspace" preference, the profile's default or its only cabinet is taken; with
- * several cabinets and none of them chosen, the cabinet choice opens. An expired session ends it; a
- * failure leaves the states as they are and is returned as the message.
+ * [reload] is the shell's session check (SessionCheckTask), at start and after a sign-in, an accepted invitation or
+ * a reload of the guest cabinet.
  */
 class SessionReloadTask(
     completion: Continuation<*>?,
@@ -58,38 +55,34 @@ class SessionReloadTask(
             state(promptState), state(showUnlock))
     }
 
-    /** Reloads; returns the failure message, or null. */
-    suspend fun reload(): String? {
-        when (val result: ApiResult = repository.fetchProfile()) {
-            is Success -> {
-                val profile = result.value as MobileProfile
-                val workspaces = profile.workspaces.filterIsInstance<UserWorkspace>()
-                fun has(role: UserRole?) = role != null && workspaces.any { it.role == role }
-                val saved = UserRole.fromWire(
-                    appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString("workspace", null))
-                val current = roleState.value as UserRole?
-                val role = when {
-                    has(current) -> current
-                    has(saved) -> saved
-                    has(profile.defaultWorkspace) -> profile.defaultWorkspace
-                    workspaces.size == 1 -> workspaces[0].role
-                    else -> null
-                }
-                accountState.value = profile
-                roleState.value = role
-                workspaceState.value = workspaces.firstOrNull { it.role == role }
-                hasAccountState.value = true
-                if (role == null && workspaces.size > 1) settingsDialogState.value = true
-                return null
-            }
-            is Failure -> return result.message
-            else -> {
-                SessionAction.endSession(appContext, onLogout, accountState, workspaceState, hasAccountState, roleState,
-                    maintenanceState, roleScreenState, taskScreenState, unlockSettingsState, settingsDialogState,
-                    promptState, showUnlock)
-                return null
-            }
-        }
+    /**
+     * The shell's session check: the first commit's SessionCheckTask over these states, the stored session's profile
+     * restored (restoreSession: the account, its cabinet as last chosen, else its default) or, without a session, every
+     * session-bound state cleared and the sign-out. A restored profile then selects its cabinet's workspace, counts as
+     * the shell's account and offers again each dropped cabinet ([excluded]) that it lists. [loading] drops when the
+     * check is over; [message] and [messageHost], the shell's message, go with the session.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reload(
+        drafts: DraftStore = DraftStore(appContext, "", UserRole.GUEST),
+        loading: MutableValue<Any?> = AliasState.of(false, structuralEqualityPolicy()),
+        message: MutableValue<Any?> = AliasState.of(null, structuralEqualityPolicy()),
+        messageHost: MutableValue<Any?> = AliasState.of(null, structuralEqualityPolicy()),
+        excluded: MutableValue<Any?>? = null,
+    ) {
+        fun state(value: MutableValue<Any?>) = value as Any as MutableState2<Any?>
+        // The shell keeps no invitation: the flag the check raises for a session lost under a shown account is its own.
+        val sessionLost = AliasState.of<Any?>(false, structuralEqualityPolicy())
+        SessionCheckTask(false, repository, { onLogout.invoke() }, appContext, {
+            val profile = accountState.value as MobileProfile
+            val workspaces = profile.workspaces.filterIsInstance<UserWorkspace>()
+            workspaceState.value = workspaces.firstOrNull { it.role == roleState.value }
+            hasAccountState.value = true
+            excluded?.value = (excluded?.value as Set<*>) - workspaces.map { it.kind }.toSet()
+        }, appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), drafts, state(accountState),
+            state(loading), state(roleState), state(workspaceState), state(message), state(maintenanceState),
+            state(roleScreenState), state(taskScreenState), state(unlockSettingsState), state(settingsDialogState),
+            state(promptState), state(showUnlock), state(messageHost), sessionLost)
     }
 
     companion object {

@@ -61,7 +61,7 @@ fun WorkspaceInboxScreen(
         Text(role.label)
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { ScreenLambdas.emptyStateLambda.invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) })
-        if (query.value.isNotEmpty()) ContentLambda(query, 9).invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0)
+        if (query.value.isNotEmpty()) androidx.compose.runtime.key(9) { ContentLambda(query, 9).invoke(standin.compose.ComposeAdapter.wrap(currentComposer), 0) }
         if (loading.value) Text("Загрузка…")
         if (error.value.isNotEmpty()) Text(error.value)
         val text = query.value.trim()

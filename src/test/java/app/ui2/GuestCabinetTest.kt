@@ -31,7 +31,7 @@ import standin.server.BookingState
 
 /** The guest cabinet from the start: MainActivity signed in as a guest, operated through its screen (F1, F3–F11), the admin's record, stay operations, documents and booking link (G2–G6) on their screen, and the flat-readiness notice (G7). */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [standin.launcher.PrintRecorder::class])
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class GuestCabinetTest {
     private val state = BookingState()
@@ -112,6 +112,36 @@ class GuestCabinetTest {
         controller.pause().stop().destroy()
     }
 
+    /** A2, F2: a link handed to the open cabinet opens its trip or its object's offer; an unknown object gives its notice. */
+    @Test fun a2LinksHandedToTheOpenCabinetOpenTheirTripAndOffer() {
+        val booking = trip()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        tap("Поездки")
+        fun open(query: String) = controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://portal.example/guest?$query")))
+        open("propertyId=${flat.id}")
+        shows("Проверить даты и рассчитать")
+        open("bookingKind=booking&bookingId=${booking.id}")
+        shows("Анкета гостя")
+        open("propertyId=unknown")
+        shows("Объект из QR-кода не опубликован. Выберите доступное жильё в каталоге.")
+        controller.pause().stop().destroy()
+    }
+
+    /** F9: an open document's "Печатать / PDF" hands the WebView that holds it to Android's print service. */
+    @Test fun f9GuestPrintsADocument() {
+        val booking = trip()
+        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
+            .put("fullName", "Петров Пётр").put("documentsPrepared", true)
+        open()
+        tap("Документы")
+        val read = texts().first { it.startsWith("Читать / печатать: ") }
+        tap(read)
+        tap("Печатать / PDF")
+        assertEquals(listOf("Домино — " + read.removePrefix("Читать / печатать: ")), standin.launcher.PrintRecorder.jobs)
+    }
+
     /** F10: a problem reported from a trip; an empty description is refused first; the issues tab lists it. */
     @Test fun f10GuestReportsAProblemOfATrip() {
         val booking = trip()
@@ -176,7 +206,7 @@ class GuestCabinetTest {
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
     }
 
-    /** F9: a prepared document is read in the app, from the documents tab as from the trip. */
+    /** F9: a prepared document is read in the app (in a WebView), from the documents tab as from the trip. */
     @Test fun f9GuestReadsADocument() {
         val booking = trip()
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
@@ -184,7 +214,12 @@ class GuestCabinetTest {
         open()
         tap("Документы")
         tap(texts().first { it.startsWith("Читать / печатать: ") })
-        assertEquals(texts().toString(), true, texts().any { it.contains("Гость: Петров Пётр") && it.contains("Стоимость: 7000 ₽") })
+        shows("Печатать / PDF")
+        val page = generateSequence(listOf<View>(activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<android.webkit.WebView>().single()
+        val html = Shadows.shadowOf(page).lastLoadDataWithBaseURL.data
+        assertEquals(html, true, html.contains("Гость: Петров Пётр") && html.contains("Стоимость: 7000 ₽"))
     }
 
     /** F8: the arrival time (a bad time, or a cancelled trip, refused), "Я приехал" (refused until the booking is approved), then "Я выехал", which the admin's stay card shows (G1). */
@@ -216,11 +251,13 @@ class GuestCabinetTest {
         assertEquals(texts().toString(), true, texts().any { it.startsWith("Гость сообщил о выезде: ") })
     }
 
-    /** F11: the issues tab shows the help and contacts. */
+    /** F11: the issues tab shows the help and contacts; its "Связаться по этому объекту" opens the help's mailto: link. */
     @Test fun f11IssuesTabShowsHelp() {
         open()
         tap("Обращения")
         shows("Контакты оператора: support@booking.example, +7 343 000-00-00")
+        tap("Связаться по этому объекту")
+        assertEquals("mailto:support@booking.example", Shadows.shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** F12: reminders through MAX: "Подключить MAX" waits for the consent, then opens the server's bot link; once the bot

@@ -144,7 +144,7 @@ class MeterJobsTest {
         task.photos.add(BookingState.MeterPhotoData("c1", "cold", 1, byteArrayOf(-1, -40)))
         val card = Card(admin(), task.id)
         card.send("submit", mapOf("cold" to "123,5", "hot" to "12.34567"), "")
-        assertEquals("Показание «12.34567»: до 12 цифр и до 3 знаков после запятой", card.message.value)
+        assertEquals("Показание «Горячая вода»: до 12 цифр и до 3 знаков после запятой", card.message.value)
         card.send("submit", mapOf("cold" to "123,5", "hot" to "40"), "")
         assertEquals("Нужно фото счётчика «Горячая вода»", card.message.value)
         task.photos.add(BookingState.MeterPhotoData("h1", "hot", 1, byteArrayOf(-1, -40)))

@@ -23,13 +23,18 @@ import standin.compose.AliasState;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** B10: the sign-out click (LaunchBookingActions, mode 0: SessionLogout) ends the server session and clears the device. */
+/**
+ * B10: the sign-out click (LaunchBookingActions, mode 0: SessionLogout) ends the server session and clears the device,
+ * the last account's notification baseline with it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
     public void signOutEndsTheServerSessionAndForgetsItHere() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ru.tellatra.bookingops.androidx-startup");
         Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("notification_inbox_v2", 0).edit().putString("baseline", "item-1").commit();
         BookingState server = new BookingState();
         BookingState.Account guest = server.addAccount("guest@example.org", "Гость");
         guest.workspace("guest");
@@ -54,6 +59,7 @@ public class SignOutTest {
             assertEquals(false, loggedIn.getValue());
             assertEquals("", email.getValue());
             assertEquals(Long.valueOf(0L), sentAt.getValue());
+            assertTrue(context.getSharedPreferences("notification_inbox_v2", 0).getAll().isEmpty());
         }
     }
 }

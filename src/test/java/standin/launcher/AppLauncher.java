@@ -65,13 +65,14 @@ import standin.server.BookingState;
  * opens are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "ru-w411dp-h891dp-xhdpi")
+@Config(sdk = 35, qualifiers = "ru-w411dp-h891dp-xhdpi", shadows = PrintRecorder.class)
 public class AppLauncher {
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true,
             StandardCharsets.UTF_8);
     private BookingServer server;
     private ActivityController<? extends Activity> controller;
     private int mailSeen;
+    private int printsSeen;
     private Intent askedShown;
 
     @Test
@@ -180,7 +181,8 @@ public class AppLauncher {
     }
 
     /** What the app sent outside itself: the server's mail and the links/intents it opened. */
-    private void reportOutside() {
+    private void reportOutside() throws InterruptedException {
+        for (; printsSeen < PrintRecorder.jobs.size(); printsSeen++) out.println("[print: " + PrintRecorder.jobs.get(printsSeen) + "]");
         List<BookingState.Mail> mail = server.state.outbox;
         synchronized (mail) {
             for (; mailSeen < mail.size(); mailSeen++) {
@@ -217,6 +219,13 @@ public class AppLauncher {
             } else if (data != null && "max.ru".equals(data.getHost()) && data.getQueryParameter("start") != null) {
                 boolean linked = server.state.maxReminders.openMaxBot(data.getQueryParameter("start"), server.state.now());
                 out.println("[MAX bot] " + (linked ? "MAX is linked to the account" : "this link is no longer valid"));
+            } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                // Android's settings: the person allows installs from this app and comes back to it.
+                Shadows.shadowOf(RuntimeEnvironment_application().getPackageManager()).setCanRequestPackageInstalls(true);
+                controller.pause().stop().restart().start().resume();
+                out.println("[Android settings] installs from this app allowed; back in the app");
+                settle();
+                return;
             }
         }
     }
@@ -318,6 +327,7 @@ public class AppLauncher {
             SemanticsNode node = root.getSemanticsOwner().getRootSemanticsNode();
             android.graphics.Rect visible = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
             printNode(node, visible, depth);
+            printPages(view, depth);
             return;
         }
         if (view instanceof TextView text && text.getText().length() > 0) {
@@ -327,6 +337,16 @@ public class AppLauncher {
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) printView(group.getChildAt(i), depth);
+        }
+    }
+
+    /** The page each WebView in [view] shows (an AndroidView's, which the semantics don't reach), as text. */
+    private void printPages(View view, int depth) {
+        if (view instanceof android.webkit.WebView web && Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null) {
+            String page = androidx.core.text.HtmlCompat.fromHtml(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data, 0).toString();
+            out.println("  ".repeat(depth) + "[page] " + page.trim().replace("\n", "\n" + "  ".repeat(depth) + "       "));
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) printPages(group.getChildAt(i), depth);
         }
     }
 

@@ -40,6 +40,24 @@ final class DemoData {
                 new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")).assigneeId = state.findAccount("cleaner@example.org").id;
         // ---- notifications: an unread item in the cleaner's inbox, about tomorrow's cleaning
         state.addInboxItem(state.findAccount("cleaner@example.org"), "cleaner", "Уборка на завтра", "Лофт на набережной");
+        // ---- the app's release (M1–M5): -Dstandin.release is the build published (default 28, newer than the installed
+        // 27; 27 is the installed build itself, below 27 publishes none, so the check fails)
+        int build = Integer.getInteger("standin.release", 28);
+        if (build >= 27) {
+            byte[] apk = new byte[40_000];
+            new java.util.Random(build).nextBytes(apk);
+            state.publishRelease(build, "1." + (build - 27) + ".0", java.util.List.of("Быстрее открываются брони",
+                    "Исправлена отправка показаний"), apk);
+        }
+        // ---- bath-house and cottage (E3, E4): a request to decide and an approved booking to cancel
+        BookingState.Property cottage = state.addProperty("Коттедж у озера", "д. Сосновка");
+        state.offer(cottage, 9000, 0).kind = "hutor";
+        java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Yekaterinburg")).plusDays(14);
+        state.requestBooking(cottage, day.toString(), day.plusDays(1).toString(), "Семён Лесной", "+7 900 000-00-06", 6);
+        BookingState.Booking booked = state.requestBooking(cottage, day.plusDays(7).toString(), day.plusDays(9).toString(),
+                "Виктор Озёров", "+7 900 000-00-07", 4);
+        booked.status = "approved";
+        booked.totalRub = 18000;
     }
 
     /** Two repair tickets: one at work by tech@example.org, one new; the admin may write both. */
@@ -106,6 +124,9 @@ final class DemoData {
                 + " tech@example.org or guest@example.org (the code is printed as [mail]), or through Telegram"
                 + " as admin (the bot's code is printed). Cleaning: three cleanings (today's free,"
                 + " tomorrow's taken by cleaner@example.org, last week's finished, with its photo). Repairs: one at work by tech@example.org,"
-                + " one new. Meters: this month's task of one flat. Inbox: one item of cleaner@example.org's. Catalogue: the studio at 3500 ₽ a night.");
+                + " one new. Meters: this month's task of one flat. Inbox: one item of cleaner@example.org's. Catalogue: the studio at 3500 ₽ a night."
+                + " Bath-house and cottage: a request and an approved booking of the cottage by the lake."
+                + (Integer.getInteger("standin.release", 28) < 27 ? "" : " Release: build " + Integer.getInteger("standin.release", 28)
+                + " published (the installed build is 27)."));
     }
 }

@@ -529,11 +529,12 @@ object BookingRequests {
         for (state in listOf(first, second, third, fourth)) app.ui2.ActionHandler.clear(state)
     }
 
-    private val header: @Composable () -> Unit = {
-        Text("Выберите кабинет", style = MaterialTheme.typography.titleLarge)
-    }
+    private val header: @Composable () -> Unit = {}
 
-    /** The heading of the cabinet choice (ServiceRequestsScreen, ActionDispatcher kind 1). */
+    /**
+     * The heading of the cabinet choice's list (ServiceRequestsScreen, ActionDispatcher kind 1): nothing over it, since
+     * the dialog's own title (StaticContent.settingsTitle) already says "Выберите кабинет".
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Header(changed: Int, composer: Q.ComposerImpl) {

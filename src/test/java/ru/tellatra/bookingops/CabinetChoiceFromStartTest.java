@@ -27,7 +27,7 @@ import standin.server.BookingState;
 public class CabinetChoiceFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** B8 from the start: an account with two cabinets chooses one in "Выберите кабинет" (ServiceRequestsScreen). */
+    /** B8 from the start: an account with two cabinets chooses one in "Выберите кабинет" (ServiceRequestsScreen), titled once. */
     @Test
     public void anAccountWithTwoCabinetsChoosesOne() throws Exception {
         BookingState.Account both = server.addAccount("both@example.org", "Вера");
@@ -38,6 +38,7 @@ public class CabinetChoiceFromStartTest {
             tap(app, "Ещё");
             tap(app, "Профиль и настройки");
             tap(app, "Выбрать кабинет");
+            assertTrue(texts(app).toString(), java.util.Collections.frequency(texts(app), "Выберите кабинет") == 1);
             tap(app, "Клинер");
             settle();
             assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));

@@ -152,6 +152,31 @@ public class CabinetSectionsFromStartTest {
         }
     }
 
+    /** E11 from the start: after a refused send the form, taller than the screen, scrolls down to the keyed retry. */
+    @Test
+    public void aRefusedConfirmedBookingKeepsItsKeyedRetryWithinReach() throws Exception {
+        BookingState.Account admin = server.addAccount("admin@example.org", "Анна");
+        admin.workspace("admin").capability("bookings.read");
+        server.offer(server.addProperty("Студия на Мира", "ул. Мира, 7"), 3500, 0);
+        try (BookingServer running = serve(server, admin)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(app, "Брони");
+            tap(app, "Новая подтверждённая бронь");
+            tap(app, "Студия на Мира");
+            tap(app, "Проверить даты и рассчитать");
+            retype(app, "", "Ольга Смирнова");
+            retype(app, "", "8.900.000.00.07");
+            tap(app, "Создать подтверждённую бронь");
+            settle();
+            assertTrue(texts(app).toString(), texts(app).contains("Проверьте телефон гостя"));
+            SemanticsNode retry = nodes(app).stream().filter(n -> "Повторить с прежним ключом".equals(SessionFromStartTest.text(n)))
+                    .findFirst().orElseThrow();
+            SemanticsNode area = retry;
+            while (area != null && !area.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) area = area.getParent();
+            assertTrue("the retry lies in no scrolling area", area != null);
+        }
+    }
+
     /** On the confirmed booking form: quotes the dates, types the guest and creates the booking, which it returns. */
     static BookingState.Booking quoteAndCreate(Activity app, BookingState server) throws InterruptedException {
         tap(app, "Проверить даты и рассчитать");

@@ -34,7 +34,8 @@ import standin.server.BookingState;
 public class InboxFromStartTest {
     private final BookingState server = new BookingState();
 
-    /** L5: only the current workspace's items, aged by the server's clock; the search filters them, "Очистить" empties it. */
+    /** L5: only the current workspace's items, aged by the server's clock; the search filters them, "Очистить" empties it;
+     *  the buttons below keep their places either way. */
     @Test
     public void inboxShowsTheWorkspacesItemsAndSearches() throws Exception {
         BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
@@ -58,8 +59,10 @@ public class InboxFromStartTest {
             shown = texts(app);
             assertTrue(shown.toString(), shown.contains("Уборка перенесена"));
             assertFalse(shown.toString(), shown.contains("Уборка на завтра"));
+            assertTrue(shown.toString(), shown.contains("Обновить") && java.util.Collections.frequency(shown, "Настройки уведомлений Android") == 1);
             tap(app, "Очистить");
-            assertTrue(texts(app).toString(), texts(app).contains("Уборка на завтра"));
+            shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Уборка на завтра") && java.util.Collections.frequency(shown, "Как включить уведомления") == 1);
         }
     }
 

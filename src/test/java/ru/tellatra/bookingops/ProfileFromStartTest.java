@@ -37,13 +37,14 @@ public class ProfileFromStartTest {
         }
     }
 
-    /** N4 from the start: the profile menu's "Обновление приложения" opens the update screen. */
+    /** N4 from the start: the profile menu's "Обновление приложения" opens the update dialog, which leads to the update screen. */
     @Test
     public void profileMenuOpensTheUpdate() throws Exception {
         try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner())) {
             Activity app = openProfile();
             tap(app, "Обновление приложения");
-            assertTrue(texts(app).toString(), texts(app).contains("Установлена последняя версия приложения."));
+            tap(app, "Проверить обновление");
+            assertTrue(texts(app).toString(), texts(app).contains("Назад"));
         }
     }
 
