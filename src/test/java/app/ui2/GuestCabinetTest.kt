@@ -129,19 +129,6 @@ class GuestCabinetTest {
         controller.pause().stop().destroy()
     }
 
-    /** F9: an open document's "Печатать / PDF" hands the WebView that holds it to Android's print service. */
-    @Test fun f9GuestPrintsADocument() {
-        val booking = trip()
-        state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
-            .put("fullName", "Петров Пётр").put("documentsPrepared", true)
-        open()
-        tap("Документы")
-        val read = texts().first { it.startsWith("Читать / печатать: ") }
-        tap(read)
-        tap("Печатать / PDF")
-        assertEquals(listOf("Домино — " + read.removePrefix("Читать / печатать: ")), standin.launcher.PrintRecorder.jobs)
-    }
-
     /** F10: a problem reported from a trip; an empty description is refused first; the issues tab lists it. */
     @Test fun f10GuestReportsAProblemOfATrip() {
         val booking = trip()
@@ -206,20 +193,24 @@ class GuestCabinetTest {
         assertEquals(true, state.guest.onboarding[booking.id]!!.getBoolean("termsConfirmed"))
     }
 
-    /** F9: a prepared document is read in the app (in a WebView), from the documents tab as from the trip. */
+    /** F9: a prepared document is read in the app (in a WebView), from the documents tab as from the trip; "Печатать / PDF"
+     *  hands that WebView to Android's print service. */
     @Test fun f9GuestReadsADocument() {
         val booking = trip()
         state.guest.onboarding[booking.id] = org.json.JSONObject().put("method", "online").put("revision", 1)
             .put("fullName", "Петров Пётр").put("documentsPrepared", true)
         open()
         tap("Документы")
-        tap(texts().first { it.startsWith("Читать / печатать: ") })
+        val read = texts().first { it.startsWith("Читать / печатать: ") }
+        tap(read)
         shows("Печатать / PDF")
         val page = generateSequence(listOf<View>(activity.window.decorView)) { views ->
             views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<android.webkit.WebView>().single()
         val html = Shadows.shadowOf(page).lastLoadDataWithBaseURL.data
         assertEquals(html, true, html.contains("Гость: Петров Пётр") && html.contains("Стоимость: 7000 ₽"))
+        tap("Печатать / PDF")
+        assertEquals(listOf("Домино — " + read.removePrefix("Читать / печатать: ")), standin.launcher.PrintRecorder.jobs)
     }
 
     /** F8: the arrival time (a bad time, or a cancelled trip, refused), "Я приехал" (refused until the booking is approved), then "Я выехал", which the admin's stay card shows (G1). */

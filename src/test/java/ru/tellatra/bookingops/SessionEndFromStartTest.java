@@ -93,10 +93,7 @@ public class SessionEndFromStartTest {
     /** B10: the next guest opens on the catalogue, not on the profile tab the last one left. */
     @Test
     public void theNextGuestOpensOnTheCatalogue() throws Exception {
-        server.offer(server.addProperty("Студия у парка", "ул. Ленина, 5"), 3500, 0);
-        BookingState.Account guest = server.addAccount("guest@example.org", "Гость");
-        guest.workspace("guest");
-        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, guest)) {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, guestAndCatalogue())) {
             Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
             tap(app, "Профиль");
             tap(app, "Выйти");
@@ -108,10 +105,7 @@ public class SessionEndFromStartTest {
     /** B5: a join link that can't be read leaves the guest cabinet usable, and ends with the session. */
     @Test
     public void anUnreadableJoinLinkLeavesTheGuestCabinetAndEndsWithTheSession() throws Exception {
-        server.offer(server.addProperty("Студия у парка", "ул. Ленина, 5"), 3500, 0);
-        BookingState.Account guest = server.addAccount("guest@example.org", "Гость");
-        guest.workspace("guest");
-        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, guest)) {
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, guestAndCatalogue())) {
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/team/join#Inv-42"),
                     RuntimeEnvironment.getApplication(), MainActivity.class);
             Activity app = Robolectric.buildActivity(MainActivity.class, link).setup().get();
@@ -122,6 +116,14 @@ public class SessionEndFromStartTest {
             tap(app, "Выйти");
             assertFalse(texts(app).toString(), texts(app).toString().contains("примите приглашение"));
         }
+    }
+
+    /** A guest account, and the studio in the catalogue. */
+    private BookingState.Account guestAndCatalogue() {
+        server.offer(server.addProperty("Студия у парка", "ул. Ленина, 5"), 3500, 0);
+        BookingState.Account guest = server.addAccount("guest@example.org", "Гость");
+        guest.workspace("guest");
+        return guest;
     }
 
     private BookingState.Account twoCabinets() {
