@@ -84,8 +84,10 @@ object ContentRowComposables {
         val isBlocked = locked && isSignedIn
         val onLogout = functions.Action0 {
             s.sessionVersion.value = (s.sessionVersion.value as Int) + 1
-            // Nothing of the ended session stays for the next: its dropped cabinets, its message, the guest's tab and
-            // a join link it was opened with (the invitation ends with the session).
+            // Nothing of the ended session stays for the next: its chosen cabinet (as UnlockFallbackAction forgets it),
+            // its dropped cabinets, its message, the guest's tab and a join link it was opened with (the invitation ends
+            // with the session).
+            prefs.edit().remove("workspace").apply()
             s.excluded.value = emptySet<Any>()
             s.message.value = null
             s.guestHost.value = 0

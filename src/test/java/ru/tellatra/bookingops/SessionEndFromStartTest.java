@@ -90,6 +90,24 @@ public class SessionEndFromStartTest {
         }
     }
 
+    /** B10: the next account opens in its own default cabinet, not in the one the last account worked in. */
+    @Test
+    public void theNextAccountOpensInItsDefaultCabinet() throws Exception {
+        BookingState.Account cleaner = server.addAccount("cleaner@example.org", "Ольга");
+        cleaner.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
+        twoCabinets();
+        try (BookingServer running = CabinetSectionsFromStartTest.serve(server, cleaner)) {
+            Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(texts(app).toString(), texts(app).contains("Кабинет клинера"));
+            tap(app, "Ещё");
+            tap(app, "Профиль и настройки");
+            tap(app, "Выйти");
+            signIn(app, "admin@example.org");
+            List<String> shown = texts(app);
+            assertTrue(shown.toString(), shown.contains("Администратор") && !shown.contains("Кабинет клинера"));
+        }
+    }
+
     /** B10: the next guest opens on the catalogue, not on the profile tab the last one left. */
     @Test
     public void theNextGuestOpensOnTheCatalogue() throws Exception {

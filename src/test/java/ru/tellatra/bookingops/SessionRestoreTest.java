@@ -2,8 +2,10 @@ package ru.tellatra.bookingops;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.tellatra.bookingops.SessionFromStartTest.tap;
 import static ru.tellatra.bookingops.SessionFromStartTest.texts;
 
+import android.app.Activity;
 import android.content.Context;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 import standin.server.BookingServer;
 import standin.server.BookingState;
 
-/** B6 from the start: the session check restores a stored session in its last cabinet, and clears it once the server ended it. */
+/** B6 from the start: the session check restores a stored session in the cabinet it chose, and clears it once the server ended it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SessionRestoreTest {
@@ -28,8 +30,12 @@ public class SessionRestoreTest {
         both.workspace("admin");
         both.workspace("cleaner").capability("cleaning.read").grant("cleaning.read", "self", null);
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(app.ui2.SessionReloadTask.PREFERENCES, 0).edit().putString("workspace", "cleaner").commit();
         try (BookingServer running = CabinetSectionsFromStartTest.serve(server, both)) {
+            Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(first, "Ещё");
+            tap(first, "Профиль и настройки");
+            tap(first, "Выбрать кабинет");
+            tap(first, "Клинер");
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             assertTrue(texts(app.get()).toString(), texts(app.get()).contains("Кабинет клинера"));
 
