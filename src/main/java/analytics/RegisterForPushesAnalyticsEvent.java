@@ -27,7 +27,7 @@ public final class RegisterForPushesAnalyticsEvent extends AnalyticsEvent {
 
     public RegisterForPushesAnalyticsEvent(String token, long interval, Object regResult, String pkgName) {
         super("vkcm_sdk_client_subscribe_for_pushes");
-        // Only the token is null-checked; the package name may be null, but hashCode then throws.
+        // Only the token is null-checked; the package name may be null.
         Intrinsics.checkNotNullParameter(token, "pushToken");
         this.pushToken = token;
         this.intervalMs = interval;
@@ -80,7 +80,7 @@ public final class RegisterForPushesAnalyticsEvent extends AnalyticsEvent {
         int resHash = this.result == null ? 0 : this.result.hashCode();
 
         int combinedHash = (baseHash + resHash) * 31;
-        return this.masterPackageName.hashCode() + combinedHash;
+        return (this.masterPackageName == null ? 0 : this.masterPackageName.hashCode()) + combinedHash;
     }
 
     @Override
