@@ -87,8 +87,10 @@ public final class NetworkConfigLoader extends BaseLoader {
                     // TimeoutException fires at once and the storage fallback below is used.
                     configSnapshot2 = (ConfigSnapshot) future.get(0L, TimeUnit.MILLISECONDS);
                     listener.onFetchSucceeded((DataId) this.dataId);
-                } catch (ExecutionException | InterruptedException ex) {
+                } catch (ExecutionException ex) {
 
+                } catch (InterruptedException ex) {
+                    Thread.currentThread().interrupt();
                 } catch (TimeoutException e) {
                     listener.onTimeout((DataId) this.dataId);
                 }
