@@ -514,7 +514,7 @@ abstract class AppLinks {
             // Earlier copies of current are removed first, so it appears once. For "b" and [a, b,
             // a, c] the result is [a, c, b].
             val others = list.filter { it != current }
-            return others.distinct().take(49) + current
+            return others.distinct().takeLast(49) + current
         }
 
         @JvmStatic
