@@ -86,9 +86,9 @@ public final class BookingCriteria {
     @Override
     public final int hashCode() {
         int hashCode;
-        // propertyId is dereferenced here although the constructor does not check it, so a null id
-        // makes hashCode throw.
-        int combineHash = UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash(this.propertyId.hashCode() * 31, 31, this.bookingMode), 31, this.checkIn), 31, this.checkOut), 31, this.checkInTime), 31, this.checkOutTime);
+        // propertyId is not checked by the constructor, so a null id contributes 0 here, matching
+        // the null-tolerant comparison in equals.
+        int combineHash = UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash(UrlBuilder.combineHash((this.propertyId == null ? 0 : this.propertyId.hashCode()) * 31, 31, this.bookingMode), 31, this.checkIn), 31, this.checkOut), 31, this.checkInTime), 31, this.checkOutTime);
         int combine = s.i_2.a(this.lateCheckOutHours, s.i_2.a(this.earlyCheckInHours, UrlBuilder.combineHash(s.i_2.a(this.sleepingGuests, s.i_2.a(this.guests, combineHash, 31), 31), 31, this.purpose), 31), 31);
         String str = this.partyJson;
         // A null partyJson contributes 0, matching the null-tolerant comparison in equals.
