@@ -229,7 +229,7 @@ public final class SendRequest extends SuspendLambda implements Function2<Object
                 message = strOptString;
             }
             if (message == null) {
-                String strOptString2 = jSONObject3 != null ? jSONObject3.optString("error") : null;
+                String strOptString2 = (jSONObject3 != null && jSONObject3.opt("error") instanceof String) ? jSONObject3.optString("error") : null;
                 message = (strOptString2 == null || StringsKt.isBlank(strOptString2)) ? null : strOptString2;
                 if (message == null) {
                     message = "Не удалось выполнить запрос (" + responseCode + ')';
