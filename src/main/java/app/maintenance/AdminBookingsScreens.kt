@@ -291,6 +291,7 @@ object AdminBookingsScreens {
                 return@Column
             }
             Text("${chosen.optString("propertyTitle")} · ${formatDate(chosen.optString("checkIn"))} — ${formatDate(chosen.optString("checkOut"))}")
+            TextButton(onClick = { booking.value = null }) { Text("К списку броней") }
             // G6, G3, G4: the booking's onboarding record, the documents from the guest's form and from a template.
             val record = remember(chosen) { state<JSONObject?>(null) }
             val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }

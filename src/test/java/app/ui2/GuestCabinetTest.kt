@@ -307,6 +307,9 @@ class GuestCabinetTest {
         tap("Связать проверенную бронь")
         shows("Бронь связана с аккаунтом guest@example.org")
         assertEquals(guest.email, booking.email)
+        // The section has no "Назад": the list of bookings is reached again from the chosen one.
+        tap("К списку броней")
+        shows("Студия у парка · ${booking.checkIn} · Гость с Авито")
     }
 
     /** G6, G3 and F9: the booking's record shows the guest's form; the admin prepares the documents from it and reads one. */
