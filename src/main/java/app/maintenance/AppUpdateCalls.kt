@@ -107,7 +107,7 @@ fun getNetworkState(context: Context): ConnectionInfo {
     val capabilities = network?.let { connectivity.getNetworkCapabilities(it) }
     @Suppress("DEPRECATION")
     val info = connectivity?.activeNetworkInfo
-    val connected = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    val connected = capabilities?.let { it.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && it.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
         ?: (info?.isConnected == true)
     val wifi = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
     val unmetered = connectivity != null && network != null && !connectivity.isActiveNetworkMetered

@@ -51,6 +51,7 @@ class AutoDownloadCancelTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         state.publishRelease(28, "1.1.0", listOf("Новое"), ByteArray(10_000) { it.toByte() })
