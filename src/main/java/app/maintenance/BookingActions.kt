@@ -297,6 +297,7 @@ suspend fun loadWeekSchedule(
 ) {
     val error = androidx.compose.runtime.mutableStateOf<Any?>(null)
     loadSchedule(api, onSessionExpired, result, error, app.cleaning.DateRange.WEEK)
+    (error.value as String?)?.let { result.put(app.cleaning.ScheduleError(app.cleaning.DateRange.WEEK, it)) }
 }
 
 /** Sets a Boolean screen state (the helper the cleaning screens call as BookingActionsKt.updateFlag). */
