@@ -24,7 +24,7 @@ fun showSessionContent(
     onShowAll: (() -> Unit)?,
 ) {
     val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
-    @Suppress("UNCHECKED_CAST") val list = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(app.ui2.UiState.Idle, policy) } as app.ui2.MutableState2<Int>
+    @Suppress("UNCHECKED_CAST") val list = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(app.ui2.UiState.Idle, policy) } as app.ui2.MutableState2<app.ui2.UiState>
     @Suppress("UNCHECKED_CAST") val busy = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>(null, policy) } as app.ui2.MutableState2<String?>
     @Suppress("UNCHECKED_CAST") val error = androidx.compose.runtime.remember { Q.RuntimeKt.mutableStateOf<Any?>("", policy) } as app.ui2.MutableState2<String?>
     val scope = androidx.compose.runtime.rememberCoroutineScope()
