@@ -765,6 +765,8 @@ fun WorkOrdersScreen(
         loadError = ""
         try {
             dashboard = api.maintenanceDashboard(role, readOnly, onExpired)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadError = e.message.orEmpty()
         }
