@@ -90,9 +90,8 @@ suspend fun loadMaintenanceTicket(
                 null
             } else {
                 ticket.value = fetched
-                // Loading stays true on success; only the rejection and failure paths set it to
-                // false.
-                loading.value = true
+                // Loading is cleared on success as on the rejection and failure paths.
+                loading.value = false
                 // A technician already chosen in the draft wins over the server's assignment.
                 if (selectedTechnician.value.isBlank()) selectedTechnician.value = optStringOrEmpty("assignedTechnicianId", fetched)
                 val loadedBase = loadedDraftRevision.value
