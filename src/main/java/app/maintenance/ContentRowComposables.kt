@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import app.data.AppReleaseInfo
 import app.update.CheckException
+import view.ViewState
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.URL
@@ -72,7 +73,7 @@ object ContentRowComposables {
         }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val scroll = androidx.compose.foundation.rememberScrollState()
-        val view = androidx.compose.runtime.remember(scroll) { view.ViewState(scroll) }
+        val view = androidx.compose.runtime.remember(scroll) { ViewState(scroll) }
         val s = androidx.compose.runtime.remember { ShellStates(pendingLink, prefs.getBoolean("large_text", false)) }
         // Read here, so that signing in or out (hasAccount, sessionVersion) recomposes this screen
         // and the session is looked at again.
@@ -275,7 +276,7 @@ object ContentRowComposables {
     @JvmStatic
     fun nextColor(): String = colors[Math.floorMod(colorIndex.getAndIncrement(), colors.size)]
 
-    /** A card outline: [width] dp wide, in the ARGB color Java hands over as a packed long. */
+    /** A card outline: [width] dp wide, in the color Java hands over as its packed long value. */
     @JvmStatic
     fun border(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
