@@ -10,6 +10,7 @@ import app.update.UpdatePending
 import app.update.UpdateReady
 import app.update.UpdateState
 import app.update.ui.CheckedResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ suspend fun AutoWifiManager.start(release: AppReleaseInfo, updateState: UpdateSt
     val job = SyncJob(AppScreens.computeReleaseHash(release), prefs.readTimestamp(), false, release, this)
     try {
         withContext(Dispatchers.IO) { LockedTimeoutTask(AutoWifiManager.locks, job::run).run() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: UpdateException) {
         throw e
     } catch (e: Exception) {
