@@ -143,7 +143,7 @@ class ModelStore(
      */
     suspend fun getModel(): Result<Model>? = withContext(scope.coroutineContext) {
         if (enabled) {
-            readModel()
+            mutex.withLock { readModel() }
         } else {
             // When disabled, the cache is dropped so a later enable reads fresh from storage
             // instead of returning a stale model.
