@@ -7,10 +7,11 @@ suspend fun writeTransaction(
     model: Model
 ): Boolean {
     store.mutex.withLock {
-        // The cache is only updated when enabled, and it is set even if the write below fails.
-        if (store.enabled) {
+        // The cache is only updated when enabled, and only after the write below succeeds.
+        val written = store.writeModel(model).isSuccess
+        if (written && store.enabled) {
             store.cachedModel = model
         }
-        return store.writeModel(model).isSuccess
+        return written
     }
 }
