@@ -58,7 +58,7 @@ class SubmitCleaningTask(
                 .invoke(p1)
             if (s5.value != null || s2.value != null) return
         }
-        val task = (s4.value as CleaningTaskDetail?)?.task ?: return run { s2.value = "Сначала обновите уборку" }
+        val task = (s4.value as CleaningTaskDetail?)?.task ?: return run { s7.value = "Сначала обновите уборку" }
         val action = JSONObject().put("action", "complete").put("expectedVersion", task.version)
         lock.withLock {
             handleDraftItemAction(manager, client, taskId, onSessionExpired, s1, s2, s3, s4, s5, s6, text1, s7, s8,
