@@ -136,6 +136,8 @@ public final class NotificationSettingsContent implements V3.f_2 {
                     composer22.p(false);
                     H1_2.b(function02, null, canToggle, null, null, null, null, null, null, Y.f_2.b(-1073308770, new ScreenContent3(13, cleaningNoticeJournal), composer22), composer22, 805306368, 506);
                     composer22.p(true);
+                } else {
+                    composer22.Q();
                 }
                 break;
             case 1:
