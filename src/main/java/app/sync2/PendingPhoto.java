@@ -43,7 +43,7 @@ public final class PendingPhoto {
 
     @Override
     public final int hashCode() {
-        int hash = this.id.hashCode() * 31;
+        int hash = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int combined = (hash + cycle) * 31;
         return Arrays.hashCode(jpeg) + combined;
     }
