@@ -234,13 +234,16 @@ public final class CleaningTask implements Function0 {
                     return unit;
                 }
             case 3:
-                // Does nothing while the busy flag is true, so repeated taps do not start a second
-                // apply.
+                // Does nothing while the busy flag is true or no change is pending, so repeated
+                // taps do not start a second apply.
                 if (!(Boolean) state.getValue()) {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     BookingApiClient2 client = (BookingApiClient2) this.fifth;
                     MutableState2 pendingState = (MutableState2) this.second;
                     LoginSession pending = (LoginSession) pendingState.getValue();
+                    if (pending == null) {
+                        return Unit.INSTANCE;
+                    }
                     // The pending change and error are cleared before the coroutine starts, so the
                     // screen stops showing them at once.
                     pendingState.setValue(null);
