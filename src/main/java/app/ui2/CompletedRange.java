@@ -36,7 +36,7 @@ public final class CompletedRange {
 
     public int hashCode() {
         // Combines the three hashes with the factor 31 in field order, property id first.
-        return ((this.startDate.hashCode() + (this.propertyId.hashCode() * 31)) * 31) + this.checkOutDate.hashCode();
+        return ((this.startDate.hashCode() + ((this.propertyId == null ? 0 : this.propertyId.hashCode()) * 31)) * 31) + this.checkOutDate.hashCode();
     }
 
     public String toString() {
