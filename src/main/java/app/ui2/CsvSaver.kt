@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.ui2.UriBytesWriter
 import standin.compose.RawMutableState as MutableState2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,9 @@ class CsvSaver(private val context: Context, private val uri: Uri, private val c
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, UriBytesWriter(context, uri, csvBytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             "CSV сохранён"
-        }.getOrElse { "Не удалось сохранить CSV. Выберите файл повторно." }
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            "Не удалось сохранить CSV. Выберите файл повторно."
+        }
     }
 }
