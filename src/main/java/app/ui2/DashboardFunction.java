@@ -89,7 +89,7 @@ public final class DashboardFunction implements app.functions.Callback1 {
                     if (dateRange != null) {
                         app.ui2.ManualBlockPrefill manualBlockPrefillBuildQuote = app.ui2.BookingCalendarKt.createDateRange(propertySummary, dateRange.startDate, dateRange.checkOutDate);
                         ((Q.Z_2) obj6).setValue(manualBlockPrefillBuildQuote);
-                        ((V3.a_2) obj5).invoke();
+                        ((V3.a_2) obj5).a();
                     }
                     return unit;
                 }
