@@ -34,7 +34,7 @@ public final class DateSelection {
 
     public int hashCode() {
         // Property id hash times 31 plus the date hash.
-        return this.startDate.hashCode() + (this.propertyId.hashCode() * 31);
+        return this.startDate.hashCode() + ((this.propertyId == null ? 0 : this.propertyId.hashCode()) * 31);
     }
 
     public String toString() {
