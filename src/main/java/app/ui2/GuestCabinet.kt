@@ -303,7 +303,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
         Button(onClick = { SyncTaskStarter(scope, kind, id, record, booking, emptyMap<String, JSONObject>(), api, V3.a_2 { onSessionExpired() },
             busy, note, error, counter, result, asked, mode, notes, 1).a() }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
     }
-    papers.firstOrNull { !it.optBoolean("confirmed") }?.let { terms ->
+    papers.firstOrNull { it.has("termsHash") && !it.optBoolean("confirmed") }?.let { terms ->
         // F7: the first commit's AdminBookingSubmitter kind 1 launches the terms' confirmation (ConfirmGuestTerms).
         Button(onClick = { AdminBookingSubmitter(scope, record ?: JSONObject(), terms, kind, id, booking, emptyMap<String, Any>(), api,
             onSessionExpired, busy, note, error, counter, result, asked, mode, notes).invoke() }, Modifier.fillMaxWidth(),
