@@ -1,8 +1,8 @@
 package app.ui2
 
 import app.data.BookingApiClient2
-import app.data.Failure
-import app.data.Success
+import app.data.ApiResult.Failure
+import app.data.ApiResult.Success
 import app.data.ApiResult.Unauthorized
 import app.data.UserRole
 import app.maintenance.optObjectList
