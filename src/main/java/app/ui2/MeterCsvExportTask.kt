@@ -25,9 +25,13 @@ internal suspend fun meterCsvExportTask(
     val meterId = meterIdState.value
     val month = monthState.value
     val propertyFilter = month.takeIf { it.isNotBlank() }
-    // Throws IllegalArgumentException when meterId does not parse, before any request is made and
-    // with loading still true.
-    require(IdValidator.parseYearMonth(meterId) != null)
+    // Stops with an error message when meterId does not parse, before any request is made, and
+    // clears loading.
+    if (IdValidator.parseYearMonth(meterId) == null) {
+        errorText.value = "Неверный месяц: $meterId"
+        loading.value = false
+        return
+    }
     // Blank values were already turned into null above, so this yields either an encoded property
     // query or an empty string.
     val propertyQuery = propertyFilter?.takeIf { it.isNotBlank() }?.let { "&propertyId=${AdminCleanerApplicationService.urlEncode(it)}" } ?: ""
