@@ -27,8 +27,9 @@ private suspend fun PhotoUploadCoroutine(
     errorState: Z_2,
     imageState: Z_2,
 ) {
-    // Set first so the flag covers the task load; reset at the end only when nothing above throws.
+    // Set first so the flag covers the task load; reset at the end even when something above throws.
     isUploading.value = true
+    try {
     val task = ContentRowComposables.loadMeterTask(
         client = client,
         profile = meterRequest,
@@ -87,7 +88,9 @@ private suspend fun PhotoUploadCoroutine(
             is Failure -> errorState.value = result.message
         }
     }
-    isUploading.value = false
+    } finally {
+        isUploading.value = false
+    }
 }
 
 // What Java constructs (with a null continuation) and launches as a coroutine: it runs PhotoUploadCoroutine.
