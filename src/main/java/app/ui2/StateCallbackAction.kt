@@ -8,7 +8,7 @@ import app.maintenance.mapToJsonObject
  */
 class StateCallbackAction(private val mode: Int, private val inputs: Q.Z_2<*>, private val onSave: V3.c_2) : V3.a_2 {
     override fun a(): Any {
-        onSave.l((inputs.value as Map<*, *>).mapValues { (it.value as String).trim().ifEmpty { null }?.toInt() }.mapToJsonObject())
+        onSave.l((inputs.value as Map<*, *>).mapValues { (it.value as String).trim().ifEmpty { null }?.toIntOrNull() }.mapToJsonObject())
         return Unit
     }
 }
