@@ -10,7 +10,7 @@ import app.data.loginPlatformHeaders
 import org.json.JSONObject
 
 /**
- * Exchanges the stored Telegram login session, with the entered phone, for an authenticated user;
+ * Exchanges the stored Telegram login session, with the entered code, for an authenticated user;
  * on success the server response is stored as the user.
  */
 suspend fun telegramLoginSession(
@@ -33,7 +33,7 @@ suspend fun telegramLoginSession(
     when (val result = api.request(
         "/api/mobile/v2/auth/telegram/exchange",
         "POST",
-        tgToken.toJson(code = phoneState.value),
+        tgToken.toJson(code = codeState.value),
         authorized = false,
         headers = loginPlatformHeaders
     )) {
