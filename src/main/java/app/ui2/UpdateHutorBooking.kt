@@ -29,9 +29,13 @@ internal suspend fun updateHutorBooking(
     val payload = JSONObject()
         .put("status", status)
         .put("expectedUpdatedAt", booking.optLong("expectedUpdatedAt"))
-    // toInt() throws NumberFormatException on a blank or non-numeric amount, which happens before
-    // loadingState can be reset.
-    if (status == "approved") payload.put("totalAmount", amountState.value.toInt())
+    // A blank or non-numeric amount stops here with a message, and loadingState is reset before
+    // returning.
+    if (status == "approved") payload.put("totalAmount", amountState.value.toIntOrNull() ?: run {
+        messageState.value = "Введите сумму"
+        loadingState.value = false
+        return
+    })
     val key = idempotencyKeys.getOrPut(payload.toString()) { UUID.randomUUID().toString() }
     when (
         val result = apiClient.request(

@@ -116,6 +116,11 @@ class BookingJobsTest {
         val reloads = object : app.data.NavController, androidx.compose.runtime.MutableIntState by
             androidx.compose.runtime.mutableIntStateOf(0) {}
         val keys = mutableMapOf<String, String>()
+        // A blank sum is refused with a message before anything is sent, and the form is free again.
+        val loading = Box(false)
+        UpdateBooking("approved", seen, keys, api, {}, loading, Box(""), message, reloads, null).invoke(this)
+        assertEquals("Введите сумму", message.value)
+        assertEquals(false, loading.value)
 
         repeat(2) {
             UpdateBooking("approved", seen, keys, api, {}, Box(false), Box("5500"), message, reloads, null).invoke(this)
