@@ -59,19 +59,26 @@ public abstract class MultipartUtils {
 
     /**
      * Counts bytes per UTF-16 char: 1 up to 127, 2 up to 2047, 3 otherwise. For example, "aé€" is
-     * 6. Each surrogate counts 3.
+     * 6. A high surrogate followed by a low surrogate counts 4 together, and any other surrogate
+     * counts 3.
      */
     public static final int utf8Length(String str) {
         int length = 0;
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
+            if (Character.isHighSurrogate(ch) && i + 1 < str.length() && Character.isLowSurrogate(str.charAt(i + 1))) {
+                length += 4;
+                i++;
+                continue;
+            }
             length += ch <= 127 ? 1 : ch <= 2047 ? 2 : 3;
         }
         return length;
     }
 
     /**
-     * Encodes each char on its own, with the same byte counts as utf8Length.
+     * Encodes each char on its own, a surrogate pair as one 4-byte sequence, with the same byte
+     * counts as utf8Length.
      */
     public static final void writeUtf8(OutputStream outputStream, String str) throws IOException {
         int length = str.length();
@@ -84,6 +91,13 @@ public abstract class MultipartUtils {
                 // '?' is 63, so this keeps the low six bits. For example, 'é' (233) becomes 0xC3
                 // 0xA9.
                 outputStream.write((ch & '?') | 128);
+            } else if (Character.isHighSurrogate(ch) && i + 1 < length && Character.isLowSurrogate(str.charAt(i + 1))) {
+                int codePoint = Character.toCodePoint(ch, str.charAt(i + 1));
+                outputStream.write((codePoint >> 18) | 240);
+                outputStream.write(((codePoint >> 12) & 63) | 128);
+                outputStream.write(((codePoint >> 6) & 63) | 128);
+                outputStream.write((codePoint & 63) | 128);
+                i++;
             } else {
                 // '\f' is 12, so this takes the top four bits under the 1110 lead pattern.
                 outputStream.write((ch >> '\f') | 224);
