@@ -44,6 +44,7 @@ import contract.ObserverSet;
 
 import java.net.URI;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -161,15 +162,15 @@ public final class MainActivity extends ComponentActivity {
 				if (query == null) {
 					query = "";
 				}
-				// The raw query is used so that an encoded key still reaches the blocklist check
-				// in its raw form; an empty query yields no parts to reject.
+				// The raw query is split so that encoded separators stay inside their part, and
+				// each key is decoded before the blocklist check; an empty query yields no parts to reject.
 				List<String> queryParts = StringUtils.split(query, new char[]{'&'}, 0, 6);
 				if (!(queryParts instanceof Collection) || !((Collection) queryParts).isEmpty()) {
 					Iterator it = queryParts.iterator();
 					while (it.hasNext()) {
 						// Keys are compared in lower case with Locale.ROOT, so "Token" or "CODE"
 						// are rejected too, whatever the device locale.
-						String key = StringUtils.substringBefore((String) it.next(), '=').toLowerCase(Locale.ROOT);
+						String key = URLDecoder.decode(StringUtils.substringBefore((String) it.next(), '='), "UTF-8").toLowerCase(Locale.ROOT);
 						Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
 						if (Sets.setOf(new String[]{"token", "access_token", "secret", "key", "code"}).contains(key)) {
 							// One credential-like key rejects the whole link even on an allowed
