@@ -7,7 +7,7 @@ import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerKt;
 import androidx.compose.ui.layout.LayoutModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 import channels.EventChannel;

@@ -5,7 +5,7 @@ import app.admin.AdminCleanerApplicationService;
 import auth.TokenResult;
 
 import common.IllegalStateError;
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

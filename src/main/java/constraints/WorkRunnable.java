@@ -1,6 +1,6 @@
 package constraints;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.MutableState2;
 import state.StatePolicies;

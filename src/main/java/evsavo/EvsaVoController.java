@@ -4,7 +4,7 @@ import callbacks.BookingFormContent;
 
 import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import compose.NullableState;
 import compose.SnapshotPolicies;

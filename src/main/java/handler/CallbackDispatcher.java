@@ -11,7 +11,7 @@ import channels.EventSink;
 import channels.EventSource;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import compose.MutableState2;
 import compose.NavController;

@@ -32,7 +32,7 @@ import app.data.AppLinks;
 import app.data.ApprovalStatus;
 import app.data.BookingApiClient;
 import app.data.ContactChannel;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.collections.builders.SetBuilder;
 import collections.EmptyList;
 import collections.EmptySet;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.launch.LaunchIntentHandler;
 import app.launch.LaunchTracker;
-import basics.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import focus.FocusDirection;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.callbacks.ArgDispatchFunction;
 
 import callbacks.BookingFormContent;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import Q.T_2;
 
@@ -47,7 +47,7 @@ public final class MainScreenContent implements V3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

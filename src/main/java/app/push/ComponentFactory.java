@@ -44,7 +44,7 @@ import repository.TestPushRepository;
 
 import kotlin.Lazy;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 
 import internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sdk.SdkAccess;
 

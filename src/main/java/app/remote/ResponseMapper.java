@@ -5,7 +5,7 @@ import api.ApiError;
 import app.maintenance.AdminBookingsScreens;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import V3.Function1;
 import app.cleaning.CleaningNotice;
 import app.cleaning.CleaningPhoto;
 import Q.MutableState;
-import H3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour depends on kind; the meaning of payload and target differs
@@ -32,15 +32,15 @@ public final class ActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(((CleaningNotice) this.payload).taskId);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue((CleaningNotice) this.payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 2 swaps the roles: payload is the state and target is the photo, which matches
             // how PhotoActionCard builds it.
             case 2:
                 ((MutableState) this.payload).setValue((CleaningPhoto) this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.target;
                 g4.B_2.k(context);
@@ -49,7 +49,7 @@ public final class ActionRunnable implements Function0 {
                 if (!((g4.l_2) this.payload).z()) {
                     throw new CancellationException("Public update check cancelled");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import H3.Unit;
+import kotlin.Unit;
 import N.AppText;
 import Q.Composer2;
 import V3.Function3;

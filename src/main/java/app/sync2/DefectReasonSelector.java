@@ -143,6 +143,6 @@ public final class DefectReasonSelector implements V3.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return H3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class LazyItemsBlock extends W3.Lambda implements V3.Function4 {
             BookingCard.Card(fillElement, null, null, null, null, Y.ComposableLambda.rememberComposableLambda(-1430602349, new CardContentLambda2(cleaningNotice, this.itemContent, this.itemsHeader, this.itemsKeys, this.itemsStateA, this.itemsSlot, this.itemsStateC, this.itemsState, this.itemsStateB, this.itemsLoader, this.itemsStateD), composer), composer, 196614, 30);
             composer.endReplaceGroup(false);
         }
-        return H3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -235,7 +235,7 @@ public final class ListItemContent implements V3.Function3 {
                     app.maintenance.BookingActionsKt.StepsSection(this.task, unstableSet, this.taskDetail, this.enabled, function2,
                             function1, composer, 0);
                 }
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -324,7 +324,7 @@ public final class ListItemContent implements V3.Function3 {
                     app.maintenance.BookingActionsKt.ResultsGrid(this.taskDetail, counts, this.enabled, function12, function13,
                             composer, 0);
                 }
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

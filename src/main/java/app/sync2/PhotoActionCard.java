@@ -4,7 +4,7 @@ import N.H1_2;
 
 import layout.FillElement;
 
-import H3.Unit;
+import kotlin.Unit;
 import Q.MutableState;
 import V3.Function0;
 import V3.Function3;
@@ -91,6 +91,6 @@ public final class PhotoActionCard implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class PhotoPickHandler implements V3.Function1 {
                 PhotoUploadCoroutine photoUploadCoroutine = new PhotoUploadCoroutine(success, this.context, file, index, this.flag, this.cableSource, this.state1, this.state2, this.apiClient, this.text1, this.callback, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.text2, this.draftStore, this.text3, this.text4, this.text5, this.json, indexState, this.state16, fileState, null);
                 g4.CoroutineLauncher.launch(this.scope, null, null, photoUploadCoroutine, 3);
             }
-            return H3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Picker result: upload the chosen content, if any.
         Uri uri = (Uri) obj;
@@ -162,6 +162,6 @@ public final class PhotoPickHandler implements V3.Function1 {
             UploadCoroutine uploadCoroutine = new UploadCoroutine(uri, pendingIndex, this.flag, this.context, this.cableSource, this.pendingIndexState, this.state1, this.apiClient, this.text1, this.callback, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.text2, this.draftStore, this.text3, this.text4, this.text5, this.json, pending, this.state15, this.state16, null);
             g4.CoroutineLauncher.launch(this.scope, null, null, uploadCoroutine, 3);
         }
-        return H3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import N.o4_2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import H3.Unit;
+import kotlin.Unit;
 import Q.MutableState;
 import V3.Function0;
 import V3.Function3;
@@ -33,7 +33,7 @@ public final class PhotoReportItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y.u_2 cardScope = (y.u_2) obj;

@@ -12,7 +12,7 @@ import V3.Function0;
 import V3.Function2;
 import Q.MutableState;
 import W3.Intrinsics;
-import H3.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that starts a coroutine in scope; kind selects which coroutine runs and
@@ -145,7 +145,7 @@ public final class ReportActionHandler implements Function2 {
                 // Launches the coroutine without waiting for it. The flag 3 leaves context and
                 // start mode at their defaults.
                 g4.B_2.x(this.scope, null, null, versionedAssignAction, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CleaningCheck checkItem = (CleaningCheck) obj;
                 String state = (String) obj2;
@@ -153,7 +153,7 @@ public final class ReportActionHandler implements Function2 {
                 Intrinsics.e(state, "state");
                 ItemStateUpload itemStateUpload = new ItemStateUpload((CleaningTask) this.check, checkItem, state, this.flag, this.report, this.photoId, this.onDone, this.pendingState, this.resultState, this.draftState, this.sendingState, this.photoState, this.noteState, this.note, this.commentState, this.progressState, this.settings, this.baseUrl, this.token, this.userId, this.payload, this.urlState, this.uploadState, this.retryState, this.cancelState, this.successState, this.failureState, this.attachState, this.sizeState, this.tagState, this.lastState, null);
                 g4.B_2.x(this.scope, null, null, itemStateUpload, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String state2 = (String) obj;
                 String noteText = (String) obj2;
@@ -169,7 +169,7 @@ public final class ReportActionHandler implements Function2 {
                     SyncItemCoroutine syncItem = new SyncItemCoroutine(cleaningTaskDetail.task, (CleaningCheck) this.check, state2, noteText, this.flag, this.report, this.photoId, this.onDone, this.draftState, this.sendingState, this.photoState, this.resultState, this.noteState, this.commentState, this.note, this.progressState, this.urlState, this.settings, this.baseUrl, this.token, this.userId, this.payload, this.uploadState, this.retryState, this.cancelState, this.successState, this.failureState, this.attachState, this.pendingState, this.sizeState, this.tagState, this.lastState, null);
                     g4.B_2.x(this.scope, null, null, syncItem, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.cleaning.CleaningNotice;
 import app.data.BookingApiClient;
 import V3.Function0;
 import Q.MutableState;
-import H3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts an acknowledgement coroutine for the notice; it returns right away
@@ -37,6 +37,6 @@ public final class ReportLauncher implements Function0 {
         // Passing flag 3 uses the default context and start mode. Every call launches a new
         // coroutine, so repeated clicks can overlap.
         g4.B_2.x(this.scope, null, null, new AckCoroutine(this.request, this.report, this.onDone, this.loadingState, this.errorState, this.resultState, mutableState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.data.BookingApiClient;
 import Q.MutableState;
 import V3.Function0;
 import V3.Function2;
-import H3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for a button that always appears disabled; its click action is remembered and
@@ -61,6 +61,6 @@ public final class ReportSection implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import keys.KeyMarker;
 
 import intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import s0.BookingOpsUtils;
 

@@ -8,7 +8,7 @@ import app.dispatch.LayoutCoordinates;
 import app.maintenance.AdminBookingsScreens;
 import app.maintenance.ContentRowComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

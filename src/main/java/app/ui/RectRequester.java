@@ -4,7 +4,7 @@ import app.dispatch.LayoutCoordinates;
 import app.dispatch.LayoutUtils;
 import app.dispatch.NodeRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import app.dispatch.RectProvider;
 
 import results.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.LambdaBase;
 

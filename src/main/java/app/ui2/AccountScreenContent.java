@@ -13,7 +13,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import lambdas.LambdaFactory;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.AlignmentCompanion;
 import layout.BoxMeasurePolicies;
 import layout.ColumnHelpers;
@@ -225,7 +225,7 @@ public final class AccountScreenContent implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     float elevation = 3;
@@ -235,7 +235,7 @@ public final class AccountScreenContent implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

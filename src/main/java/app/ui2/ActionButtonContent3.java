@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H3.Unit;
+import kotlin.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.dispatch.StringJoins;
 import functions.Action3;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.AppText;
 import runtime.Composer2;
 
@@ -33,7 +33,7 @@ public final class ActionButtonContent4 implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Unlike variant 0, the index here is shown as stored, with no +1.
@@ -41,7 +41,7 @@ public final class ActionButtonContent4 implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,15 +25,15 @@ public final class ActionDispatcher implements V3.Function2 {
                 // Setting bit 0 of the flags before passing them on marks this as a forced
                 // recomposition of the same call site.
                 BookingActionsKt.EmptyCandidates(Q.d_2.c0(candidatesFlags | 1), (Q.ComposerImpl) composer);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int headerFlags = this.flags;
                 BookingRequests.Header(Q.d_2.c0(headerFlags | 1), (Q.ComposerImpl) composer);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int contentFlags = this.flags;
                 ScheduleScreens.showLoading(Q.d_2.c0(contentFlags | 1), (Q.ComposerImpl) composer);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import kotlin.Result.Failure;
 import H3.Result;
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W3.Intrinsics;

@@ -73,7 +73,7 @@ public final class BookingCardContent2 implements functions.Function2 {
         int intValue = ((Number) changedArg).intValue();
         Object emptyContents = runtime.ComposerEmpty.empty;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         runtime.MutableState2 state = this.state;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync2.ComposeLambdaCache;
 import app.sync2.LoadActionProvider;
 import app.data.BookingApiClient2;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;
 import font.TextAlign;

@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import java.time.LocalDate;
 
-import H3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function1;
 import V3.Function2;

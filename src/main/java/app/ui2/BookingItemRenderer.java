@@ -28,7 +28,7 @@ import app.internal.Intrinsics;
 import app.labels.StatusLabels;
 import app.nodes.CompositeKeyUpdater;
 import kotlin.Result.Failure;
-import app.result.Unit;
+import kotlin.Unit;
 import app.theme.AppText;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;

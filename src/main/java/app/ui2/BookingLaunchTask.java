@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.data.BookingApiClient2;
 import app.data.BookingRepository;
 import app.data.MobileProfile;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;

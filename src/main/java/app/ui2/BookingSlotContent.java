@@ -36,6 +36,6 @@ public final class BookingSlotContent implements V3.Function2 {
         // Bit 0 of the flags forces recomposition. The changed mask is passed through unchanged.
         int updatedFlags = Q.d_2.c0(this.flags | 1);
         BookingRequests.BookingForm(this.session, this.json, this.header, this.footer, this.modifier, role, ((Q.ComposerImpl) composer), updatedFlags, this.changed);
-        return H3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

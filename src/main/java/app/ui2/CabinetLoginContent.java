@@ -13,7 +13,7 @@ import collections.ArrayLists;
 import collections.ArraySets;
 import collections.CollectionOps;
 import collections.EmptySetValue;
-import core.UnitValue;
+import kotlin.Unit;
 import app.update.UpdateReady;
 import app.update.UpdateState;
 import download.UpdateInstaller;
@@ -1125,6 +1125,6 @@ public final class CabinetLoginContent implements Action2 {
             }
         }
         // The composable always returns Unit, including when the group was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class CalculatorSectionContent implements functions.Function3 {
             // slot for TeamAccess's sixth parameter.
             BookingActionsKt.TeamAccess(repository, this.profile, value, this.periodMillis, (functions.Function0) nextSlot, modifier, composer2, (intValue << 15) & 458752);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function1;
 import V3.Function3;

@@ -27,7 +27,7 @@ import app.update.NetworkMonitor;
 import app.update.ui.InstallUpdateTask;
 import kotlin.Result.Failure;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptySet;
 import collections.ListUtil;
 import coroutines.CoroutineLauncher;

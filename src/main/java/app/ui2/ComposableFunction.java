@@ -97,38 +97,38 @@ public final class ComposableFunction implements V3.Function2 {
                 // Q.d_2.c0 then adjusts the bits before they are passed on.
                 int iC0 = Q.d_2.c0(this.flags | 1);
                 app.maintenance.AppScreensKt.showSessionContent((app.data.BookingApiClient) this.model, this.onClick, this.timeoutMillis, (c0.q_2) this.content, (String) this.label, (V3.Function0) this.onLongClick, composer2, iC0);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer22 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC02 = Q.d_2.c0(this.flags | 1);
                 app.maintenance.ContentRowComposables.AccountSummaryRow((app.data.BookingApiClient2) this.model, (app.data.AccountSettings) this.onLongClick, (String) this.label, (String) this.content, this.timeoutMillis, this.onClick, composer22, iC02);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer23 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC03 = Q.d_2.c0(this.flags | 1);
                 app.ui2.TeamScreens.teamManagementScreen((app.data.BookingApiClient2) this.model, (app.data.MobileProfile) this.label, this.timeoutMillis, this.onClick, (V3.Function0) this.onLongClick, (c0.q_2) this.content, composer23, iC03);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 composer24 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC04 = Q.d_2.c0(this.flags | 1);
                 long j = this.timeoutMillis;
                 app.ui2.CalendarScreenKt.dayCalendar((app.data.BookingApiClient) this.model, j, this.onClick, (V3.Function1) this.content, (V3.Function0) this.onLongClick, (V3.Function1) this.label, composer24, iC04);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 composer25 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC05 = Q.d_2.c0(this.flags | 1);
                 app.maintenance.BookingsScreenKt.BookingListContent((app.data.BookingApiClient2) this.model, this.timeoutMillis, this.onClick, (c0.q_2) this.content, (String) this.label, (V3.Function0) this.onLongClick, composer25, iC05);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer26 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC06 = Q.d_2.c0(this.flags | 1);
                 app.maintenance.ContentRowComposables.BookingContentRow((app.data.BookingApiClient) this.model, this.timeoutMillis, this.onClick, (V3.Function0) this.onLongClick, (V3.Function1) this.label, (c0.q_2) this.content, composer26, iC06);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,21 +41,21 @@ public final class ComposableWrapper implements V3.Function2 {
                     // ClassCastException.
                     BookingActionsKt.SelectionRow((ApprovalStatus) this.content, this.enabled, this.callback,
                             composer, changed);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Q.d_2.c0(this.flags | 1);
                     BookingsScreenKt.BookingCard((AdminBooking) this.content, this.enabled, this.callback, composer,
                             changed);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = Q.d_2.c0(this.flags | 1);
                     BookingsScreenKt.ApplicationActions((AdminCleanerApplication) this.content, this.enabled,
                             this.callback, composer, changed);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

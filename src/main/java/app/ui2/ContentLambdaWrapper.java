@@ -4,7 +4,7 @@ import app.data.BookingApiClient2;
 import app.maintenance.BookingsScreenKt;
 import functions.Action0;
 import functions.Action2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
@@ -32,6 +32,6 @@ public final class ContentLambdaWrapper implements Action2 {
         // so MaintenanceContent cannot skip on this pass.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         BookingsScreenKt.MaintenanceContent(this.state, this.timestamp, this.onClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

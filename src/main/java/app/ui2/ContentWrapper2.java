@@ -2,7 +2,7 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-import H3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function2;
 import V3.Function3;

@@ -55,7 +55,7 @@ public final class DashboardFunction implements app.functions.Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = H3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.onConfirm;
         Object obj3 = this.onSelect;
         Object obj4 = this.onDismiss;

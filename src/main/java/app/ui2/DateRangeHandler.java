@@ -4,7 +4,7 @@ import app.data.PropertySummary;
 import functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Result.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 import runtime.NavController;
 import util.ResultUtils;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H3.Unit;
+import kotlin.Unit;
 import Q.DisposableEffectScope;
 import V3.Function1;
 import W3.Intrinsics;

@@ -24,97 +24,97 @@ public final class FormStateResetter implements V3.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue("");
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Kind 4 creates a new state seeded with the current value rather than changing
                 // this one.
                 return Q.d_2.Q(this.state.getValue(), Q.T_2.j_2);
             case 5:
                 CalendarScreenKt.setStateFlag(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CalendarScreenKt.setStateFlag(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CalendarScreenKt.setStateFlag(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue("");
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue("");
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ContentRowComposables.setDialogShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ContentRowComposables.setSheetShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ContentRowComposables.setMenuShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ContentRowComposables.setPickerShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ContentRowComposables.setFormShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ContentRowComposables.setConfirmShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Kind 20 clears the state to null, so readers of this state must accept null.
                 this.state.setValue(null);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ContentRowComposables.setDetailsShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ContentRowComposables.setFilterShown(this.state, false);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ContentRowComposables.setEditing(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ContentRowComposables.setFormShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ContentRowComposables.setSheetShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ContentRowComposables.setDialogShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ContentRowComposables.setFormShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue("");
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 28 falls here and shows the sheet.
             default:
                 ContentRowComposables.setSheetShown(this.state, true);
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class GuestWorkspaceSync extends N3.SuspendLambda implements V3.Fun
         // Creates a fresh copy bound to the new continuation and runs it directly, so each
         // invocation starts from this instance's captured values.
         GuestWorkspaceSync sync = (GuestWorkspaceSync) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = H3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class GuestWorkspaceSync extends N3.SuspendLambda implements V3.Fun
                 }
             }
         }
-        return H3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class JsonChildUpdateLambda implements functions.Function1 {
                     this.onUpdated.invoke(arrayText2);
                     break;
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             // JSONException is checked in Java; this rethrows it unchanged without wrapping it.
             throw rethrowUnchecked(e);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H3.Unit;
+import kotlin.Unit;
 import Q.Z_2;
 import Q.d0_2;
 import V3.Function0;

@@ -7,7 +7,7 @@ import app.compose.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineLauncher;
 import app.function.Function0;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one of three coroutine bodies in the given scope; kind 0 and 1 pick the first two, any

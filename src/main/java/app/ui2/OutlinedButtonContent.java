@@ -6,7 +6,7 @@ import app.dispatch.ComposeUiSetter;
 import checks.ObjectChecks;
 import composition.ComposeRecomposer;
 import functions.Action3;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.AlignmentCompanion;
 import layout.ColumnArrangementSpacing;
 import layout.ColumnMeasurePolicy2;
@@ -47,7 +47,7 @@ public final class OutlinedButtonContent implements Action3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String detail = this.detail;
         String label = this.label;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Reuse is possible only when bit 4 of the changed mask is set without bit 0 and

@@ -4,7 +4,7 @@ import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function3;

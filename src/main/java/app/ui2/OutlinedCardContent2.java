@@ -29,7 +29,7 @@ public final class OutlinedCardContent2 implements V3.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = H3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.T_2 empty = Q.l_2.a;
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.maintenance.BookingsScreenKt;
 import functions.Action2;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.AppText;
 import org.json.JSONObject;
 import runtime.Composer2;
@@ -37,7 +37,7 @@ public final class ReservationTitles implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Shows the fixed prefix followed by external_reference; an absent reference
@@ -46,14 +46,14 @@ public final class ReservationTitles implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AppText.render(BookingsScreenKt.optStringOrEmpty("title", this.data), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     JSONObject json = this.data;
@@ -67,7 +67,7 @@ public final class ReservationTitles implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same text as variant 3.
@@ -80,14 +80,14 @@ public final class ReservationTitles implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AppText.render(BookingsScreenKt.optStringOrEmpty("resourceTitle", this.data), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same text as variant 2.
@@ -95,7 +95,7 @@ public final class ReservationTitles implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

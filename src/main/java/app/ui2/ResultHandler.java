@@ -25,13 +25,13 @@ public final class ResultHandler implements V3.Function1 {
                 // The state is cleared after the handler runs, so the handler still sees the
                 // dialog as open.
                 this.state.setValue(null);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.cleaning.CleaningFilter taskStatus = (app.cleaning.CleaningFilter) p0;
                 W3.Intrinsics.checkNotNullParameter(taskStatus, "it");
                 this.state.setValue(taskStatus);
                 this.handler.invoke(Boolean.valueOf(taskStatus == app.cleaning.CleaningFilter.COMPLETED));
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         FillElement fillMaxWidth;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {

@@ -31,7 +31,7 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;
 import lang.IllegalStateError;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Alignment;
 import layout.AlignmentCompanion;
 import layout.ButtonScope;

@@ -41,7 +41,7 @@ import app.sync2.ScreenMode;
 import app.sync2.ThemeKeys;
 import app.theme.ThemeColors;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.AppReleaseInfo;
 import app.data.BookingApiClient;
 import app.data.StaffProfile;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Callback2 {
                 // Arguments follow showRoleModules' order, not the field order; reordering either
                 // side must be done in step.
                 AppScreensKt.showRoleModules(state, staffProfile, timeoutMillis, enabled, onPrimary, onSecondary, onTertiary, repository, onQuaternary, onSelect, onOpen, onClose, contentA, contentB, contentC, contentD, lastContent, dismiss, composer, updatedFlags, updatedFlags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) b).intValue();
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Callback2 {
                 Callback3 lastContent = contentE;
                 Callback0 dismiss = onDismiss;
                 AppScreensKt.showRoleModules(state, staffProfile, timeoutMillis, enabled, onPrimary, onSecondary, onTertiary, repository, onQuaternary, onSelect, onOpen, onClose, contentA, contentB, contentC, contentD, lastContent, dismiss, composer, updatedFlags, updatedFlags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) b).intValue();
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Callback2 {
                 Callback3 lastContent = contentE;
                 Callback0 dismiss = onDismiss;
                 AppScreensKt.showRoleModules(state, staffProfile, timeoutMillis, enabled, onPrimary, onSecondary, onTertiary, repository, onQuaternary, onSelect, onOpen, onClose, contentA, contentB, contentC, contentD, lastContent, dismiss, composer, updatedFlags, updatedFlags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class ServiceRequestsScreen implements V3.Function2 {
         // Callbacks are remembered below, so a skip leaves the prior UI in place.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return H3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0.Modifier scrollModifier = app.maintenance.A0_2.n(c0.n_2.a, app.maintenance.A0_2.k(composer));
         y.t_2 columnPolicy = y.s_2.a(new y.g_2(8), c0.b_2.q, composer, 6);
@@ -225,6 +225,6 @@ public final class ServiceRequestsScreen implements V3.Function2 {
         // p(true) closes the node started by the outer layout, so the inner row is already closed
         // by this point.
         composer.p(true);
-        return H3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SourceColorSelector implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState2 colorState = this.colorState;
         String source = this.source;
         runtime.MutableState2 sourceState = this.sourceState;

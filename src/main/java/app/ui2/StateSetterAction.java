@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.result.Unit;
+import kotlin.Unit;
 import app.compose.MutableState2;
 import app.compose.ComposerKt;
 import app.compose.Composer;

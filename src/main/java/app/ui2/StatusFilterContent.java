@@ -104,7 +104,7 @@ public final class StatusFilterContent implements V3.Function3 {
                         N.H1_2.h(((V3.Function0) cancelAction), null, !this.isEnabled, null, null, null, null, null, null, StatusButtonLabels.cancelledLabel, composer, 805306368, 506);
                     }
                 }
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -137,7 +137,7 @@ public final class StatusFilterContent implements V3.Function3 {
                     composer.p(false);
                     BookingActionsKt.CleaningTaskContent(((CleaningTask) this.statuses), hasPhoto, this.isEnabled, ((V3.Function0) firstAction), ((V3.Function0) secondAction), composer, 0);
                 }
-                return H3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.cleaning.DateRange;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.maintenance.BookingActionsKt;
@@ -37,24 +37,24 @@ public final class SwitchLambda implements Callback2 {
                 // flags before they are passed back.
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 BookingActionsKt.showTitledScaffold((String) arg1, (String) arg2, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 CalendarScreenKt.timeSlot((String) arg1, (String) arg2, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 TaskComposables.TaskHeader((String) arg1, (String) arg2, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 // arg1 and arg2 must hold a DateRange and a Callback1 here; the other kinds expect
                 // two strings, so a mismatched kind fails the cast.
                 ScheduleScreens.showTabs((DateRange) arg1, (Callback1) arg2, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

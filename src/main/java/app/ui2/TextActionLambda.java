@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.functions.Callback2;
 import app.maintenance.AppScreensKt;
@@ -41,31 +41,31 @@ public final class TextActionLambda implements Callback2 {
         ((Integer) b).intValue();
         if (button != null) {
             CalendarDayPartsKt.dialogTextButton(text, button, !busy, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
                 // Bit 0 forces the recomposed call even if the stored flags would allow skipping.
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 BookingCalendarKt.ErrorContent(text, onClick, (Q.p_2) composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 // Kinds 1 and 2 run the same message screen; only kind 0 and the default differ.
                 AppScreensKt.showMessageOrEmpty(text, onClick, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 AppScreensKt.showMessageOrEmpty(text, onClick, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 // Every kind above 2 falls here and draws the text button.
                 ScheduleScreens.showTextButton(text, onClick::invoke, (Q.ComposerImpl) composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,49 +30,49 @@ public final class TextFieldHandler implements V3.Function1 {
                 // Any edit resets the subtitle, details and status together, so an old result
                 // never shows beside new input.
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str2, "it");
                 this.titleState.setValue(str2);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str3, "it");
                 this.titleState.setValue(str3);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str4, "it");
                 this.titleState.setValue(str4);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str5, "it");
                 this.titleState.setValue(str5);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str6, "it");
                 this.titleState.setValue(str6);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str7, "it");
                 this.titleState.setValue(str7);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str8 = (String) p0;
                 W3.Intrinsics.checkNotNullParameter(str8, "it");
                 this.titleState.setValue(str8);
                 app.maintenance.ContentRowComposables.resetStatus(this.subtitleState, this.detailsState, this.statusState);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) p0;
                 // Kind 8 fills the fields with a fixed title and empty subtitle and details, and
@@ -82,7 +82,7 @@ public final class TextFieldHandler implements V3.Function1 {
                 this.subtitleState.setValue("");
                 this.detailsState.setValue("");
                 this.statusState.setValue(str9);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.cleaning.CleaningScheduleEntry cleaningScheduleEntry = (app.cleaning.CleaningScheduleEntry) p0;
                 W3.Intrinsics.checkNotNullParameter(cleaningScheduleEntry, "entry");
@@ -106,7 +106,7 @@ public final class TextFieldHandler implements V3.Function1 {
                 app.cleaning.CleaningTask cleaningTask = cleaningScheduleEntry.task;
                 // The status slot holds the task id, or null when no task exists yet.
                 this.statusState.setValue(cleaningTask != null ? cleaningTask.id : null);
-                return H3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The last kind is a DisposableEffect body; its result resets the four states when the
             // effect leaves.
             default:

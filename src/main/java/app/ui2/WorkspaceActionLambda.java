@@ -161,7 +161,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     // Launches on the captured scope with default context and start; the task runs
                     // after invoke returns.
                     g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +176,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     FormJsonRequest task = new FormJsonRequest(client, onDone, session, error, trigger, request,
                             display, edit, null);
                     g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -193,7 +193,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     // Variants 2 and 5 cast the scope to l4.c_2 rather than to CoroutineScope,
                     // matching the type their constructors accept.
                     g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -209,7 +209,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     ((Q.Z_2) this.editTarget).setValue(newId);
                     String key = (String) this.loadTrigger;
                     ((DraftStore) scope).delete(key);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -227,7 +227,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                         ContentRowComposables.setOverlayFlag((Q.Z_2) this.editTarget, false);
                         ((SharedPreferences) this.msg).edit().putString("workspace", role.code).apply();
                     }
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class WorkspaceActionLambda implements V3.Function0 {
                     Q.Z_2 display = (Q.Z_2) this.displayMsg;
                     RetryAction retry = new RetryAction(notice, client, onDone, error, display, export, edit, null);
                     g4.B_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, retry, 3);
-                    return H3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.coroutines.CoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jobs.CoroutineLauncher;
 

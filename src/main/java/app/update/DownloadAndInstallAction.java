@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import app.data.AppReleaseInfo;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import functions.Function2;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jobs.CoroutineLauncher;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.lifecycle.ConfigParser;
 import app.data.AppReleaseInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -6,7 +6,7 @@ import app.data.AppReleaseInfo;
 import app.maintenance.AppScreensKt;
 import app.sync2.ActionRunnable;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,6 +84,6 @@ public final class AppUpdateContent implements Function2 {
                 composer,
                 changed,
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import N.m4;
 
@@ -56,7 +56,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     m4.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 button2 = (e0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -67,7 +67,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     m4.b("Отменить загрузку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 e0_2 button3 = (e0_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -78,7 +78,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     m4.b("Разрешить установку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any id other than 0, 1 or 2 falls here and shows the check-update label.
             default:
                 e0_2 button4 = (e0_2) obj;
@@ -90,7 +90,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     m4.b("Проверить обновление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

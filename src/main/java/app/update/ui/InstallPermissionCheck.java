@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
         // Builds a fresh instance per invocation so each run gets its own continuation rather than
         // reusing this one.
         InstallPermissionCheck check = (InstallPermissionCheck) n((Continuation) obj2, dVar);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
         Boolean valueOf = Boolean.valueOf(
                 this.this$0.context.getPackageManager().canRequestPackageInstalls());
         this.$installAllowed.setValue(valueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

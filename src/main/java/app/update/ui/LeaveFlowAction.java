@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import Q.Z_2;
 
@@ -28,6 +28,6 @@ public final class LeaveFlowAction extends W3.h_2 implements Function0 {
         if (!(Boolean) this.$dialogVisible.getValue()) {
             this.$onLeave.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

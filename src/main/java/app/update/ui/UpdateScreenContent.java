@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import N.H1_2;
 
@@ -171,6 +171,6 @@ public final class UpdateScreenContent implements Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import V3.Function2;
 
@@ -34,6 +34,6 @@ public final class UpdateStatusContent implements Function2 {
         int changed = Q.d_2.c0(this.$$changed | 1);
         String str = this.$errorText;
         MaxConsentUiKt.ThemedCaption(str, this.$isRetryable, composer, changed, this.$$changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
