@@ -15,20 +15,20 @@ internal suspend fun meterCsvExportTask(
     onEmpty: () -> Unit,
     fileSaver: ComposeSubscription,
     loading: MutableState<Boolean>,
-    meterIdState: MutableState<String>,
     monthState: MutableState<String>,
+    propertyState: MutableState<String>,
     fileData: MutableState<ByteArray?>,
     tabState: MutableState<String>,
     errorText: MutableState<String?>,
 ) {
     loading.value = true
-    val meterId = meterIdState.value
     val month = monthState.value
-    val propertyFilter = month.takeIf { it.isNotBlank() }
-    // Stops with an error message when meterId does not parse, before any request is made, and
+    val property = propertyState.value
+    val propertyFilter = property.takeIf { it.isNotBlank() }
+    // Stops with an error message when the month does not parse, before any request is made, and
     // clears loading.
-    if (IdValidator.parseYearMonth(meterId) == null) {
-        errorText.value = "Неверный месяц: $meterId"
+    if (IdValidator.parseYearMonth(month) == null) {
+        errorText.value = "Неверный месяц: $month"
         loading.value = false
         return
     }
@@ -38,7 +38,7 @@ internal suspend fun meterCsvExportTask(
     // The export always runs as ADMIN, regardless of the caller.
     val role = UserRole.ADMIN
     AdminCleanerApplicationService.checkRole(role)
-    val path = "/api/mobile/v2/meters/export.csv?month=$meterId$propertyQuery"
+    val path = "/api/mobile/v2/meters/export.csv?month=$month$propertyQuery"
     val r = repository.get(path, role)
     coroutineContext.ensureActive()
     // Unauthorized is handled before the staleness check, so onEmpty fires even if inputs changed
@@ -50,11 +50,11 @@ internal suspend fun meterCsvExportTask(
         return
     }
     // Only apply the result if the inputs did not change while the request was running.
-    if (meterIdState.value == meterId && monthState.value == month && tabState.value == "history") {
+    if (monthState.value == month && propertyState.value == property && tabState.value == "history") {
         when (r) {
             is ApiResult.Success -> {
                 fileData.value = r.value as ByteArray
-                fileSaver.launch("acme-meters-$meterId.csv")
+                fileSaver.launch("acme-meters-$month.csv")
             }
             ApiResult.Unauthorized -> {
                 fileData.value = null
@@ -77,12 +77,12 @@ internal suspend fun meterCsvExportTask(
 class MeterCsvExportTask(
     private val repository: BookingApiClient2, private val onEmpty: () -> Unit,
     private val fileSaver: ComposeSubscription, private val loading: MutableState<Boolean>,
-    private val meterIdState: MutableState<String>, private val monthState: MutableState<String>,
+    private val monthState: MutableState<String>, private val propertyState: MutableState<String>,
     private val fileData: MutableState<ByteArray?>, private val tabState: MutableState<String>,
     private val errorText: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        meterCsvExportTask(repository, onEmpty, fileSaver, loading, meterIdState, monthState, fileData, tabState,
+        meterCsvExportTask(repository, onEmpty, fileSaver, loading, monthState, propertyState, fileData, tabState,
             errorText)
     }
 }
