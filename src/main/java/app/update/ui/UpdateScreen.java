@@ -84,7 +84,7 @@ import ui.VerticalAlignment;
  */
 public final class UpdateScreen implements Function2 {
     public final Function0 onToggle;
-    public final boolean enabled;
+    public final boolean installing;
     public final Function1 onAutoDownloadChange;
     public final UpdateResult state;
     public final boolean isDone;
@@ -102,13 +102,13 @@ public final class UpdateScreen implements Function2 {
     public final Function1 onStateChange;
     public final Function0 onRetryClick;
 
-    public UpdateScreen(Function0 onToggle, boolean enabled, Function1 onAutoDownloadChange, UpdateResult state,
+    public UpdateScreen(Function0 onToggle, boolean installing, Function1 onAutoDownloadChange, UpdateResult state,
             boolean isDone, AppReleaseInfo notice, boolean showRestart, AppReleaseInfo banner,
             UpdateState downloadStatus, boolean unknownSourcesAllowed, boolean isPreparing, String message,
             boolean autoDownload, Function0 onDownload, Function0 onDismiss, Function0 onInstall,
             Function1 onStateChange, Function0 onRetryClick) {
         this.onToggle = onToggle;
-        this.enabled = enabled;
+        this.installing = installing;
         this.onAutoDownloadChange = onAutoDownloadChange;
         this.state = state;
         this.isDone = isDone;
@@ -189,11 +189,11 @@ public final class UpdateScreen implements Function2 {
             }
             Updater.set(composer, setModifier, topBarMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            boolean enabled = this.enabled;
+            boolean installing = this.installing;
             ComposableLambda backContent = ComposableSingletons.lambda1;
-            // The back button is disabled while enabled is true. It gets the negated flag, so a
-            // change to enabled inverts this button.
-            MaterialComponents.TextButton(this.onToggle, null, !enabled, null, null, null, null, null, null, backContent,
+            // The back button is disabled while installing is true (the download is under way). It
+            // gets the negated flag.
+            MaterialComponents.TextButton(this.onToggle, null, !installing, null, null, null, null, null, null, backContent,
                     composer, 805306368, 506);
             Modifier titleModifier = PaddingKt.padding$default(rowScope.weight(modifierCompanion, 1.0F, true), 8, 0.0F,
                     0.0F, 0.0F, 14);
@@ -491,7 +491,7 @@ public final class UpdateScreen implements Function2 {
             SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(566961612,
                             new UpdateScreenContent(isDone, onDownload, notice, unknownSourcesAllowed, onDismiss,
-                                    enabled, onInstall, showRestart, banner, onStateChange, state, onRetryClick,
+                                    installing, onInstall, showRestart, banner, onStateChange, state, onRetryClick,
                                     downloadStatus),
                             composer),
                     composer, 12607488, 111);
