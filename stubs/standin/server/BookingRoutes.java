@@ -1,4 +1,4 @@
-// Stand-in for the booking server: the admin's bookings, requests, calendars, quotes and confirmed bookings (issue 11).
+// Stand-in for the booking server: the admin's bookings, requests, calendars, quotes and confirmed bookings.
 package standin.server;
 
 import java.time.LocalDate;

@@ -59,7 +59,7 @@ final class HomeRoutes {
             for (BookingState.Ticket ticket : mine) items.put(ticket.toJson());
             JSONObject reply = new JSONObject().put("tickets", items).put("serverTime", state.now().toString());
             if (workspace.equals("admin")) {
-                // what a new job is made of: the properties and the technicians (issue 16)
+                // what a new job is made of: the properties and the technicians
                 JSONArray properties = new JSONArray();
                 for (BookingState.Property property : state.properties.values()) {
                     properties.put(new JSONObject().put("id", property.id()).put("title", property.title()));

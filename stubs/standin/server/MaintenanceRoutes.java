@@ -1,4 +1,4 @@
-// Stand-in for the booking server: maintenance tickets (issue 16): one ticket, its actions, new jobs and work photos.
+// Stand-in for the booking server: maintenance tickets: one ticket, its actions, new jobs and work photos.
 package standin.server;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for the booking server: meter collection (issue 15): the month's snapshot, meter photos and the CSV export.
+// Stand-in for the booking server: meter collection: the month's snapshot, meter photos and the CSV export.
 package standin.server;
 
 import java.math.BigDecimal;

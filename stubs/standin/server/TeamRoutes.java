@@ -1,4 +1,4 @@
-// Stand-in for the booking server: the team and access endpoints (issue 17) — find a staff member, invite and
+// Stand-in for the booking server: the team and access endpoints — find a staff member, invite and
 // accept, grant or revoke access to objects, suspend or restore a staff cabinet, link or unlink Telegram.
 package standin.server;
 

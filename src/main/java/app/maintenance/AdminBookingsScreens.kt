@@ -116,7 +116,7 @@ object AdminBookingsScreens {
         }
     }
 
-    // ---- guest operations by the admin ("Заезд и документы", jobs G2–G5) ----------------------------
+    // ---- guest operations by the admin ("Заезд и документы") ----------------------------
 
     /** The booking a request is about: its kind, id and the revision the admin saw. */
     @JvmStatic
@@ -147,7 +147,7 @@ object AdminBookingsScreens {
     }
 
     /**
-     * A stay operation (G2): [isSaving] while it runs (the stay card, StayCardContent, reads its first state as the flag
+     * A stay operation: [isSaving] while it runs (the stay card, StayCardContent, reads its first state as the flag
      * that disables its buttons); the server's message or error into [resultState]; reloads on success.
      */
     @JvmStatic
@@ -172,7 +172,7 @@ object AdminBookingsScreens {
     }
 
     /**
-     * An admin step with a result (G3–G5): the answer into resultState, the error (or "") into errorState; a saved
+     * An admin step with a result: the answer into resultState, the error (or "") into errorState; a saved
      * post bumps loadingState, the int state its launchers (LaunchTask kind 0, SubmitBookingAction,
      * WorkspaceActionLambda variant 0) hand in, as the stay operations bump theirs.
      */
@@ -192,7 +192,7 @@ object AdminBookingsScreens {
     }
 
     /**
-     * G7, the flat's readiness card ("Готовность квартиры", BookingContent kind 1) for the cleaning [workKey] at the
+     * The flat's readiness card ("Готовность квартиры", BookingContent kind 1) for the cleaning [workKey] at the
      * task's [expectedVersion]: "Обновить отправку" (without [force]) asks whether the guest can be told the flat is
      * ready, "Квартира готова — сообщить гостю" ([force]) tells the guest. [busy] is true while the request runs,
      * [readiness] gets the server's answer ("available", "text"), [status] its message or the error.
@@ -217,11 +217,11 @@ object AdminBookingsScreens {
     }
 
     /**
-     * G6, G2, G3, G4: for the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in,
+     * For the chosen booking, its onboarding record (AdminDetailLoader), the stay's check-in,
      * inspection and readiness (LaunchSwitch: "Подтвердить фактический заезд", "Осмотрено: без замечаний" / "есть
      * замечания", "Подтвердить готовность объекта"), "Подготовить документы по
      * анкете" (LaunchTask kind 0: SaveBookingTask) and "Подготовить: <шаблон>" (WorkspaceActionLambda variant 0: PairedJsonRequest).
-     * G5: link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
+     * Link a booking made elsewhere to a guest's account. The admin picks one of the bookings, finds the
      * guest's account by e-mail ("Найти существующий аккаунт", FormJsonRequest) and links the verified booking
      * with its source and the source's reference ("Связать проверенную бронь", SubmitBookingAction: BookingLinkCreate); the guest
      * then sees the trip in the guest cabinet. [onBack] leaves the screen.
@@ -234,7 +234,7 @@ object AdminBookingsScreens {
     /**
      * The admin's section (HomeContent's GUEST_OPERATIONS, below its "← Сегодня"; AdminOnlyContent hands it the
      * profile's admin workspace): the check-ins, documents and outside bookings of [BookingAccessScreen], with the
-     * week's completed cleanings and their readiness cards (ReadinessNotices, G7) below. A new [leaseVersion] (the
+     * week's completed cleanings and their readiness cards (ReadinessNotices) below. A new [leaseVersion] (the
      * shell's refresh) loads both again; a session the server refused calls [onExpired].
      */
     @JvmStatic
@@ -283,7 +283,7 @@ object AdminBookingsScreens {
             if ((error.value as String).isNotEmpty()) Text(error.value as String)
             val chosen = booking.value
             if (chosen == null) {
-                // G1: each booking on the first commit's title (ReservationTitles variant 0: object · check-in · guest).
+                // Each booking on the first commit's title (ReservationTitles variant 0: object · check-in · guest).
                 for (item in bookings.value) TextButton(onClick = { booking.value = item; customer.value = null; linked.value = null }) {
                     app.ui2.ReservationTitles(item, 0).invoke(standin.compose.ComposeAdapter.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
@@ -292,7 +292,7 @@ object AdminBookingsScreens {
             }
             Text("${chosen.optString("propertyTitle")} · ${formatDate(chosen.optString("checkIn"))} — ${formatDate(chosen.optString("checkOut"))}")
             TextButton(onClick = { booking.value = null }) { Text("К списку броней") }
-            // G6, G3, G4: the booking's onboarding record, the documents from the guest's form and from a template.
+            // The booking's onboarding record, the documents from the guest's form and from a template.
             val record = remember(chosen) { state<JSONObject?>(null) }
             val path = remember(chosen) { state<String?>("onboarding?bookingKind=${chosen.optString("kind")}&bookingId=${chosen.optString("id")}") }
             val done = remember(chosen) { state<JSONObject?>(null) }
@@ -307,7 +307,7 @@ object AdminBookingsScreens {
             record.value?.let { detail ->
                 val form = detail.optJSONObject("profile")
                 Text("Анкета: " + (form?.optString("fullName")?.ifBlank { null } ?: "не заполнена"))
-                // F9 for the admin: each document read as the admin (DocumentDownloader) on the first commit's button
+                // Each document read as the admin (DocumentDownloader) on the first commit's button
                 // (BookingCardBlocks kind 4: "Прочитать / печатать: …" or "Архивный проект: …").
                 val reading = remember(chosen) { androidx.compose.runtime.mutableStateOf<String?>(null) }
                 for (paper in optObjectList("documents", detail)) androidx.compose.material3.OutlinedButton(onClick = {
@@ -322,7 +322,7 @@ object AdminBookingsScreens {
                 }, Modifier.fillMaxWidth(), enabled = busy.value != true) {
                     app.ui2.AdminCalendarComposables.prepareDocumentsButton.invoke(y.AliasedScopes.alias(this), androidx.compose.runtime.currentComposer, 0)
                 }
-                // G2: the stay operations on the stay's address, as the stay card launches them (LaunchSwitch:
+                // The stay operations on the stay's address, as the stay card launches them (LaunchSwitch:
                 // 0 confirm, 1 inspected clear, 2 inspected with issues, 3 ready; ready takes the turnover first).
                 val operations = detail.optJSONObject("operations") ?: JSONObject()
                 val stay = "/api/mobile/v2/admin/stays/" + chosen.optString("id")
@@ -330,7 +330,7 @@ object AdminBookingsScreens {
                 val note = remember(chosen) { state<Any?>("") }
                 if ((note.value as String).isNotEmpty()) Text(note.value as String)
                 val booked = detail.getJSONObject("booking")
-                // G1: the stay card (StayCardContent variant 0) with its actions (LaunchSwitch).
+                // The stay card (StayCardContent variant 0) with its actions (LaunchSwitch).
                 val card = app.ui2.StayCardContent(booked, true, scope, emptyMap<String, String>(), apiClient, leave, stay,
                     operations, busy, note, reloads)
                 androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth()) {
@@ -370,7 +370,7 @@ object AdminBookingsScreens {
     }
 
     /**
-     * E4: the bath-house and cottage bookings of the mobile admin API (loadAdminBookings; only [bookingId] when
+     * The bath-house and cottage bookings of the mobile admin API (loadAdminBookings; only [bookingId] when
      * given), each on its card (BookingDetailsCard: the agreed price, then approve, reject or cancel through
      * updateHutorBooking with a key per change); a saved change reloads the list, a refused session calls [onExpired].
      */
@@ -419,7 +419,7 @@ object AdminBookingsScreens {
     // --- admin ---
 
     /**
-     * G7: the readiness card of one cleaning ([title], [status]): a completed cleaning leaves the flat
+     * The readiness card of one cleaning ([title], [status]): a completed cleaning leaves the flat
      * ready for the next guest (and for the listing on Avito); any other status says it is not yet.
      */
     @JvmStatic

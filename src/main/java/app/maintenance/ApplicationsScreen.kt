@@ -17,7 +17,7 @@ import app.ui2.SnapshotData
 import app.ui2.UiEvent
 
 /**
- * K6: the cleaner applications under [title] as [state] holds them: each application of the loaded
+ * The cleaner applications under [title] as [state] holds them: each application of the loaded
  * snapshot through [card], or the error with [onReload]; before the first answer, a progress circle.
  */
 @Composable

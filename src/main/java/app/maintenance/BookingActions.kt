@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-// ---- cleaning (issue 14)
+// ---- cleaning
 
 /*
  * One cleaning task's screen keeps its state in a row of state holders that every action of the task
@@ -460,7 +460,7 @@ suspend fun loadDetails(
     }
 }
 
-// ---- team and access (issue 17)
+// ---- team and access
 
 /*
  * The team screen ("Команда и доступ к объектам") keeps: the e-mail typed into "Почта сотрудника", busy

@@ -9,7 +9,7 @@ import app.data.BookingApiClient
 import app.data.DraftStore
 import org.json.JSONObject
 
-// Bookings and calendar (issue 11): the loaders and actions behind the admin's booking screens.
+// Bookings and calendar: the loaders and actions behind the admin's booking screens.
 
 /**
  * Sends a confirmed booking that was saved as a draft with its idempotency key first

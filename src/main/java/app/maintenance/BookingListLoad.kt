@@ -10,7 +10,7 @@ import app.data.BookingApiClient
 import app.ui2.ErrorState5
 import app.ui2.SnapshotHolder2
 
-// Bookings (issue 11): the reload of the admin's booking-request list. Needs app/ui2/ErrorState5.java and
+// Bookings: the reload of the admin's booking-request list. Needs app/ui2/ErrorState5.java and
 // SnapshotHolder2.java, which compile now that app.ui2.UiState exists.
 
 /**

@@ -6,7 +6,7 @@ package app.maintenance
 import androidx.compose.foundation.verticalScroll
 import app.data.BookingApiClient
 
-// Bookings (issue 11): the host of the apartments' booking requests; it shows RequestStateScreen (BookingsScreen.kt).
+// Bookings: the host of the apartments' booking requests; it shows RequestStateScreen (BookingsScreen.kt).
 
 /**
  * The apartments' booking requests (the bookings section's first view, beside the bath-house/cottage list):

@@ -3,7 +3,7 @@
 
 package app.maintenance
 
-// ---- home (issue 10): the tab a screen belongs to, apart from the cabinet so the back step (DispatchTask) builds without it
+// ---- home: the tab a screen belongs to, apart from the cabinet so the back step (DispatchTask) builds without it
 
 /**
  * The tab a screen belongs to: a tab stands for itself; the cleaning schedule and its history belong to the

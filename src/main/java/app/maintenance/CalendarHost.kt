@@ -24,7 +24,7 @@ import app.ui2.ScreenState
 import app.ui2.ScrollableList
 import app.ui2.SnapshotState
 
-// Calendar (issue 11, E5): the host of the admin's month calendar (BookingCalendarKt.BookingScreen), the
+// Calendar: the host of the admin's month calendar (BookingCalendarKt.BookingScreen), the
 // staff cabinet's calendar section.
 
 /**

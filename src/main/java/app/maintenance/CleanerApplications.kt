@@ -9,7 +9,7 @@ import app.data.ApiResult
 import app.data.BookingApiClient
 import app.data.ModerationAction
 
-// ---- cleaner applications (issue 17, K6)
+// ---- cleaner applications
 
 /**
  * "Заявки клинеров и их допуск": approves, rejects, suspends or restores one application with the admin's

@@ -14,10 +14,10 @@ import app.cleaning.CleaningPhoto
 import app.data.BookingApiClient
 import app.sync2.downloadBytesCoroutine
 
-// ---- schedule (issue 14)
+// ---- schedule
 
 /**
- * One cleaning photo of the task taskId, drawn in its photo card (H8, PhotoActionCard): downloadBytesCoroutine fetches
+ * One cleaning photo of the task taskId, drawn in its photo card (PhotoActionCard): downloadBytesCoroutine fetches
  * its bytes when the photo changes; a refusal shows the server's message, an ended session goes to onDismiss.
  */
 @Composable

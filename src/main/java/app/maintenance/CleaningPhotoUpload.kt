@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-// ---- schedule: a photo taken or picked for a cleaning, sent at once (H7)
+// ---- schedule: a photo taken or picked for a cleaning, sent at once
 
 /**
  * Sends a photo taken (uploadTempPhoto) or picked (uploadPickedPhoto) for a cleaning to the task the screen opened

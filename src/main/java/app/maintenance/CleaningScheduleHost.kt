@@ -61,7 +61,7 @@ import app.data.StaffRole
 import app.sync2.ScheduleScreens
 import kotlinx.coroutines.launch
 
-// ---- schedule (issue 14)
+// ---- schedule
 
 /**
  * The staff cabinet's cleaning section (HomeContent's ScreenKind 3 "Клининг"/"Моя смена" and 7 "История"): the
@@ -98,7 +98,7 @@ fun showWorkspace(
     val schedule = remember { standin.compose.AliasState<Any?>(ScheduleLoading(DateRange.WEEK), structuralEqualityPolicy()) }
     val refreshError = remember { standin.compose.AliasState<Any?>(null, structuralEqualityPolicy()) }
     val finished = history == true
-    // The finished cleanings are the month report (H13): the first commit's syncOnboardingState loads it, its
+    // The finished cleanings are the month report: the first commit's syncOnboardingState loads it, its
     // NotificationSetupAction mode 2 (RunNotificationSetup → runOnboardingStep) loads it again; both are fetchMonthReport.
     // The coming week's cleanings load through the first commit's DataLoader (loadWeekSchedule).
     @Suppress("UNCHECKED_CAST")
@@ -129,7 +129,7 @@ fun showWorkspace(
         }
     }
     val none2 = object : V3.Function2 { override fun invoke(p1: Any?, p2: Any?): Any = Unit }
-    // The dispatcher view's text button opens the cleaning notification journal (H11).
+    // The dispatcher view's text button opens the cleaning notification journal.
     val action = object : V3.Function0 {
         override fun invoke(): Any {
             journalShown = true
@@ -146,7 +146,7 @@ fun showWorkspace(
 }
 
 /**
- * The admin's cleaning notification journal ("Уведомления клининга", H11): ContentLambda2 (mode 1) lists its header
+ * The admin's cleaning notification journal ("Уведомления клининга"): ContentLambda2 (mode 1) lists its header
  * ("← Клининг", "Обновить"), the settings card (notices on or off) and the events, each with "Открыть клининг"
  * ([onOpenTask] with the task id), "Отметить просмотренным" and, for a failed or unknown delivery, "Повторить отправку",
  * which asks first (the notice may reach the admin twice; ReportSection sends the retry). The journal is read
@@ -217,7 +217,7 @@ internal class TaskResultLauncher(private val real: ActivityResultLauncher<Any?>
 }
 
 /**
- * One cleaning ("Чек-лист и фотографии", H2): loads the task (loadDetails) and lists it through the decompiled
+ * One cleaning ("Чек-лист и фотографии"): loads the task (loadDetails) and lists it through the decompiled
  * TaskDetailContent, its steps in CheckCategory order (checks first). Its states are kept here in the order
  * the task's actions (ReportActionHandler, CountsActionHandler → handleDraftItemAction) take them: busy, message
  * is an error, saving, the task detail, version changed, the marks kept on the phone, …; the message itself,

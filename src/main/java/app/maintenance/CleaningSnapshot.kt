@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * H10: keeps what the cleaning task screen holds and has not sent on the phone: called when a cable count is
+ * Keeps what the cleaning task screen holds and has not sent on the phone: called when a cable count is
  * typed in the results grid (DataCallback, after the typed counts are set) and when the screen is left
  * (CacheCleanupEffect → SubmitActionTask kind 1). The screen's states (a Map as a JSON object of the kinds' JSON
  * keys; a text, number or flag as it is; anything else as null) are stored in [draftStore] under

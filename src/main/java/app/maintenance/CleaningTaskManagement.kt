@@ -21,7 +21,7 @@ import standin.compose.ComposeAdapter
 // ---- schedule: the admin's management block of one cleaning task
 
 /**
- * The admin's block of one cleaning task (H3, H6) under "Управление задачей +/−", drawn by the first commit's card
+ * The admin's block of one cleaning task under "Управление задачей +/−", drawn by the first commit's card
  * (StayCardContent variant 1): the assignee and the actions the task's status allows (reopen a finished or troubled
  * one; assign a cleaner from members, or remove the assignee, while it is not finished), each handed to onAction with
  * the chosen member's id or null; with a checklist, the flat's cable norms per cable kind (blank: not set, 0: not

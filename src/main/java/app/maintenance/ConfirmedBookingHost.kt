@@ -36,7 +36,7 @@ import standin.compose.AliasState
 import java.time.LocalDate
 import java.time.ZoneId
 
-// Bookings (issue 11, E10 and E11): the admin's confirmed booking typed by hand, from the bookings section.
+// Bookings: the admin's confirmed booking typed by hand, from the bookings section.
 
 private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structuralEqualityPolicy())
 
@@ -53,9 +53,9 @@ fun newBookingEntry(api: BookingApiClient, onExpired: () -> Unit, onCreated: () 
 
 /**
  * A confirmed booking typed by hand: the objects that take bookings come from the 30-day calendar (their
- * "creation" rules); the dates and guests are checked and quoted (BookingSubmitter → BookingJob, E10), then
+ * "creation" rules); the dates and guests are checked and quoted (BookingSubmitter → BookingJob), then
  * the guest's name and phone are added and "Создать подтверждённую бронь" saves the draft with its
- * idempotency key and sends it (AdminBookingSubmitter → BookingSave, E11); a failed send keeps the key for
+ * idempotency key and sends it (AdminBookingSubmitter → BookingSave); a failed send keeps the key for
  * "Повторить с прежним ключом".
  */
 @Composable

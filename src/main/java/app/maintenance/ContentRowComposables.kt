@@ -104,7 +104,7 @@ object ContentRowComposables {
         androidx.compose.runtime.LaunchedEffect(pendingLink) { if (pendingLink != null) s.pendingRoute.value = pendingLink }
         androidx.compose.runtime.LaunchedEffect(updateRequests) { if (updateRequests > 0) s.showUpdateDialog.value = true }
         val account = s.account.value as app.data.MobileProfile?
-        // C4: once the signed-in shell is ready, quick unlock is offered once per session (EvsaVoEffect
+        // Once the signed-in shell is ready, quick unlock is offered once per session (EvsaVoEffect
         // opens the offer, AutoOfferEffect turns it into the prompt), when the phone has a screen lock.
         val offerReady = account != null && !(s.loading.value as Boolean)
         androidx.compose.runtime.LaunchedEffect(offerReady, isBlocked, quickUnlock) {
@@ -115,12 +115,12 @@ object ContentRowComposables {
                 s.offerOpen, null).invokeSuspend(kotlin.Unit)
             app.ui2.AutoOfferEffect(isSignedIn, s.offerOpen, s.offerReady, s.offerLocked, s.prompt, null).invokeSuspend(kotlin.Unit)
         }
-        // B9: a 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay. The
+        // A 403 in one cabinet drops that cabinet from the shell (ProfileRefreshCoroutine); the others stay. The
         // effect (ContentLambda2 mode 0) links both clients' 403 listeners to it and unlinks them when the shell goes.
         val drafts = androidx.compose.runtime.remember(account?.email) {
             app.data.DraftStore(context, account?.email.orEmpty(), app.data.UserRole.GUEST)
         }
-        // B6: the session check at start and after a sign-in or -out (the first commit's SessionCheckTask, through
+        // The session check at start and after a sign-in or -out (the first commit's SessionCheckTask, through
         // SessionReloadTask.reload with the shell's states): the stored session's profile, else everything cleared.
         androidx.compose.runtime.LaunchedEffect(isSignedIn, isBlocked, restartCount) {
             if (!isBlocked && !sessionExpired) {
@@ -370,12 +370,12 @@ object ContentRowComposables {
         }
     }
 
-    // ---- Push SDK (issue 20): the body mapper app.network.ResponseMapper, which nothing uses, calls this on a
+    // ---- Push SDK: the body mapper app.network.ResponseMapper, which nothing uses, calls this on a
     // successful reply; the SDK's mapping isn't in the first commit, so it need only compile.
     @JvmStatic fun parseBody(body: org.json.JSONObject): Any? =
         throw UnsupportedOperationException("the push SDK's body mapper isn't in the first commit")
 
-    // ---- cleaning (issue 14)
+    // ---- cleaning
 
     /** A change of the cleaning notification journal (retry of a notice): the journal's postToServer. */
     @JvmStatic suspend fun submitAction(
@@ -406,7 +406,7 @@ object ContentRowComposables {
         errorMessage, debugLogcat, selectedCleaningIds, issueAtUnitState, feedbackByBookingIdState,
         chatDraftByBookingIdState, showExportMenuState)
 
-    // ---- Meters (issue 15): one meter task of the month for its card.
+    // ---- Meters: one meter task of the month for its card.
 
     /**
      * Loads the meter task [meterPhotoId] (the task the card's photo belongs to; GET
@@ -569,7 +569,7 @@ object ContentRowComposables {
     }
 
     /**
-     * I5, "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
+     * "Настроить сбор" for [property]: the collection days (1–31), the assignee (one of [assignees],
      * the snapshot's MeterAssignee list), the meters (each on its card, OutlinedCardContent2: name, type and
      * serial; "Добавить счётчик", StateSetterAction kind 27) and "Сохранить настройки" (LaunchAction kind 0:
      * GuestRequestSubmitter, which saves the schedule at [schedule]'s version). [onSaved] gets the saved schedule; a rejected session

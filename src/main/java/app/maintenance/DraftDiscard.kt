@@ -6,7 +6,7 @@ package app.maintenance
 import app.data.DraftStore
 
 /**
- * H10, "Отбросить местный черновик": the button the cleaning task's readiness card shows in place of the send
+ * "Отбросить местный черновик": the button the cleaning task's readiness card shows in place of the send
  * button once the task's version changed on the server (LaunchTask3's synchronous branch). The marks and the
  * photo kept on the phone for [taskId] are dropped from [store], the card's "На телефоне: N отметок и фото"
  * states are emptied and the version warning cleared, so the card shows the task as the server has it.

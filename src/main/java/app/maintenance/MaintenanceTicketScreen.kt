@@ -72,7 +72,7 @@ private val costStatuses = mapOf("pending" to "ждут решения", "approv
 private fun label(button: SettingGroupB) = y.AliasedScopes.content(standin.compose.ComposeAdapter.fn(button)) as (@Composable RowScope.() -> Unit)
 
 /**
- * One maintenance ticket, opened from WorkOrdersScreen (J2–J5): its details and work photos, the report
+ * One maintenance ticket, opened from WorkOrdersScreen: its details and work photos, the report
  * draft kept on the phone (with a warning when its photo belongs to another cycle), and the actions the
  * workspace has: the technician reports, blocks or proposes a cost and sends photos of the result; the
  * admin approves or rejects the cost, assigns a master with a visit window, sends the work back, accepts
@@ -105,7 +105,7 @@ fun TaskScreen(
     suspend fun load() = maintenanceFormSubmitTask(api, ticketId, role, isAdmin, draftStore, onExpired, s[0].typed(),
         s[1].typed(), s[2].typed(), s[3].typed(), s[4].typed(), s[5].typed(), s[6].typed(), s[7].typed(), s[8].typed(),
         s[9].typed(), s[10].typed(), s[11].typed(), s[12].typed(), s[13].typed(), s[14].typed(), s[15].typed())
-    // B5: the action goes through the screen's launcher (TextPayloadTask → submitAuth → submitMaintenanceAction).
+    // The action goes through the screen's launcher (TextPayloadTask → submitAuth → submitMaintenanceAction).
     fun z(i: Int) = s[i] as Q.Z_2<*>
     fun act(action: String) = app.ui2.ScreenActionLauncher(scope, action, api, ticketId, role, draftStore,
         V3.a_2 { onExpired() }, inFlight as Q.Z_2<*>, z(14), z(2), isAdmin, z(0), z(1), z(3), z(4), z(5), z(6), z(7),

@@ -14,7 +14,7 @@ import app.cleaning.CableKind
 import app.cleaning.CleaningChecklistSummary
 import app.sync2.CableCountEditor
 
-// ---- loopb (issue 14): parts the cleaning schedule's restart lambdas call back into
+// ---- loopb: parts the cleaning schedule's restart lambdas call back into
 
 private val emptyCandidates: @Composable () -> Unit = {
     Text("Кандидатов нет", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -27,7 +27,7 @@ fun EmptyCandidates(changed: Int, composer: Q.ComposerImpl) {
 }
 
 /**
- * The cable counts of one cleaning (H6): CableCountEditor in an outlined card over the typed counts (one text a
+ * The cable counts of one cleaning: CableCountEditor in an outlined card over the typed counts (one text a
  * CableKind). A count differing from the checklist's actual count is an unsaved change; the save hands the counts
  * to onSave as a JSON object of whole numbers by the kinds' JSON keys (what CountsActionHandler kind 1 sends).
  */

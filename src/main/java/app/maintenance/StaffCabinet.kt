@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-// ---- home (issue 10)
+// ---- home
 
 /**
  * The staff cabinet (admin or cleaner): the account bar with its menu (AccountScreenContent), the tab bar
@@ -48,7 +48,7 @@ fun showRoleModules(
     val screen = remember(profile) { standin.compose.AliasState.of<Any?>(tabs.first(), androidx.compose.runtime.structuralEqualityPolicy()) }
     val target = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
     val bookingStart = remember(profile) { standin.compose.AliasState.of<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
-    // A4: a tapped app notification opens its section (bookings, or the cleaning schedule).
+    // A tapped app notification opens its section (bookings, or the cleaning schedule).
     val destination = ru.tellatra.bookingops.notifications.NotificationDestination.requested
     LaunchedEffect(destination.value) {
         when (destination.value) {
@@ -57,7 +57,7 @@ fun showRoleModules(
         }
         destination.value = null
     }
-    // E10/E11: a free slot of the 30-day calendar (CleaningTask kind 5) sets bookingStart; the confirmed booking
+    // A free slot of the 30-day calendar (CleaningTask kind 5) sets bookingStart; the confirmed booking
     // form then takes the screen, and its "Закрыть" returns to the cabinet.
     (bookingStart.value as app.data.BookingStart?)?.let { start ->
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()

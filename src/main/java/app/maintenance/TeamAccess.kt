@@ -12,7 +12,7 @@ import app.data.UserRole
 import app.ui2.TeamScreens
 
 /**
- * K1, "Команда и доступ к объектам", the cabinet's team section (CalculatorSectionContent's body): for an admin
+ * "Команда и доступ к объектам", the cabinet's team section (CalculatorSectionContent's body): for an admin
  * the team and access screen (TeamScreens.teamManagementScreen), so its back entry stays put; for another cabinet
  * with team.read the read-only team search (showHomeContent).
  * [onSessionExpired] runs when the server ends the session (CalculatorSectionContent hands the shell's

@@ -22,7 +22,7 @@ import updates.UpdateAvailable
 import updates.UpdateCheckState
 
 /**
- * A3: what the release checks found, for the shell's update dialog and banner: UpdateAvailable with the newest release
+ * What the release checks found, for the shell's update dialog and banner: UpdateAvailable with the newest release
  * when it is newer than this build (27; the banner shows only it), else the last check's state: UpdateChecking while it
  * runs or before one ended, FailedResult with its message, CheckedResult when this build is the newest.
  */

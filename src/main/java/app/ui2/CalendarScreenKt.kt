@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 // The calendars' shared formats, the occupancy dot of one object on one day and the flag setter of their forms; the
-// 30-day calendar of "Сегодня" (E9) with its card.
+// 30-day calendar of "Сегодня" with its card.
 
 private val ru = Locale.forLanguageTag("ru")
 
@@ -58,7 +58,7 @@ fun timeSlot(color: String, state: String) {
 }
 
 /**
- * The 30-day calendar on "Сегодня" (E9): openCalendar loads the 30 days from the shown start (refreshCalendarLoop,
+ * The 30-day calendar on "Сегодня": openCalendar loads the 30 days from the shown start (refreshCalendarLoop,
  * again every minute while the screen is started) and calendarContent shows them. "← 30 дней", "Сегодня" and
  * "30 дней →" move the start, "Обновить" and "Повторить" load again; a tapped day's entry opens its booking
  * ([onOpenBooking], a BookingTarget), a free slot starts a booking ([onStartBooking], a BookingStart) and

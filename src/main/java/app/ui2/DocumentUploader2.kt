@@ -6,7 +6,7 @@ import app.data.WorkspaceListener
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shell's 403 listener (ContentLambda2 mode 0, B9): the cabinet the server refused is dropped from the shell
+ * The shell's 403 listener (ContentLambda2 mode 0): the cabinet the server refused is dropped from the shell
  * by ProfileRefreshCoroutine, with the profile kept in [drafts] and the shell's states in its order (excluded
  * cabinets, role screen, settings dialog, role, account, message); the other cabinets stay.
  */

@@ -55,7 +55,7 @@ private val tabs = listOf("catalog" to "Каталог", "bookings" to "Поез
     "issues" to "Обращения")
 
 /**
- * The guest cabinet (jobs F1, F3–F11): the tabs GuestCategoryLoader loads (catalogue, trips,
+ * The guest cabinet: the tabs GuestCategoryLoader loads (catalogue, trips,
  * documents, issues), the date check and booking request of a catalogue object, and per trip the guest
  * form and a problem report. [link] is the guest link the app was opened with (a trip or object to
  * preselect). The account itself is the bottom bar's "Профиль" (GuestBottomBar, GuestScaffoldContent).
@@ -83,7 +83,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
     val help = remember { Field<JSONObject?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(category, category.value) { GuestHelpLoad(api, category as MutableState<Any>, help as MutableState<Any>) }
-    // F12: reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button or a tab returns here (a tab, also
+    // Reminders through MAX (MaxConsentUiKt.MaxRemindersScreen); its back button or a tab returns here (a tab, also
     // the current one, leaves an open offer, trip or this page for its list). The screen
     // scrolls itself, so inside the cabinet's scrolling column it gets the window's height.
     val reminders = remember(link) { Field(false) }
@@ -110,7 +110,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
         }
         trip.value != null -> Trip(api, trip.value!!, onSessionExpired) { trip.value = null }
         payload == null -> {}
-        // F1 and the trips: each on the first commit's card (BookingCardBlocks 5: photo, title, address, capacity,
+        // The catalogue and the trips: each on the first commit's card (BookingCardBlocks 5: photo, title, address, capacity,
         // price, "Подробнее и подобрать даты →"; 6: object, dates, guests and status, price, "Оформление заезда…");
         // a tapped offer is kept as its text (JsonValueExtractor kind 2).
         category.value == "catalog" -> for (it in optObjectList("items", payload)) {
@@ -131,7 +131,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
             }
             help.value?.let { answer ->
                 for (it in optObjectList("items", answer)) Text("${it.optStringOrEmpty("title")}: ${it.optStringOrEmpty("text")}")
-                // F11: "Связаться по этому объекту" opens the help's inquiryHref, a mailto: or tel: link (the first
+                // "Связаться по этому объекту" opens the help's inquiryHref, a mailto: or tel: link (the first
                 // commit's WorkRunnable case 13).
                 val context = LocalContext.current
                 if (answer.optStringOrEmpty("inquiryHref").isNotEmpty()) {
@@ -143,7 +143,7 @@ fun GuestCabinet(api: BookingApiClient2, profile: MobileProfile?, link: String?,
 }
 
 /**
- * F9: documents, each with "Читать / печатать" (DocumentDownloader), which opens it (the first commit's w_2 case 10) in
+ * Documents, each with "Читать / печатать" (DocumentDownloader), which opens it (the first commit's w_2 case 10) in
  * a WebView; "Печатать / PDF" hands that WebView to Android's print service (w_2 case 9). Only a paper with terms
  * (termsHash) is acknowledged by the guest, so only it reads "ознакомлен" once confirmed.
  */
@@ -173,7 +173,7 @@ private fun DocumentList(api: BookingApiClient2, papers: List<JSONObject>, onSes
     }
 }
 
-/** F3 and F4: dates and family, "Проверить даты и рассчитать", then the request with captcha and consent. */
+/** Dates and family, "Проверить даты и рассчитать", then the request with captcha and consent. */
 @Composable
 private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: JSONObject, onSessionExpired: () -> Unit,
     onSent: () -> Unit) {
@@ -246,7 +246,7 @@ private fun BookingForm(api: BookingApiClient2, profile: MobileProfile?, hotel: 
     }
 }
 
-/** One trip: its preparation overview (F5), the guest form online or on paper (F6), documents, their reading (F9) and terms (F7), arrival and departure (F8), a problem report (F10). */
+/** One trip: its preparation overview, the guest form online or on paper, documents, their reading and terms, arrival and departure, a problem report. */
 @Composable
 private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -281,7 +281,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     TextButton(onClick = onBack) { label(SettingEntryRegistry.settingEntry36) }
     TextButton(onClick = { reload.intValue++ }) { label(SettingEntryRegistry.settingEntry37) }
     if (summary.value.isNotEmpty()) Text(summary.value)
-    // F5: the trip's overview is the first commit's card (ReservationContentLambda kind 1): the form's progress, the
+    // The trip's overview is the first commit's card (ReservationContentLambda kind 1): the form's progress, the
     // current documents and the arrival.
     OutlinedCard(Modifier.fillMaxWidth()) {
         ReservationContentLambda(form, failed, documents, arrival).i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
@@ -304,7 +304,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
             busy, note, error, counter, result, asked, mode, notes, 1).a() }, Modifier.fillMaxWidth(), enabled = !busy.value) { label(SettingEntryRegistry.settingEntry42) }
     }
     papers.firstOrNull { it.has("termsHash") && !it.optBoolean("confirmed") }?.let { terms ->
-        // F7: the first commit's AdminBookingSubmitter kind 1 launches the terms' confirmation (ConfirmGuestTerms).
+        // The first commit's AdminBookingSubmitter kind 1 launches the terms' confirmation (ConfirmGuestTerms).
         Button(onClick = { AdminBookingSubmitter(scope, record ?: JSONObject(), terms, kind, id, booking, emptyMap<String, Any>(), api,
             onSessionExpired, busy, note, error, counter, result, asked, mode, notes).invoke() }, Modifier.fillMaxWidth(),
             enabled = !busy.value) { label(SettingEntryRegistry.settingEntry43) }
@@ -312,7 +312,7 @@ private fun Trip(api: BookingApiClient2, booking: JSONObject, onSessionExpired: 
     OutlinedTextField(date.value.orEmpty(), { date.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { Text("Дата приезда") })
     OutlinedTextField(time.value.orEmpty(), { time.value = it; flag.value = true }, Modifier.fillMaxWidth(), label = { field(SettingEntryRegistry.settingEntry44) })
     val property = booking.optStringOrEmpty("propertyId")
-    // F8 and F6: the arrival time and the form are sent by the first commit's click (LaunchedCoroutineTask mode 0
+    // The arrival time and the form are sent by the first commit's click (LaunchedCoroutineTask mode 0
     // launches SetExpectedArrival, mode 1 SaveGuestProfile).
     Button(onClick = { LaunchedCoroutineTask(scope, property, id, booking, stay, date, time, emptyMap<String, String>(), api,
         onSessionExpired, busy, note, error, counter, result, asked, mode, notes, 0).invoke() }, Modifier.fillMaxWidth(),

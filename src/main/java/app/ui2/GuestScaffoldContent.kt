@@ -78,7 +78,7 @@ class GuestScaffoldContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     private val body: @Composable (Any?) -> Unit = { padding ->
-        // J1: the admin's repairs entry (the repair tile, maintenanceState) opens the repair and acceptance queue.
+        // The admin's repairs entry (the repair tile, maintenanceState) opens the repair and acceptance queue.
         if (isSignedIn && maintenanceState.value == true && roleState.value == UserRole.ADMIN) {
             val token = remember(repository) { repository.tokenFingerprint().orEmpty() }
             app.maintenance.WorkOrdersScreen(repository, token, true, 0L, { scope.launch { reloadTask().reload() } },
@@ -92,7 +92,7 @@ class GuestScaffoldContent(
             .padding(padding as? PaddingValues ?: PaddingValues(0.dp))
             .let { if (view != null) it.verticalScroll(view.scroll) else it }
             .padding(24.dp)
-        // F13: a join link the app was opened with (https://portal.example/team/join#<token>) fills the sign-in's
+        // A join link the app was opened with (https://portal.example/team/join#<token>) fills the sign-in's
         // invitation token once; a guest link turns a signed-in account with a guest cabinet to it (GuestWorkspaceSync).
         val applied = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
         val joinToken = remember { AliasState.of<Any?>(null, structuralEqualityPolicy()) }
@@ -102,7 +102,7 @@ class GuestScaffoldContent(
             GuestWorkspaceSync(true, pendingRoute.value as String?, applied, joinToken, accountState, roleState,
                 maintenanceState, roleScreenState, taskScreenState, null).invokeSuspend(kotlin.Unit)
         }
-        // B5: the invitation ends with the session that signed in for it; one that can't be read ([unreadable], its
+        // The invitation ends with the session that signed in for it; one that can't be read ([unreadable], its
         // notice) leaves the guest cabinet usable below.
         val wasSignedIn = remember { booleanArrayOf(false) }
         androidx.compose.runtime.LaunchedEffect(isSignedIn) {
@@ -116,7 +116,7 @@ class GuestScaffoldContent(
             val link = (pendingRoute.value ?: prefs.getString("pending_route", null)) as String?
             if (isSignedIn) (unreadable.value as String?)?.let { Text(it) }
             if (!isSignedIn && browsing.value) {
-                // F1 signed out: the catalogue GuestCategoryLoader fetches without a session; the date check runs,
+                // The catalogue GuestCategoryLoader fetches without a session; the date check runs,
                 // the request asks to sign in. "Войти / зарегистрироваться" (ActionButtonContent2 kind 14) leads back.
                 Button(onClick = { browsing.value = false }, Modifier.fillMaxWidth()) {
                     ActionButtonContent2.SIGN_IN_OR_REGISTER.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
@@ -134,7 +134,7 @@ class GuestScaffoldContent(
                 prefs.edit().remove("pending_route").apply()
                 scope.launch { reloadTask().reload() }
             }
-            // K4: once accepted, "Открыть мои кабинеты" (ActionButtonContent2 kind 15) opens the cabinet choice.
+            // Once accepted, "Открыть мои кабинеты" (ActionButtonContent2 kind 15) opens the cabinet choice.
             else if (joined.value) Button(onClick = { joined.value = false; settingsDialogState.value = true }, Modifier.fillMaxWidth()) {
                 ActionButtonContent2.OPEN_MY_CABINETS.i(y.AliasedScopes.alias(this), ComposeAdapter.wrap(currentComposer), 0)
             }
@@ -154,7 +154,7 @@ class GuestScaffoldContent(
         val register = remember { state(false) }
         val consent = remember { state(false) }
         val message = remember { state("") }
-        // B3/B4: "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта", codeTiny) only when the server offers
+        // "Войти через Telegram" (TextStyles.codeLarge, beside "Другая почта", codeTiny) only when the server offers
         // it. The fields' labels are TextStyles.codeMedium and codeSmall.
         val telegram = remember { state(false) }
         val telegramOpen = remember { state(false) }
@@ -173,7 +173,7 @@ class GuestScaffoldContent(
                 label = { TextStyles.codeSmall.invoke(ComposeAdapter.wrap(currentComposer), 0) }, singleLine = true)
         }
         if (!codeSent.value) {
-            // B2: the request step's intent (login or register) and, for a new cabinet, the privacy consent.
+            // The request step's intent (login or register) and, for a new cabinet, the privacy consent.
             Row(Modifier.clickable { register.value = !register.value }, verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Switch(register.value, { register.value = it })
@@ -211,7 +211,7 @@ class GuestScaffoldContent(
     }
 
     /**
-     * K4: the invitation of the join link the app was opened with, once its e-mail's account is signed in: read as
+     * The invitation of the join link the app was opened with, once its e-mail's account is signed in: read as
      * that account sees it (GET /team/invitations/{token}); "Принять приглашение" accepts it at that version
      * (LaunchTask kind 2 → AcceptTeamInvitation), "Проверить приглашение" reads it again and accepts it while it is
      * pending (InvitationStatusUpdate); once accepted, [onAccepted] reloads the session with the new cabinet. One that
@@ -272,7 +272,7 @@ class GuestScaffoldContent(
             Switch(checked = darkTheme, onCheckedChange = { onToggleTheme.invoke() })
         }
         TextButton(onClick = { unlockSettingsState.value = true }) { Text("Быстрый вход · защита телефона") }
-        // A7 and A8: sharing the app (ShareAction's share sheet) and the operator's data-rights page (OpenLinkAction).
+        // Sharing the app (ShareAction's share sheet) and the operator's data-rights page (OpenLinkAction).
         val activity = androidx.compose.ui.platform.LocalContext.current
         val shared = remember { AliasState.of("", structuralEqualityPolicy()) }
         TextButton(onClick = { ShareAction(activity, shared as compose.MutableState2<*>, 1).invoke() }) {

@@ -44,12 +44,12 @@ import standin.compose.AliasState
 
 /**
  * The meters module ("Счётчики · сбор показаний", ActionButtons.COUNTERS): the month's tasks of the
- * cabinet's [role] (I1, each as ContentRowComposables.meterCard), each property's card with "Настроить сбор"
- * (I5, CardContentLambda kind 5, then ContentRowComposables.MeterScheduleEditor), "История" and the month's CSV saved where the
- * document contract points (I6: meterHistoryExportTask, meterCsvExportTask, CsvSaver) and one task
- * opened ("Открыть"): a meter's photo picked from the phone and uploaded (I2, PhotoUploadCoroutine),
- * its photos shown (I7, MeterPhotoLoad), its readings typed in and handed in (I3, SendActionTask),
- * and for the admin its review (I4: AcceptTask, or back to the cleaner with a comment through
+ * cabinet's [role] (each as ContentRowComposables.meterCard), each property's card with "Настроить сбор"
+ * (CardContentLambda kind 5, then ContentRowComposables.MeterScheduleEditor), "История" and the month's CSV saved where the
+ * document contract points (meterHistoryExportTask, meterCsvExportTask, CsvSaver) and one task
+ * opened ("Открыть"): a meter's photo picked from the phone and uploaded (PhotoUploadCoroutine),
+ * its photos shown (MeterPhotoLoad), its readings typed in and handed in (SendActionTask),
+ * and for the admin its review (AcceptTask, or back to the cleaner with a comment through
  * RequestReworkTask). "← Счётчики" returns to the list, "Назад" runs [onBack].
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
@@ -110,7 +110,7 @@ fun MetersModule(client: BookingApiClient2, role: UserRole, onSessionExpired: ()
                     ContentRowComposables.meterCard(task)
                     TextButton(onClick = { opened.value = task.id }) { Text("Открыть: ${task.propertyTitle}") }
                 }
-                // I5: each property on the first commit's card (CardContentLambda kind 5: title, address, the schedule's
+                // Each property on the first commit's card (CardContentLambda kind 5: title, address, the schedule's
                 // summary and "Настроить сбор" / "Изменить настройки", which picks the property by its id).
                 if (role == UserRole.ADMIN) for (place in shown.properties.filterIsInstance<MeterProperty>()) {
                     val schedule = shown.schedules.filterIsInstance<MeterSchedule>().firstOrNull { it.propertyId == place.id }
@@ -180,7 +180,7 @@ private fun MeterTaskPanel(client: BookingApiClient2, role: UserRole, taskId: St
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) upload(context.contentResolver.openInputStream(uri)?.use { it.readBytes() })
     }
-    // I2: "Снять фото" is the first commit's camera click (CleaningTask kind 2: the meter, then a cache file the camera
+    // "Снять фото" is the first commit's camera click (CleaningTask kind 2: the meter, then a cache file the camera
     // writes); the photo taken goes up as a picked one, and its file goes.
     val photoFile = remember(taskId) { cell(null) }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->

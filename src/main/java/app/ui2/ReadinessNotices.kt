@@ -24,7 +24,7 @@ import app.maintenance.AdminBookingsScreens
 import standin.compose.AliasState
 
 /**
- * G7 beside the admin's "Заезды, документы и внешние брони": the cleanings completed in the last
+ * Beside the admin's "Заезды, документы и внешние брони": the cleanings completed in the last
  * week, each as AdminBookingsScreens.AvitoReadinessCard and the first commit's readiness card (BookingContent kind 1):
  * "Обновить отправку" (LoadActionProvider kind 1 → ResourceRetry) asks the server, and once the flat is available
  * "Квартира готова — сообщить гостю" (kind 0 → CableStateForceAction) tells the guest. A rejected session runs [onSessionExpired].

@@ -42,7 +42,7 @@ import standin.compose.AliasIntState
 import standin.compose.AliasState
 import app.maintenance.label
 
-/** The team and access screens' calls (issue 17): inviting a staff member and accepting an invitation. */
+/** The team and access screens' calls: inviting a staff member and accepting an invitation. */
 object TeamScreens {
     private fun <T> state(value: T): AliasState<T> = AliasState.of(value, structuralEqualityPolicy())
 
@@ -200,7 +200,7 @@ object TeamScreens {
                     }
                 }
             }
-            // K7: the admin's own Telegram (AccountCardContent variant 0): "Привязать Telegram" opens the bot's one-time
+            // The admin's own Telegram (AccountCardContent variant 0): "Привязать Telegram" opens the bot's one-time
             // link, "Проверить привязку" reads Telegram's availability again and then the account's link, "Отвязать
             // Telegram" removes it. The journal's private notices go to that Telegram.
             val card = AccountCardContent(scope, apiClient, account, context, V3.a_2 {

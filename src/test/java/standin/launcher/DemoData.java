@@ -27,14 +27,14 @@ final class DemoData {
         state.addAccount("tech@example.org", "Иван Техник")
                 .workspace("technician").capability("maintenance.read").grant("maintenance.read", "self", null);
         state.addAccount("guest@example.org", "Елена Гостева").workspace("guest");
-        // ---- cleaning (issue 14)
+        // ---- cleaning
         fillCleaning(state);
-        // ---- team (issue 17): an application to clean, for the admin to review
+        // ---- team: an application to clean, for the admin to review
         state.applyToClean(state.addAccount("applicant@example.org", "Мария Заявка").phone("+7 900 000-00-05"),
                 "Будни после 10:00");
-        // ---- maintenance (issue 16)
+        // ---- maintenance
         fillMaintenance(state);
-        // ---- meters (issue 15): this month's task of a flat, the cleaner's to collect and the admin's to review
+        // ---- meters: this month's task of a flat, the cleaner's to collect and the admin's to review
         admin.workspaces.get("admin").grant("meters.read", "all", null);
         state.addMeterTask(state.addProperty("Квартира на Мира", "ул. Мира, 2"), java.time.YearMonth.now(java.time.ZoneId.of("Asia/Yekaterinburg")).toString(),
                 new BookingState.MeterDef("cold", "Холодная вода", "cold", "X-1")).assigneeId = state.findAccount("cleaner@example.org").id;

@@ -146,7 +146,7 @@ object BookingRequests {
         else -> status
     }
 
-    // ---- guest availability, quote and booking (jobs F3, F4) -----------------------------------
+    // ---- guest availability, quote and booking -----------------------------------
 
     /**
      * Clears the results of an earlier check: the quote, the second result (total or captcha), the
@@ -274,7 +274,7 @@ object BookingRequests {
         }
     }
 
-    // ---- guest onboarding, arrival and issues (jobs F6, F7, F8, F10) ---------------------------
+    // ---- guest onboarding, arrival and issues ---------------------------
 
     /**
      * Common body of a guest onboarding step: the booking (kind, id, its bookingRevision), the
