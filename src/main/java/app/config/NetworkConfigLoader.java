@@ -83,9 +83,9 @@ public final class NetworkConfigLoader extends BaseLoader {
                 ConfigSnapshot configSnapshot2 = null;
 
                 try {
-                    // A zero timeout returns only a result that is already complete. Otherwise
-                    // TimeoutException fires at once and the storage fallback below is used.
-                    configSnapshot2 = (ConfigSnapshot) future.get(0L, TimeUnit.MILLISECONDS);
+                    // Waits for the fetch as long as the app's connections may take to connect;
+                    // past that, TimeoutException leads to the storage fallback below.
+                    configSnapshot2 = (ConfigSnapshot) future.get(15L, TimeUnit.SECONDS);
                     listener.onFetchSucceeded((DataId) this.dataId);
                 } catch (ExecutionException ex) {
 

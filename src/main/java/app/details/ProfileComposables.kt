@@ -36,7 +36,7 @@ object ProfileComposables {
             Text("Профиль", style = MaterialTheme.typography.titleLarge)
             profile.name?.takeIf { it.isNotBlank() }?.let { Text(it) }
             Text(profile.email)
-            profile.workspaces.forEach { role -> Text((role as app.data.UserRole).label) }
+            profile.workspaces.forEach { workspace -> Text((workspace as app.data.UserWorkspace).kind.label) }
             TextButton(onClick = { onEdit.invoke() }) { Text("Изменить профиль") }
             TextButton(onClick = { onSignOut.invoke() }) { Text("Выйти") }
             TextButton(onClick = { onBack.invoke() }) { Text("← Назад") }

@@ -88,4 +88,17 @@ class SigninJobsTest {
             assertEquals("https://portal.example/data-rights", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
         }
     }
+
+    /** N3: the profile page lists the cabinets of the account that the server sent. */
+    @Test
+    fun theProfilePageListsTheAccountsCabinets() {
+        val me = org.json.JSONObject("""{"id":"u1","email":"cleaner@example.org","name":"Ольга","workspaces":[{"kind":"cleaner"}]}""")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            app.details.ProfileComposables.ProfileContent(BookingApiClient2(activity), me, app.data.parseProfile(me),
+                { null }, { null }, { null }, null, { null })
+        }
+        SessionFromStartTest.settle()
+        assertTrue(SessionFromStartTest.texts(activity).toString(), "Клинер" in SessionFromStartTest.texts(activity))
+    }
 }
